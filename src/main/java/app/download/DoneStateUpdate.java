@@ -1,0 +1,19 @@
+package app.download;
+
+public final class DoneStateUpdate implements I3.c_2 {
+    public final long size;
+
+    public DoneStateUpdate(long size) {
+        this.size = size;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        DownloadItem downloadItem = (DownloadItem) obj;
+        J3.k_2.f(downloadItem, "it");
+        long currentTimeMillis = System.currentTimeMillis();
+        // The final size goes into both size slots and the text is cleared. The completion time is
+        // taken when the update runs, not when it was built.
+        return DownloadItem.copyWith$default(downloadItem, "done", this.size, this.size, "", currentTimeMillis, 0L, 0, 6687);
+    }
+}

@@ -1,0 +1,25 @@
+package app.download;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state for resuming ApiService.sendLoginCode.
+ */
+public final class SendLoginCodeContinuation extends ContinuationImpl {
+    public Object result;
+    public final ApiService owner;
+    public int label;
+
+    public SendLoginCodeContinuation(ApiService $owner, ContinuationImpl completion) {
+        this.owner = $owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit to mark a resume; the lower bits keep the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.sendLoginCode(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.download;
+
+public final class StorageContinuation extends B3.c_2 {
+    public int label;
+    public Object result;
+    public ApiService savedService;
+    public final ApiService service;
+
+    public StorageContinuation(ApiService apiService, B3.c_2 continuation) {
+        super(continuation);
+        this.service = apiService;
+    }
+
+    /**
+     * Stores the resumed value and sets label's sign bit before re-entering changePin with this
+     * object.
+     */
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.changePin(null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.download;
+
+public final class SyncContinuation extends B3.c_2 {
+    public int label;
+    public ServerCheckViewModel viewModel;
+    public Object result;
+    public final ApiService service;
+
+    public SyncContinuation(ApiService apiService, B3.c_2 continuation) {
+        super(continuation);
+        this.service = apiService;
+    }
+
+    /**
+     * Stores the resumed value and sets label's sign bit before re-entering getMatches with this
+     * object.
+     */
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.getMatches(this);
+    }
+}

@@ -1,0 +1,46 @@
+package app.launch;
+
+import android.app.Activity;
+import app.download.DownloadSource;
+import app.download.MediaSource;
+import app.download.UpdateManager;
+
+/**
+ * Coroutine body: a MediaSource with a non-null activity asks UpdateManager to install the APK.
+ * Every other case finishes without effect.
+ */
+public final class ActivityExitJob extends B3.j_2 implements I3.e_2 {
+    public final DownloadSource source;
+
+    public final Activity activity;
+
+    public ActivityExitJob(DownloadSource source, Activity activity, final z3.d_2 continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.activity = activity;
+    }
+
+    @Override
+    public final z3.d_2 g(Object value, final z3.d_2 continuation) {
+        // Builds a fresh instance per continuation, carrying over the same source and activity.
+        return new ActivityExitJob(this.source, this.activity, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((ActivityExitJob) g((S3.x_2) scope, (z3.d_2) continuation)).k(v3.n_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        c3.c_2.R(result);
+        if (source instanceof MediaSource) {
+            Activity parent = activity;
+            // A null activity skips installation without error.
+            if (parent != null) {
+                UpdateManager.instance.installApk(parent);
+            }
+        }
+        return v3.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.launch;
+
+/**
+ * Click action for the erase key. $onValue gets R3.f_2.a0 of the text only when enabled and the
+ * text is non-empty.
+ */
+public final class BackspaceAction implements I3.a_2 {
+    public final boolean $enabled;
+    public final String $text;
+    public final I3.c_2 $onValue;
+
+    public BackspaceAction(I3.c_2 onValue, String text, boolean enabled) {
+        this.$enabled = enabled;
+        this.$text = text;
+        this.$onValue = onValue;
+    }
+
+    @Override
+    public final Object b() {
+        Object keyDigits = LockScreens.keyDigits;
+        if (this.$enabled && this.$text.length() > 0) {
+            this.$onValue.a(R3.f_2.a0(this.$text));
+        }
+        return v3.n_2.a;
+    }
+}

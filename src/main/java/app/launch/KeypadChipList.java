@@ -1,0 +1,46 @@
+package app.launch;
+
+import app.download.ui.DownloadComponents;
+
+import java.util.List;
+
+/**
+ * Deferred call that repeats DownloadComponents.ChipRow with the captured chips, modifier and
+ * accent.
+ */
+public final class KeypadChipList implements I3.e_2 {
+    public final int $variant;
+    public final List $chips;
+    public final a0.o_2 $modifier;
+    public final long $accent;
+    public final int $$changed;
+
+    /**
+     * variant is the last constructor argument, after changed, although it is stored first.
+     */
+    public KeypadChipList(List chips, a0.o_2 modifier, long accent, int changed, int variant) {
+        this.$variant = variant;
+        this.$chips = chips;
+        this.$modifier = modifier;
+        this.$accent = accent;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        // Variant 0 and every other value lead to the same ChipRow call, each with bit 0 forced on
+        // in changed.
+        switch (this.$variant) {
+            case 0:
+                O.p_2 composer = (O.p_2) composerObj;
+                int changed = O.d_2.X(this.$$changed | 1);
+                DownloadComponents.ChipRow(this.$chips, this.$modifier, this.$accent, composer, changed);
+                return v3.n_2.a;
+            default:
+                O.p_2 composer2 = (O.p_2) composerObj;
+                int changed2 = O.d_2.X(this.$$changed | 1);
+                DownloadComponents.ChipRow(this.$chips, this.$modifier, this.$accent, composer2, changed2);
+                return v3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.launch;
+
+/**
+ * Stages of the PIN flow; reordering them changes their ordinals.
+ */
+public enum PinStage {
+    Confirm,
+    OpenPin,
+    UnlockPin,
+    CurPin,
+    NewPin,
+    AgainPin,
+    Password,
+    ForgotPin
+}

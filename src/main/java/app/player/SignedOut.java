@@ -1,0 +1,37 @@
+package app.player;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SignedOut implements PlaybackStatus {
+
+    public final String message;
+
+    /**
+     * No null check, so a null message makes hashCode throw; equals still handles null through
+     * areEqual.
+     */
+    public SignedOut(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((obj instanceof SignedOut) && Intrinsics.areEqual(this.message, ((SignedOut) obj).message)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return T0.j_2.I(new StringBuilder("SignedOut(message="), this.message, ")");
+    }
+}

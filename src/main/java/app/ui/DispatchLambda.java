@@ -1,0 +1,99 @@
+package app.ui;
+
+import I3.Action0;
+import I3.Function1;
+import I3.Function2;
+import f0.ScreenModifier;
+import O.Composer;
+import O.ComposeUpdater;
+import v3.Unit;
+import a0.Modifier;
+import Y.RailItem;
+import app.download.Folder;
+import app.download.Info;
+import app.download.LockInfo;
+import app.download.MediaUiUtils;
+import app.download.UiUtils;
+import app.launch.LockScreens;
+import app.launch.PinEntryState;
+
+/**
+ * Deferred call to one of eight composables chosen by variant. Both captured values are untyped
+ * and are cast differently in each variant.
+ */
+public final class DispatchLambda implements Function2 {
+    // Selects which composable this lambda calls.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * Argument order is changed mask, variant, first, second.
+     */
+    public DispatchLambda(int changed, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Argument order is reversed to second, first, changed, variant. Because first is typed
+     * Action0, this constructor fits only variants 0, 2 and 5.
+     */
+    public DispatchLambda(Object second, Action0 first, int changed, int variant) {
+        this.variant = variant;
+        this.second = second;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int flags;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Any variant above 6 falls through to LockedGroupsContent.
+        switch (this.variant) {
+            case 0:
+                // The Integer argument is unboxed only as a null and type check. The low bit is
+                // always set on the captured changed mask before it is passed on.
+                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                UiUtils.actionCard((Action0) this.first, (Action0) this.second, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                // Variants 1 and 7 both expect a Modifier in second.
+                ScreenModifier screenModifier = (ScreenModifier) this.first;
+                UiUtils.subtitleSettings(flags, composer, (Modifier) this.second, screenModifier);
+                return Unit.INSTANCE;
+            case 2:
+                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                MediaUiUtils.ErrorMessage((String) this.second, (Action0) this.first, composer, flags);
+                return Unit.INSTANCE;
+            case 3:
+                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                MediaUiUtils.RowDetails((CardKey) this.first, (Info) this.second, composer, flags);
+                return Unit.INSTANCE;
+            case 4:
+                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                MediaUiUtils.RailItemContent((KeyedItem) this.first, (RailItem) this.second, composer, flags);
+                return Unit.INSTANCE;
+            case 5:
+                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                // The Folder sits in second and the action in first, which is the reverse of the
+                // call order.
+                SearchComponents.ResultRow((Folder) this.second, (Action0) this.first, composer, flags);
+                return Unit.INSTANCE;
+            case 6:
+                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                LockScreens.PinEntryScreen((PinEntryState) this.first, (Function1) this.second, composer, flags);
+                return Unit.INSTANCE;
+            default:
+                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                LockScreens.LockedGroupsContent((LockInfo) this.first, (Modifier) this.second, composer, flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

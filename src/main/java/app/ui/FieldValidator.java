@@ -1,0 +1,81 @@
+package app.ui;
+
+import S3.z_2;
+import androidx.lifecycle.O_2;
+import app.download.TextFormatter;
+import app.feed.AuthState;
+import app.feed.AuthViewModel;
+import app.feed.LoginCoroutine;
+import app.feed.SavePhoneCoroutine;
+import I3.a_2;
+import J3.k_2;
+import v3.n_2;
+import java.util.regex.Pattern;
+
+/**
+ * Validates the current text in inputState. It either writes an error into the view model's state,
+ * or clears the message and launches the matching coroutine. kind 0 handles the phone number and
+ * any other kind the password.
+ */
+public final class FieldValidator implements a_2 {
+    public final int kind;
+    public final O.a0_2 inputState;
+    public final AuthViewModel viewModel;
+
+    public FieldValidator(AuthViewModel authViewModel, O.a0_2 mutableState, int i) {
+        this.kind = i;
+        this.viewModel = authViewModel;
+        this.inputState = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        String str = (String) this.inputState.getValue();
+        int i = this.kind;
+        AuthViewModel authViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                k_2.f(str, "input");
+                // Matching runs on the normalized number, and the normalized form, not the raw
+                // input, is what gets stored and saved.
+                String normalizePhone = TextFormatter.normalizePhone(str);
+                k_2.f(normalizePhone, "p");
+                // Mobile number: "07" followed by nine digits
+                Pattern compile = Pattern.compile("^07\\d{9}$");
+                k_2.e(compile, "compile(...)");
+                // On failure, only the message is set through copy and no coroutine starts.
+                if (!compile.matcher(normalizePhone).matches()) {
+                    V3.a0_2 mutableStateFlow = authViewModel.state;
+                    AuthState authState = (AuthState) mutableStateFlow.getValue();
+                    k_2.f(authState, "$this$set");
+                    mutableStateFlow.j(null, AuthState.copy(authState, null, null, null, false, false, null, false, "اكتب رقم هاتف صحيحاً مثل 07XXXXXXXXX.", false, false, 0, 1919));
+                } else {
+                    V3.a0_2 mutableStateFlow2 = authViewModel.state;
+                    AuthState authState2 = (AuthState) mutableStateFlow2.getValue();
+                    k_2.f(authState2, "$this$set");
+                    // State is written before the launch, so the coroutine starts with the true
+                    // flag and the cleared message already in place.
+                    mutableStateFlow2.j(null, AuthState.copy(authState2, null, normalizePhone, null, false, false, null, true, "", false, false, 0, 1853));
+                    z_2.s(O_2.j(authViewModel), null, null, new SavePhoneCoroutine(authViewModel, normalizePhone, null), 3);
+                }
+                return n_2.a;
+            default:
+                k_2.f(str, "password");
+                // Only the empty string is rejected, so a whitespace-only password still goes to
+                // LoginCoroutine.
+                if (str.length() == 0) {
+                    V3.a0_2 mutableStateFlow3 = authViewModel.state;
+                    AuthState authState3 = (AuthState) mutableStateFlow3.getValue();
+                    k_2.f(authState3, "$this$set");
+                    mutableStateFlow3.j(null, AuthState.copy(authState3, null, null, null, false, false, null, false, "اكتب كلمة المرور.", false, false, 0, 1919));
+                } else {
+                    V3.a0_2 mutableStateFlow4 = authViewModel.state;
+                    AuthState authState4 = (AuthState) mutableStateFlow4.getValue();
+                    k_2.f(authState4, "$this$set");
+                    mutableStateFlow4.j(null, AuthState.copy(authState4, null, null, null, false, false, null, true, "", false, false, 0, 1855));
+                    z_2.s(O_2.j(authViewModel), null, null, new LoginCoroutine(authViewModel, str, null), 3);
+                }
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+// Keyed tile items.
+public interface KeyedItem { String getKey(); }

@@ -1,0 +1,47 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.asImageBitmap
+import app.download.SessionManager2
+import app.ui.compose.ComposeHelpers
+import coil.imageLoader
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+private suspend fun CoroutineScope.loadPoster(
+    item: String?,
+    index: Long,
+    thumbRequest: Boolean,
+    ctx: Context,
+    stat: MutableState<PosterState?>,
+) {
+    if (item == null) return
+    // A positive index staggers loads by that many milliseconds.
+    if (index > 0) delay(index)
+    // An empty URL clears the poster, while null leaves it unchanged.
+    if (item.isEmpty()) {
+        stat.value = null
+        return
+    }
+    val current = stat.value
+    // Skips reloading when the same URL at the same size is already shown.
+    if (current != null && current.url == item && current.thumb == thumbRequest) return
+    val request = SessionManager2.getApi().resolveUrl(item)
+    val request2 = ImageRequest.Builder(ctx)
+    request2.data(request)
+    // Thumbnails decode at 72x108, full posters at 1280x720.
+    request2.size(if (thumbRequest) 72 else 1280, if (thumbRequest) 108 else 720)
+    request2.allowHardware(false)
+    val r = request2.build()
+    val bitmap = runCatching {
+        val result = ctx.imageLoader.execute(r) as? SuccessResult
+        result?.drawable?.let(ComposeHelpers::drawableToBitmap)?.asImageBitmap()
+    }.getOrNull()
+
+    // A failed load keeps the previous poster instead of clearing it.
+    if (bitmap == null) return
+    stat.value = PosterState(url = item, painter = bitmap, thumb = thumbRequest)
+}

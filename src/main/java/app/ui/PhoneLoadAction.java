@@ -1,0 +1,85 @@
+package app.ui;
+
+import app.auth.AuthStep;
+import app.auth.AuthUiState;
+import app.feed.AuthViewModel;
+import app.feed.SendCodeCoroutine;
+import app.download.SessionManager;
+import app.common.UserInfo;
+import app.shared.AuthFieldLambda;
+
+/**
+ * Auth actions, chosen by mode: 0 submits the phone step, and any other value requests a new code.
+ */
+public final class PhoneLoadAction implements I3.a_2 {
+    public final int mode;
+    public final AuthViewModel state;
+
+    public PhoneLoadAction(AuthViewModel state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (mode) {
+            case 0:
+                {
+                    AuthViewModel viewModel = this.state;
+                    V3.a0_2 stateFlow = viewModel.state;
+                    boolean codeSent = ((AuthUiState) stateFlow.getValue()).codeSent;
+                    String savedPhone = null;
+                    // If a code was already sent, the step simply returns to Code and no new
+                    // request is made here.
+                    if (!codeSent) {
+                        String phone = ((AuthUiState) stateFlow.getValue()).phone;
+                        // Falls back to the signed-in user's phone, then to a default number
+                        if (phone.length() == 0) {
+                            UserInfo user = (UserInfo) ((V3.a0_2) SessionManager.instance.userFlow).getValue();
+                            if (user != null) {
+                                String userPhone = user.phone;
+                                if (!R3.f_2.i0(userPhone)) {
+                                    savedPhone = userPhone;
+                                }
+                                // A user phone that fails the check leaves savedPhone null, so the
+                                // default number applies.
+                                if (savedPhone != null) {
+                                    phone = savedPhone;
+                                } else {
+                                    phone = "07000000000";
+                                }
+                            } else {
+                                phone = "07000000000";
+                            }
+                        }
+                        // phone is never empty at this point, because an empty input is replaced
+                        // by the user's phone or by the default number.
+                        viewModel.update(new AuthFieldLambda(phone, 7));
+                    } else {
+                        AuthUiState value = (AuthUiState) stateFlow.getValue();
+                        J3.k_2.f(value, "$this$set");
+                        stateFlow.j(null,
+                                AuthUiState.copy(value, AuthStep.Code, null, null, false, false, null, false, "", true, false, 0,
+                                1150));
+                    }
+                    return v3.n_2.a;
+                }
+            default:
+                {
+                    AuthViewModel viewModel = this.state;
+                    V3.a0_2 stateFlow = viewModel.state;
+                    // Starts a new request only when the countdown is over and none is running
+                    if (((AuthUiState) stateFlow.getValue()).resendCountdown <= 0 && !((AuthUiState) stateFlow.getValue()).loading) {
+                        AuthUiState value = (AuthUiState) stateFlow.getValue();
+                        J3.k_2.f(value, "$this$set");
+                        // The state copy is written before SendCodeCoroutine is launched, so the
+                        // next tap already sees the updated state.
+                        stateFlow.j(null,
+                                AuthUiState.copy(value, null, null, null, false, false, null, true, "", false, false, 0, 1855));
+                        S3.z_2.s(androidx.lifecycle.O_2.j(viewModel), null, null, new SendCodeCoroutine(viewModel, null), 3);
+                    }
+                    return v3.n_2.a;
+                }
+        }
+    }
+}

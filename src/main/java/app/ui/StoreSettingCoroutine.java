@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.download.AppHelper;
+
+/**
+ * Coroutine step that stores value in the static AppHelper.screen.
+ */
+public final class StoreSettingCoroutine extends B3.j_2 implements I3.e_2 {
+    public final String value;
+
+    public StoreSettingCoroutine(String str, z3.d_2 continuation) {
+        super(2, continuation);
+        this.value = str;
+    }
+
+    @Override
+    public final z3.d_2 g(Object obj, z3.d_2 continuation) {
+        return new StoreSettingCoroutine(value, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Every call builds a fresh instance through g and runs it at once with the unit value.
+        StoreSettingCoroutine storeSettingCoroutine = (StoreSettingCoroutine) g((S3.x_2) obj, (z3.d_2) obj2);
+        v3.n_2 unit = v3.n_2.a;
+        storeSettingCoroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        c3.c_2.R(obj);
+        String str = this.value;
+        J3.k_2.f(str, "<set-?>");
+        // A static field is shared by the whole process, so the last coroutine to run wins.
+        AppHelper.screen = str;
+        return v3.n_2.a;
+    }
+}

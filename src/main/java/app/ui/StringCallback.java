@@ -1,0 +1,46 @@
+package app.ui;
+
+public final class StringCallback implements I3.a_2 {
+    public final int kind;
+    public final String text;
+    public final I3.c_2 callback;
+
+    public StringCallback(int kind, String text, I3.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.text = text;
+    }
+
+    /**
+     * The two-argument form always yields kind 0.
+     */
+    public StringCallback(String text, I3.c_2 callback) {
+        this.kind = 0;
+        this.text = text;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                String text = this.text;
+                // Empty text sends nothing. Otherwise the text plus one space is sent, but only
+                // when R3.f_2.b0 returns false.
+                if (text.length() > 0 && !R3.f_2.b0(text, ' ')) {
+                    String withSpace = text.concat(" ");
+                    this.callback.a(withSpace);
+                }
+
+                return v3.n_2.a;
+            case 1:
+                // Kind 1 sends R3.f_2.a0 applied to text; any other kind sends text unchanged.
+                String trimmed = R3.f_2.a0(this.text);
+                this.callback.a(trimmed);
+                return v3.n_2.a;
+            default:
+                this.callback.a(this.text);
+                return v3.n_2.a;
+        }
+    }
+}

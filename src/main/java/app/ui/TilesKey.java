@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.download.Rail;
+
+/**
+ * equals compares both rail and kicker, but getKey uses rail alone. Two instances with the same
+ * rail and different kickers share a key string yet are unequal.
+ */
+public final class TilesKey implements KeyedItem2 {
+    public final Rail rail;
+    public final Kicker kicker;
+
+    public TilesKey(Rail rail, Kicker kicker) {
+        this.rail = rail;
+        this.kicker = kicker;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof TilesKey)) {
+            return false;
+        } else {
+            TilesKey tilesKey = (TilesKey) object;
+            Rail rail = tilesKey.rail;
+            if (!J3.k_2.a(this.rail, rail)) {
+                return false;
+            } else if (!J3.k_2.a(this.kicker, tilesKey.kicker)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final String getKey() {
+        Rail rail = this.rail;
+        // Appends kind, title and id after the "r:" prefix with no separator between them.
+        return "r:" + rail.kind + rail.title + rail.id;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 times the rail hash plus the kicker hash, and a null kicker adds 0.
+        int railHash = this.rail.hashCode() * 31;
+        int kickerHash;
+
+        Kicker k = this.kicker;
+
+        if (k == null) {
+            kickerHash = 0;
+        } else {
+            kickerHash = k.hashCode();
+        }
+
+        return railHash + kickerHash;
+    }
+
+    @Override
+    public final String toString() {
+        Rail rail = this.rail;
+        Kicker kicker = this.kicker;
+        return "Tiles(rail=" + rail + ", kicker=" + kicker + ")";
+    }
+}

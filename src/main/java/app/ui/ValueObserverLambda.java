@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.download.SessionManager;
+import app.download.ui.DownloadUiHelpers;
+import app.player.AuthState;
+import app.player.SignedOut;
+
+/**
+ * Coroutine body that signs out with the carried message when the observed auth state is
+ * `SignedOut`.
+ */
+public final class ValueObserverLambda extends B3.j_2 implements I3.e_2 {
+    public final O.a0_2 state;
+
+    public ValueObserverLambda(O.a0_2 mutableState, z3.d_2 continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final z3.d_2 g(Object obj, z3.d_2 continuation) {
+        return new ValueObserverLambda(this.state, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ValueObserverLambda lambda = (ValueObserverLambda) g((S3.x_2) obj, (z3.d_2) obj2);
+        v3.n_2 unit = v3.n_2.a;
+        lambda.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        DownloadUiHelpers.throwOnFailure(obj);
+        float rowHeight = ChannelScreensKt.channelRowHeight;
+        AuthState authState = (AuthState) this.state.getValue();
+        SignedOut signedOut;
+        // A null state fails `instanceof`, so it is ignored like any state that is not signed out.
+        if (authState instanceof SignedOut) {
+            signedOut = (SignedOut) authState;
+        } else {
+            signedOut = null;
+        }
+        if (signedOut != null) {
+            SessionManager instance = SessionManager.instance;
+            SessionManager.signOutWithError(signedOut.message);
+        }
+        return v3.n_2.a;
+    }
+}

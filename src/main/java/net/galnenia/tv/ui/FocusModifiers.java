@@ -1,0 +1,68 @@
+package net.galnenia.tv.ui;
+
+import uiutil.HashCombiner;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import runtime.ComposeUpdater;
+import runtime.ComposerHost;
+import runtime.ComposerEmptySlot;
+import runtime.EmptyState;
+
+import modifier.Modifier;
+
+import focus.ScreenModifier;
+
+import app.launch.FocusCleanup;
+
+public abstract class FocusModifiers {
+    public static final Modifier restoresFocus(Modifier modifier, ScreenModifier screenModifier) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        // The restorer element comes after the receiver's own modifiers.
+        return androidx.compose.foundation.d_2.a(modifier.then(new RestoresFocusElement(screenModifier)));
+    }
+
+    public static final Modifier notesFocus(int defaultMask, ComposerHost composer, Modifier modifier, ScreenModifier screenModifier) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        // Every startReplaceGroup below is matched by an end(false); the calls must stay balanced
+        // and in this order.
+        composer.startReplaceGroup(1366481861);
+        // Bit 1 of the mask means the requester argument was left out, so any value passed with it
+        // is discarded.
+        if ((defaultMask & 1) != 0) {
+            screenModifier = null;
+        }
+        composer.startReplaceGroup(1185302118);
+        EmptyState empty = ComposerEmptySlot.EMPTY;
+        // Without a requester, a remembered one is used
+        if (screenModifier == null) {
+            composer.startReplaceGroup(1185302521);
+            Object remembered = composer.rememberedValue();
+            // Created only on the first composition and reused on later ones.
+            if (remembered == empty) {
+                remembered = HashCombiner.createRequester(composer);
+            }
+            screenModifier = (ScreenModifier) remembered;
+            composer.end(false);
+        }
+        ScreenModifier requester = screenModifier;
+        composer.end(false);
+        composer.startReplaceGroup(1185304259);
+        boolean changed = composer.changed(requester);
+        Object cleanup = composer.rememberedValue();
+        // Rebuilt when the requester changes, so the effect always holds the current requester.
+        if (changed || cleanup == empty) {
+            cleanup = new FocusCleanup(requester, 0);
+            composer.updateRememberedValue(cleanup);
+        }
+        Function1 handler = (Function1) cleanup;
+        composer.end(false);
+        ComposeUpdater.disposableEffect(requester, handler, composer);
+        // The focus element for the same requester is appended after the requester modifier.
+        Modifier result = androidx.compose.ui.focus.a_2.b(modifier, requester).then(new NotesFocusElement(requester));
+        composer.end(false);
+        return result;
+    }
+}

@@ -1,0 +1,66 @@
+package net.galnenia.tv.ui;
+
+import intrinsics.Intrinsics;
+
+import modifier.ModifierNode;
+
+import focus.ScreenModifier;
+
+import app.launch.KeypadFocusTarget;
+
+import node.ModifierNodeElement;
+
+/**
+ * Equality and hash rest only on the requester, so two elements holding the same requester count
+ * as the same element.
+ */
+final class NotesFocusElement extends ModifierNodeElement {
+    public final ScreenModifier requester;
+
+    public NotesFocusElement(ScreenModifier screenModifier) {
+        Intrinsics.checkNotNullParameter(screenModifier, "requester");
+        // The requester is never null here, which lets hashCode skip a null check.
+        this.requester = screenModifier;
+    }
+
+    @Override
+    public ModifierNode create() {
+        ScreenModifier screenModifier = this.requester;
+        Intrinsics.checkNotNullParameter(screenModifier, "requester");
+        // Each new node starts with the element's current requester.
+        KeypadFocusTarget keypadFocusTarget = new KeypadFocusTarget();
+        keypadFocusTarget.requester = screenModifier;
+        return keypadFocusTarget;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NotesFocusElement)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.requester, ((NotesFocusElement) obj).requester);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.requester.hashCode();
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        KeypadFocusTarget keypadFocusTarget = (KeypadFocusTarget) node;
+        Intrinsics.checkNotNullParameter(keypadFocusTarget, "node");
+        ScreenModifier screenModifier = this.requester;
+        Intrinsics.checkNotNullParameter(screenModifier, "<set-?>");
+        // The existing node is kept and only its requester is replaced.
+        keypadFocusTarget.requester = screenModifier;
+    }
+
+    @Override
+    public String toString() {
+        return "NotesFocusElement(requester=" + this.requester + ')';
+    }
+}
