@@ -1,5 +1,12 @@
 package app.download
 
+import androidx.lifecycle.Y_2 as SessionStore
+import app.download.AppHelper.parseMatches
+import app.download.AppHelper.parseUniqueEntries as parseCards
+import app.download.AuthException as HttpException
+import app.download.MediaUiUtils.parseItem
+import app.download.MediaUiUtils.parseItems
+import app.download.SourceSpec as StreamLink
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Interceptor
@@ -16,7 +23,7 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 
 class ApiClient(private val session: SessionStore, val userAgent: String) {
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient = i4.t_2(OkHttpClient.Builder()
         .connectTimeout(12, TimeUnit.SECONDS)
         .readTimeout(40, TimeUnit.SECONDS)
         .retryOnConnectionFailure(true)
@@ -44,13 +51,13 @@ class ApiClient(private val session: SessionStore, val userAgent: String) {
                 chain.proceed(request)
             }
         )
-        .build()
+        )
 
     /**
      * Created on first use under the temp directory, or "." when that property is unset.
      */
     private val cacheDir by lazy { File(System.getProperty("java.io.tmpdir") ?: ".", "api-cache").apply { mkdirs() } }
-    var listener: Any? = null
+    @JvmField var listener: Any? = null
 
     fun resolveUrl(url: String?): String {
         if (url.isNullOrBlank()) return ""
@@ -96,11 +103,11 @@ class ApiClient(private val session: SessionStore, val userAgent: String) {
         return (0 until arr.length()).mapNotNull { i ->
             val c = arr.optJSONObject(i) ?: return@mapNotNull null
             Category(
-                key = c.optString("key").ifEmpty { return@mapNotNull null },
-                name = c.optString("name"),
-                count = c.optInt("count"),
-                locked = c.optBoolean("locked"),
-                open = c.optBoolean("open")
+                c.optString("key").ifEmpty { return@mapNotNull null },
+                c.optString("name"),
+                c.optInt("count"),
+                c.optBoolean("locked"),
+                c.optBoolean("open")
             )
         }
     }
@@ -112,9 +119,9 @@ class ApiClient(private val session: SessionStore, val userAgent: String) {
             (if (query.isNotEmpty()) "&q=" + URLEncoder.encode(query, "UTF-8") else "")
         val json = request(query2)
         return GridPage(
-            items = parseCards(json.optJSONArray("cards")),
-            total = json.optInt("total"),
-            offset = json.optInt("offset")
+            ArrayList(parseCards(json.optJSONArray("cards"))),
+            json.optInt("total"),
+            json.optInt("offset")
         )
     }
 
@@ -126,12 +133,12 @@ class ApiClient(private val session: SessionStore, val userAgent: String) {
             folders = (0 until folders.length()).mapNotNull { i ->
                 val f = folders.optJSONObject(i) ?: return@mapNotNull null
                 Folder(
-                    key = f.optString("key").ifEmpty { return@mapNotNull null },
-                    name = f.optString("name"),
-                    count = f.optInt("count"),
-                    section = f.optString("section"),
-                    show = f.optBoolean("show"),
-                    img = f.optString("img")
+                    f.optString("key").ifEmpty { return@mapNotNull null },
+                    f.optString("name"),
+                    f.optInt("count"),
+                    f.optString("section"),
+                    f.optBoolean("show"),
+                    f.optString("img")
                 )
             },
             items = parseItems(json.optJSONArray("items")),
@@ -150,24 +157,24 @@ class ApiClient(private val session: SessionStore, val userAgent: String) {
                 val item = parseItem(e?.optJSONArray("row"))
                 // An episode whose row does not parse is dropped.
                 if (e == null || item == null) null else Episode(
-                    item = item,
-                    num = e.optInt("ep"),
-                    title = e.optString("title"),
-                    plot = e.optString("plot"),
-                    minutes = e.optInt("minutes"),
-                    img = e.optString("image")
+                    item,
+                    e.optInt("ep"),
+                    e.optString("title"),
+                    e.optString("plot"),
+                    e.optInt("minutes"),
+                    e.optString("image")
                 )
             }
             Season(
-                num = s.optInt("n"),
-                name = s.optString("name"),
-                poster = s.optString("poster"),
-                plot = s.optString("plot"),
-                episodes = episodes.distinctBy { it.item.id }
+                s.optInt("n"),
+                s.optString("name"),
+                s.optString("poster"),
+                s.optString("plot"),
+                ArrayList(episodes.distinctBy { it.item.id })
             )
         }
         // Seasons left without episodes are dropped, and the key falls back to the one requested.
-        return ShowPage(json.optString("key", key), json.optString("name"), json.optString("img"), parseInfo(json.optJSONObject("info")), seasons.filter { it.episodes.isNotEmpty() })
+        return ShowPage(json.optString("key", key), json.optString("name"), json.optString("img"), parseInfo(json.optJSONObject("info")), ArrayList(seasons.filter { it.episodes.isNotEmpty() }))
     }
 
     suspend fun getItems(ids: ArrayList<String>, shows: ArrayList<String>): Pair<List<Item>, List<ShowCard>> {
@@ -180,11 +187,11 @@ class ApiClient(private val session: SessionStore, val userAgent: String) {
             s?.let {
                 val key = it.optString("key")
                 if (key.isEmpty()) null else ShowCard(
-                    key = key,
-                    name = it.optString("name"),
-                    img = it.optString("img"),
-                    eps = it.optInt("count"),
-                    seasons = it.optInt("seasons", 1)
+                    key,
+                    it.optString("name"),
+                    it.optString("img"),
+                    it.optInt("count"),
+                    it.optInt("seasons", 1)
                 )
             }
         }
@@ -201,12 +208,15 @@ class ApiClient(private val session: SessionStore, val userAgent: String) {
     suspend fun startLogin(phone: String): LoginStep {
         val json = request("/api/login/start", JSONObject().put("phone", phone))
         return LoginStep(
-            step = json.optString("step", "code"),
-            phone = json.optString("phone", phone),
-            name = json.optString("name"),
-            whatsapp = json.optBoolean("whatsapp"),
-            supportPhone = json.optString("supportPhone"),
-            needName = json.optBoolean("needName", true)
+            json.optString("step", "code"),
+            json.optString("phone", phone),
+            json.optString("name"),
+            json.optBoolean("whatsapp"),
+            json.optString("supportPhone"),
+            json.optBoolean("needName", true),
+            json.optBoolean("setup"),
+            json.optBoolean("exists"),
+            json.optBoolean("hasPassword")
         )
     }
 
@@ -261,7 +271,7 @@ class ApiClient(private val session: SessionStore, val userAgent: String) {
             request("/api/logout", method = "POST")
         } catch (_: Throwable) {
         }
-        session.signOut("")
+        SessionManager.signOutWithError("")
     }
 
     suspend fun requestTvPair(): TvPair {
@@ -306,9 +316,19 @@ class ApiClient(private val session: SessionStore, val userAgent: String) {
 
     suspend fun getDownloadLink(id: String): StreamLink = parseStreamLink(request("/api/link", JSONObject().put("c", id).put("k", "download").put("direct", true)))
 
+    // The same calls under the names other callers use.
+    val client: OkHttpClient get() = httpClient
+    suspend fun authorize(id: String, active: Boolean = false): JSONObject = sendBeat(id, active)
+    suspend fun getV7Resource(id: String, config: Boolean = false): JSONObject = sendBeat(id, type = config)
+    suspend fun checkPairing(code: String, secret: String): Boolean = pollTvPair(code, secret)
+    suspend fun loadState(id: String): StreamLink = getDownloadLink(id)
+    suspend fun post(path: String, body: JSONObject? = null): JSONObject = request(path, body)
+
     suspend fun request(path: String, body: JSONObject? = null, baseUrl: String = session.baseUrl(), method: String? = null): JSONObject = requestJson(path, body, baseUrl, method)
 
     private suspend fun requestJson(path: String, body: JSONObject?, baseUrl: String, method: String?): JSONObject = withContext(Dispatchers.IO) {
+        // Without a server address nothing is sent.
+        if (baseUrl.isBlank()) throw HttpException(0, "no_server", "أدخل عنوان جود أولاً.", null)
         val request = Request.Builder().url(baseUrl + path)
         request.header("User-Agent", userAgent)
         request.header("X-UA", userAgent)
@@ -328,14 +348,22 @@ class ApiClient(private val session: SessionStore, val userAgent: String) {
         } else if (method != null) {
             request.method(method, null)
         }
-        val response = httpClient.newCall(request.build()).execute()
-        val raw = response.body?.string().orEmpty()
+        // A failure to reach the server or to read its reply is the "network" error (status 0).
+        val (response, raw) = try {
+            httpClient.newCall(request.build()).execute().let { it to it.body?.string().orEmpty() }
+        } catch (_: java.io.IOException) {
+            throw HttpException(0, "network", "تعذّر الاتصال بالسيرفر. تحقّق من الإنترنت ثم حاول مرة أخرى.", null)
+        }
         val json = runCatching { JSONObject(raw) }.getOrNull()
         // A 2xx status alone is not success: a parsed body with "ok": false also throws, e.g.
         // status 200 with {"ok":false,"code":"pin"} gives HttpException(200, "pin", …). A missing
         // "ok" defaults to the HTTP result, so plain 2xx JSON passes.
         if (!response.isSuccessful || json?.optBoolean("ok", response.isSuccessful) == false) {
-            throw buildError(response.code, json ?: JSONObject())
+            val error = buildError(response.code, json ?: JSONObject())
+            // A 401 from the active server outside of login ends the session: the listener signs out with the message.
+            @Suppress("UNCHECKED_CAST")
+            if (response.code == 401 && !path.startsWith("/api/login") && baseUrl == session.baseUrl()) (listener as? Function1<Any?, Any?>)?.invoke(error.message.orEmpty())
+            throw error
         }
         // When a 2xx body is not JSON, json is null and nothing was thrown above, so parsing again
         // makes the parser's exception surface instead of an empty object being returned.
@@ -369,12 +397,17 @@ class ApiClient(private val session: SessionStore, val userAgent: String) {
         return HttpException(code, code2, msg, json)
     }
 
-    private companion object {
+    internal companion object {
+        /** The cached reply stored under key, for Java callers. */
+        @JvmStatic
+        fun readCache(api: ApiClient, key: String): JSONObject? = api.readCache(key)
+
         val jsonType: MediaType = "application/json; charset=utf-8".toMediaType()
 
+        @JvmStatic
         fun parseHome(dev: String, json: JSONObject): Showcase = Showcase(
-            dev = dev,
-            hero = json.optJSONArray("hero")?.let { arr ->
+            dev,
+            json.optJSONArray("hero")?.let { arr ->
                 val result = ArrayList<Hero>()
                 for (i in 0 until arr.length()) {
                     val obj = arr.optJSONObject(i) ?: continue
@@ -388,12 +421,13 @@ class ApiClient(private val session: SessionStore, val userAgent: String) {
                     result.add(Hero(type, id, item, obj.optString("title").ifEmpty { item?.name ?: "" }, obj.optInt("year"), obj.optDouble("rating", 0.0).let { if (it.isNaN()) 0.0 else it }, obj.optString("genre"), obj.optString("plot"), obj.optString("img"), obj.optString("bg"), obj.optInt("seasons"), obj.optInt("count")))
                 }
                 result
-            } ?: emptyList(),
-            rails = (json.optJSONArray("rails") ?: JSONArray()).let { arr ->
+            } ?: ArrayList<Hero>(),
+            ArrayList((json.optJSONArray("rails") ?: JSONArray()).let { arr ->
                 (0 until arr.length()).mapNotNull { i -> arr.optJSONObject(i)?.let { parseSection(dev, it) } }
-            }.filter { it.items.isNotEmpty() }
+            }.filter { it.items.isNotEmpty() })
         )
 
+        @JvmStatic
         fun parseSections(json: JSONObject, withScores: Boolean): HomeData {
             val rawRails = json.optJSONArray("rails") ?: JSONArray()
             // Home rails are parsed with an empty dev, and rails with no items are dropped.
@@ -408,12 +442,12 @@ class ApiClient(private val session: SessionStore, val userAgent: String) {
                     groups[groupKey] = groupsObj.optString(groupKey)
                 }
             }
-            return HomeData(rails, if (withScores) parseMatches(json.optJSONArray("matches")) else emptyList(), groups)
+            return HomeData(ArrayList(rails), if (withScores) parseMatches(json.optJSONArray("matches")) else emptyList(), groups)
         }
 
         fun parseLock(json: JSONObject, retry: Boolean): LockInfo {
             // A response without a lock object counts as unlocked with no groups.
-            val lock = parseGroups(json.optJSONObject("lock")) ?: LockInfo(false, emptyList())
+            val lock = parseGroups(json.optJSONObject("lock")) ?: LockInfo(false, emptyList<LockGroup>())
             // Updates the shared subscription's lock only when a subscription is already held; a
             // null value stays null.
             SessionManager.subscriptionFlow.value = SessionManager.subscriptionFlow.value?.copy(lock = lock)

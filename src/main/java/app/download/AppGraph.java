@@ -31,7 +31,7 @@ public abstract class AppGraph {
         if (apiClient != null)
             return apiClient;
         
-        kotlin.jvm.internal.Intrinsics.j("api");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("api");
         throw null;
     }
 
@@ -42,7 +42,7 @@ public abstract class AppGraph {
         if (context != null)
             return context;
 
-        kotlin.jvm.internal.Intrinsics.j("context");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 
@@ -53,7 +53,7 @@ public abstract class AppGraph {
         if (downloadManager != null)
             return downloadManager;
         
-        kotlin.jvm.internal.Intrinsics.j("downloads");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("downloads");
         throw null;
     }
 
@@ -64,7 +64,7 @@ public abstract class AppGraph {
         if (libraryCache != null)
             return libraryCache;
         
-        kotlin.jvm.internal.Intrinsics.j("library");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("library");
         throw null;
     }
 
@@ -75,9 +75,19 @@ public abstract class AppGraph {
         if (prefs != null)
             return prefs;
         
-        kotlin.jvm.internal.Intrinsics.j("prefs");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
+
+    // The same holders under the names the Kotlin files and other callers use.
+    public static ApiClient api() { return getApi(); }
+    public static ApiClient network() { return getApi(); }
+    public static Context context() { return getContext(); }
+    public static androidx.lifecycle.Y_2 prefs() { return getPrefs(); }
+    public static androidx.lifecycle.Y_2 settings() { return getPrefs(); }
+    public static LibraryCache library() { return getLibrary(); }
+    public static DownloadManager downloads() { return getDownloads(); }
+    public static DownloadManager manager() { return getDownloads(); }
 
     // A different owner wipes the library data, the downloaded files and the API cache.
     public static void changeOwner(String phone) {

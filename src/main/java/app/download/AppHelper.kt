@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.content.ContextCompat
+import app.download.TextFormatter.formatDate
 import java.io.File
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -17,6 +18,7 @@ object AppHelper {
    * Keeps at most five distinct reports; a repeat of the same error text with code 1064 only bumps
    * its count, time and screen.
    */
+  @JvmStatic
   fun recordCrash(context: Context, thread: Thread, e: Throwable) {
     val sw = StringWriter()
     e.printStackTrace(PrintWriter(sw))
@@ -55,7 +57,7 @@ object AppHelper {
    * Read by the crash handler on whichever thread failed, so writes must be visible across
    * threads.
    */
-  @Volatile
+  @JvmField @Volatile
   var screen: String = ""
 
   suspend fun uploadCrashes() {
@@ -117,13 +119,14 @@ object AppHelper {
         o.optString("clock"),
         teamOf(o.optJSONObject("home")),
         teamOf(o.optJSONObject("away")),
-        MediaUiUtils.parseUniqueItems(o.optJSONArray("channels")),
+        MediaUiUtils.parseItems(o.optJSONArray("channels")),
         o.optString("tv")))
     }
     // Keeps the first match per id; non-objects and entries without an id were skipped.
     return out.distinctBy { it.id }
   }
 
+  @JvmStatic
   fun startDownloadService(context: Context) {
     runCatching {
       val intent = Intent(context, DownloadService::class.java)
@@ -149,6 +152,9 @@ object AppHelper {
       else -> SubWords("لا يوجد اشتراك فعّال", "يمكنك تصفّح القنوات والأفلام والمسلسلات. للمشاهدة اشترك أو جدّد اشتراكك عبر الدعم.", false)
     }
   }
+
+  /** Joins a message's parts; each part already ends with its own space. */
+  private fun joinText(first: String, second: String): String = first + second
 
   /**
    * A null subscription becomes status "none" without payment and reaches the final message.

@@ -14,6 +14,6 @@ public final class DoneStateUpdate implements I3.c_2 {
         long currentTimeMillis = System.currentTimeMillis();
         // The final size goes into both size slots and the text is cleared. The completion time is
         // taken when the update runs, not when it was built.
-        return DownloadItem.copyWith$default(downloadItem, "done", this.size, this.size, "", currentTimeMillis, 0L, 0, 6687);
+        return DownloadItem.copyWith(downloadItem, "done", this.size, this.size, "", currentTimeMillis, 0L, 0, 6687);
     }
 }

@@ -97,13 +97,26 @@ public final class DownloadItem {
 
         source.getClass();
         J3.k_2.f(item, "item");
-        J3.k_2.f(title, "title");
         J3.k_2.f(label, "label");
         J3.k_2.f(showKey, "showKey");
         J3.k_2.f(picture, "picture");
         J3.k_2.f(newState, "state");
         J3.k_2.f(newNote, "note");
         return new DownloadItem(item, title, label, showKey, picture, newState, newDone, newTotal, newNote, addedAt, newFinishedAt, newRetryAt, newTries);
+    }
+
+    /** A fresh queued item (the Kotlin default arguments: mask 32|64|128|256|512|1024). */
+    public DownloadItem(Item item, String title, String label, String showKey, String picture) {
+        this(item, title, label, showKey, picture, "", 0L, 0L, "", 0L, 0L, 2016);
+    }
+
+    /** Reads one entry of index.json as DownloadManager.saveIndex writes it; null when the item row is unreadable. */
+    public static DownloadItem fromJson(org.json.JSONObject o) {
+        Item item = o == null ? null : MediaUiUtils.parseItem(o.optJSONArray("item"));
+        if (item == null) return null;
+        return new DownloadItem(item, o.has("title") ? o.optString("title") : null, o.optString("label"), o.optString("showKey"),
+                o.optString("picture"), o.optString("state", "queued"), o.optLong("done"), o.optLong("total", -1L),
+                o.optString("note"), o.optLong("addedAt"), o.optLong("finishedAt"), 0L, 0);
     }
 
     public final float progress() {

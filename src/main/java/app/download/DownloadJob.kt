@@ -1,6 +1,8 @@
 package app.download
 
+import app.download.AuthException as ApiException
 import okhttp3.Request
+import app.download.TextFormatter.formatBytes
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -17,11 +19,11 @@ class DownloadJob(
         // The loop below pauses whenever activeId equals this id, so clearing it here keeps a stop
         // request left from an earlier run from pausing this one at once.
         if (downloadManager.activeId == id) downloadManager.activeId = null
-        if (!downloadManager.isNetworkAvailable()) {
+        if (!downloadManager.isOnline()) {
             downloadManager.updateProgress(id, "بانتظار الاتصال بالإنترنت.", 15000)
             return
         }
-        downloadManager.mutate({ it.copy(status = DownloadStatus.CONNECTING) }, id, true)
+        downloadManager.mutate({ it.copy(state = DownloadStatus.CONNECTING) }, id, true)
 
         // Fetches the picture if not present; failures are ignored
         val picFile = downloadManager.getPictureFile(item.item.id)
@@ -67,7 +69,7 @@ class DownloadJob(
                     }
                     401 -> downloadManager.markFailed(id, "سجّل الدخول ثم أعد المحاولة.")
                     404, 400 -> downloadManager.markFailed(id, "هذا المحتوى غير متاح للتنزيل الآن.")
-                    else -> downloadManager.incrementRetry(id, e.message ?: "")
+                    else -> DownloadManager.recordFailure(downloadManager, id, e.message ?: "")
                 }
                 return
             }
@@ -88,7 +90,7 @@ class DownloadJob(
             if (resolve.ok && resolve.referer.isNotEmpty()) reqBuilder.header("Referer", resolve.referer)
             reqBuilder.build()
         } catch (e: IllegalArgumentException) {
-            downloadManager.incrementRetry(id, "تعذّر فتح رابط التنزيل. تُعاد المحاولة بعد قليل.")
+            DownloadManager.recordFailure(downloadManager, id, "تعذّر فتح رابط التنزيل. تُعاد المحاولة بعد قليل.")
             return
         }
 
@@ -98,7 +100,7 @@ class DownloadJob(
                 // When resolve.ok is set, every status but these four is retried here, so the 401,
                 // 402, 409 and 410 branches below only apply when it is not.
                 if (resolve.ok && code !in listOf(200, 206, 404, 416)) {
-                    downloadManager.incrementRetry(
+                    DownloadManager.recordFailure(downloadManager, 
                         id,
                         if (code >= 500) "المصدر لا يستجيب الآن."
                         else "رفض المصدر التنزيل الآن (الرمز $code). تُعاد المحاولة بعد قليل."
@@ -116,7 +118,7 @@ class DownloadJob(
                             // holds the full size it is complete; otherwise it is discarded and
                             // the download restarts from zero.
                             if (total > 0 && downloaded >= total) {
-                                downloadManager.completeDownload(id, partFile, total)
+                                DownloadManager.finishDownload(downloadManager, id, partFile, total)
                             } else {
                                 partFile.delete()
                                 downloadManager.updateProgress(id, "", 1000)
@@ -130,7 +132,7 @@ class DownloadJob(
                             30000
                         )
                         410 -> downloadManager.updateProgress(id, "", 1000)
-                        else -> downloadManager.incrementRetry(
+                        else -> DownloadManager.recordFailure(downloadManager, 
                             id,
                             if (code >= 500) "المصدر لا يستجيب الآن." else "تعذّر التنزيل (الرمز ${code})."
                         )
@@ -138,7 +140,7 @@ class DownloadJob(
                     return
                 }
                 val body = it.body ?: run {
-                    downloadManager.incrementRetry(id, "")
+                    DownloadManager.recordFailure(downloadManager, id, "")
                     return
                 }
 
@@ -157,7 +159,7 @@ class DownloadJob(
                     body.contentLength().takeIf { length -> length > 0 } ?: -1L
                 }
                 if (contentLength > 0) {
-                    val usableSpace = downloadManager.downloadDir.usableSpace
+                    val usableSpace = downloadManager.dir.usableSpace
                     val needed = contentLength - downloaded
                     // Keeps 64 MiB free beyond what the download needs
                     if (usableSpace < needed + 67108864L) {
@@ -166,7 +168,7 @@ class DownloadJob(
                     }
                 }
                 downloadManager.mutate(
-                    { item -> item.copy(status = DownloadStatus.DOWNLOADING, downloadedBytes = downloaded, totalBytes = contentLength) },
+                    { item -> item.copy(state = DownloadStatus.DOWNLOADING, done = downloaded, total = contentLength) },
                     id,
                     true
                 )
@@ -181,7 +183,7 @@ class DownloadJob(
                             // Stop requested for this download
                             if (downloadManager.activeId == id) {
                                 downloadManager.mutate(
-                                    { item -> item.copy(status = DownloadStatus.PAUSED, downloadedBytes = downloaded) },
+                                    { item -> item.copy(state = DownloadStatus.PAUSED, done = downloaded) },
                                     id,
                                     true
                                 )
@@ -192,10 +194,10 @@ class DownloadJob(
                                 // The timer resets before the check, so a slow checkAccess call
                                 // does not trigger another check straight away.
                                 lastAccessCheck = System.currentTimeMillis()
-                                val stopAction = downloadManager.checkAccess(id)
+                                val stopAction = DownloadManager.checkAccess(downloadManager, id)
                                 if (stopAction != null) {
                                     downloadManager.mutate(
-                                        { item -> item.copy(status = DownloadStatus.WAITING, downloadedBytes = downloaded) },
+                                        { item -> item.copy(state = DownloadStatus.WAITING, done = downloaded) },
                                         id,
                                         true
                                     )
@@ -214,8 +216,8 @@ class DownloadJob(
                             // writes and listener calls.
                             if (now - lastProgressUpdate > 500) {
                                 lastProgressUpdate = now
-                                downloadManager.mutate({ item -> item.copy(downloadedBytes = downloaded) }, id, false)
-                                val itm = downloadManager.getItem(id)
+                                downloadManager.mutate({ item -> item.copy(done = downloaded) }, id, false)
+                                val itm = downloadManager.findById(id)
                                 if (itm != null) listener(itm)
                             }
                         }
@@ -224,12 +226,12 @@ class DownloadJob(
 
                 // Check completeness
                 if (contentLength > 0 && downloaded < contentLength) {
-                    downloadManager.incrementRetry(id, "انقطع الاتصال أثناء التنزيل.")
+                    DownloadManager.recordFailure(downloadManager, id, "انقطع الاتصال أثناء التنزيل.")
                     return
                 }
 
                 // Complete
-                downloadManager.completeDownload(id, partFile, if (contentLength > 0) contentLength else downloaded)
+                DownloadManager.finishDownload(downloadManager, id, partFile, if (contentLength > 0) contentLength else downloaded)
             }
         } catch (e: CancellationException) {
             // Rethrown so the generic Exception handler below cannot swallow coroutine
@@ -239,22 +241,22 @@ class DownloadJob(
             // The part file's length is used rather than the counter, because the next resume
             // builds its Range from what is actually on disk.
             downloadManager.mutate(
-                { item -> item.copy(status = DownloadStatus.WAITING, downloadedBytes = partFile.length()) },
+                { item -> item.copy(state = DownloadStatus.WAITING, done = partFile.length()) },
                 id,
                 true
             )
-            if (downloadManager.isNetworkAvailable()) {
-                downloadManager.incrementRetry(id, "توقّف التنزيل مؤقتاً. يكمل بعد قليل.")
+            if (downloadManager.isOnline()) {
+                DownloadManager.recordFailure(downloadManager, id, "توقّف التنزيل مؤقتاً. يكمل بعد قليل.")
             } else {
                 downloadManager.updateProgress(id, "بانتظار الاتصال بالإنترنت.", 15000)
             }
         } catch (e: Exception) {
             downloadManager.mutate(
-                { item -> item.copy(status = DownloadStatus.ERROR, downloadedBytes = partFile.length()) },
+                { item -> item.copy(state = DownloadStatus.ERROR, done = partFile.length()) },
                 id,
                 true
             )
-            downloadManager.incrementRetry(id, "تعذّر التنزيل. تُعاد المحاولة بعد قليل.")
+            DownloadManager.recordFailure(downloadManager, id, "تعذّر التنزيل. تُعاد المحاولة بعد قليل.")
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.download
 
 import android.content.Context
+import app.download.AuthException as HttpException
 import android.net.ConnectivityManager
 import android.os.Build
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +15,7 @@ import java.security.MessageDigest
 import java.util.ArrayList
 import java.util.regex.Pattern
 
-class DownloadManager(val context: Context) {
+class DownloadManager(@JvmField val context: Context) {
   val dir: File
   val indexFile: File
 
@@ -29,7 +30,8 @@ class DownloadManager(val context: Context) {
     indexFile = File(dir, "index.json")
   }
 
-  val matcher: MutableStateFlow<List<DownloadItem>> = MutableStateFlow(
+  /** The list flow (Java reads it as `items`, a V3.a0_2); matcher is the same flow, typed. */
+  @JvmField val items: V3.a0_2 = V3.M_2.b(
     runCatching {
     val array = JSONArray(indexFile.readText())
     val items = ArrayList<DownloadItem>()
@@ -39,22 +41,24 @@ class DownloadManager(val context: Context) {
     }
     items
   }.getOrDefault(emptyList()))
+  @Suppress("UNCHECKED_CAST")
+  val matcher: MutableStateFlow<List<DownloadItem>> = items as MutableStateFlow<List<DownloadItem>>
 
   val detailsInFlight: StateFlow<List<DownloadItem>> = matcher.asStateFlow()
 
   var lastSavedAt: Long = 0L
 
-  @Volatile
+  @JvmField @Volatile
   var activeId: String? = null
 
   fun enqueue(item: Item, title: String?, label: String, showKey: String, picture: String) {
-    if (!item.isDownloadable()) return
+    if (!item.isFile()) return
     val id = item.id
     val existing = findById(id)
-    // An id never gets a second entry. If the existing one is neither done nor pending, it is
-    // canceled instead.
+    // An id never gets a second entry. If the existing one is neither done nor pending (paused or
+    // failed), it is queued again instead.
     if (existing != null) {
-      if (!existing.isDone() && !existing.isPending()) cancel(id)
+      if (!existing.isDone() && !existing.isActive()) cancel(id)
       return
     }
     commit({
@@ -72,7 +76,7 @@ class DownloadManager(val context: Context) {
    */
   fun nextPending(): Pair<DownloadItem, Long>? {
     val now = System.currentTimeMillis()
-    val pending = matcher.value.filter { it.isPending() }.sortedWith(ItemComparator(0))
+    val pending = matcher.value.filter { it.isActive() }.sortedWith(ItemComparator(0))
     if (pending.isEmpty()) return null
     val next = pending.firstOrNull {
       !((it.state == "waiting") && (it.retryAt > now))
@@ -127,7 +131,7 @@ class DownloadManager(val context: Context) {
 
   fun getItemFile(item: Item): File {
     val hash = hashId(s = item.id)
-    val ext = item.extension.lowercase()
+    val ext = item.ext.lowercase()
     // Lowercased extensions of 2 to 4 letters or digits are kept. Anything else, like "m" or
     // "x-mkv", becomes mkv.
     val safeExt = if (Pattern.compile("[a-z0-9]{2,4}").matcher(ext).matches()) ext else null
@@ -144,10 +148,14 @@ class DownloadManager(val context: Context) {
     return File(dir, "$hash.jpg")
   }
 
+  /**
+   * Queues a paused or failed item again (the downloads screen's resume, and a second tap on a
+   * download button) and starts the service; a stop request left for the id is dropped.
+   */
   fun cancel(id: String) {
     if (activeId == id) activeId = null
     mutate(
-      transform = { it.copy(state = "canceled") },
+      transform = { it.copy(state = "queued", note = "", retryAt = 0L, tries = 0) },
       id = id,
       showProgress = true
     )
@@ -163,7 +171,7 @@ class DownloadManager(val context: Context) {
     lastSavedAt = System.currentTimeMillis()
     val array = JSONArray()
     for (entry in matcher.value) array.put(
-            JSONObject().put("item", entry.item.toJson()).put("title", entry.title)
+            JSONObject().put("item", entry.item.toJsonArray()).put("title", entry.title)
                 .put("label", entry.label).put("showKey", entry.showKey)
                 .put("picture", entry.picture).put("state", entry.state)
                 .put("done", entry.done).put("total", entry.total)
@@ -180,16 +188,16 @@ class DownloadManager(val context: Context) {
   }
 
   companion object {
-    suspend fun checkAccess(manager: DownloadManager, id: String): (() -> Unit)? {
+    suspend fun checkAccess(manager: DownloadManager, id: String): (() -> Any?)? {
       try {
-        DownloadHelpers.api().authorize(id, true)
+        AppGraph.api().authorize(id, true)
       } catch (e: HttpException) {
         // 409 reschedules through a kind 0 task. Success and unlisted codes return null.
         return when (e.code) {
           409 -> DownloadTask(manager, id, e, 0)
-          402 -> DownloadErrorTask(manager, id, 0)
-          401, 403 -> DownloadErrorTask(manager, id, 1)
-          404 -> DownloadErrorTask(manager, id, 2)
+          402 -> MessageAction(manager, id, 0)
+          401, 403 -> MessageAction(manager, id, 1)
+          404 -> MessageAction(manager, id, 2)
           else -> null
         }
       }
@@ -199,11 +207,13 @@ class DownloadManager(val context: Context) {
     fun recordFailure(manager: DownloadManager, id: String, message: String) {
       val existing = manager.findById(id)
       // tries is read first, so a missing item counts from 0 and mutate then matches nothing.
+      // ViewFactory kind 0 puts an active item into waiting with the squared back-off.
       val tries = existing?.tries ?: 0
+      @Suppress("UNCHECKED_CAST")
       manager.mutate(
       id = id,
       showProgress = true,
-      transform = { it.copy(tries = tries + 1, note = message) }
+      transform = ViewFactory(message, tries + 1) as (DownloadItem) -> DownloadItem
     )
     }
 
@@ -217,8 +227,9 @@ class DownloadManager(val context: Context) {
         if (!file.renameTo(saved)) {
           manager.markFailed(id = id, note = "\u062a\u0639\u0630\u0651\u0631 \u062d\u0641\u0638 \u0627\u0644\u0645\u0644\u0641 \u0639\u0644\u0649 \u0627\u0644\u062c\u0647\u0627\u0632.")
         } else {
+          @Suppress("UNCHECKED_CAST")
           manager.mutate(
-            transform = { it.copy(state = "done", done = size, finishedAt = System.currentTimeMillis()) },
+            transform = DoneStateUpdate(size) as (DownloadItem) -> DownloadItem,
             id = id,
             showProgress = true
           )
@@ -233,3 +244,9 @@ class DownloadManager(val context: Context) {
     }
   }
 }
+
+/** The data-class copy Kotlin callers use on the Java DownloadItem: every field given (mask 0). */
+fun DownloadItem.copy(
+  state: String = this.state, done: Long = this.done, total: Long = this.total, note: String = this.note,
+  finishedAt: Long = this.finishedAt, retryAt: Long = this.retryAt, tries: Int = this.tries
+): DownloadItem = DownloadItem.copyWith(this, state, done, total, note, finishedAt, retryAt, tries, 0)

@@ -1,13 +1,13 @@
 package app.download
 
 import android.app.Activity
+import app.download.AuthException as HttpException
 import android.content.Context
 import android.os.Build
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
-import app.launch.AwaitDispatcherCoroutine
 import app.launch.CallbackRegistry
 import app.launch.DownloadSpec
 import app.player.PlayQueue
@@ -16,13 +16,13 @@ import app.progress.ErrorHandler
 import app.ui.BrowseHelpers
 import app.ui.CardKey
 import app.ui.CloseAfterDelayTask
-import app.ui.DividerSpacing
 import app.ui.Navigation
 import app.ui.OverlayRefreshJob
 import app.ui.SavedTilesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import net.galnenia.tv.core.Tile
+import app.download.Q0_2 as ContentRow
+import app.ui.CloseAfterDelayTask
 
 /**
  * One callable for many actions. kind picks the branch, and target, payload and source are cast to
@@ -33,9 +33,12 @@ class DownloadTask(
     val payload: Any?,
     val source: Any?,
     val kind: Int
-) : () -> Unit {
+) : I3.a_2 {
 
-    override fun invoke() {
+    // Java holds these as I3.a_2 (the remembered callbacks), Kotlin as () -> Any?.
+    override fun b(): Any { run(); return Unit }
+
+    private fun run() {
         when (kind) {
             0 -> {
         // An empty server message falls back to a fixed text. The item is then set to waiting,
@@ -49,8 +52,7 @@ class DownloadTask(
             }
             1 -> {
         (payload as MutableState<Boolean>).value = true
-      (target as CoroutineScope).launch(
-        block = CloseAfterDelayTask(source as FocusRequester, null))
+      (target as CoroutineScope).launch { CloseAfterDelayTask(source as FocusRequester) }
         return
             }
             2 -> {
@@ -61,14 +63,14 @@ class DownloadTask(
           // request is swallowed so the refresh job below still launches.
           runCatching { gesture.requestFocus() }
         }
-        (target as CoroutineScope).launch(
-          block = OverlayRefreshJob(source as MutableState<*>, gesture, null))
+        @Suppress("UNCHECKED_CAST")
+        (target as CoroutineScope).launch { OverlayRefreshJob(source as MutableState<Boolean>, gesture).run() }
         return
             }
-        3 -> (target as Navigation).openList((payload as Card4), (source as SavedTilesKey).tiles, "قائمتي")
-            4 -> (target as Navigation).openList((payload as Card4), (source as ItemGroup).items, (source as ItemGroup).title)
-            5 -> (target as (CardKey) -> Unit)(CardKey(payload as Card4, (source as ItemGroup).title))
-            6 -> (target as Navigation).play((payload as PlayQueue), (source as TimerState).positionMs)
+        3 -> (target as Navigation).openList((payload as Tile), (source as SavedTilesKey).tiles, "قائمتي")
+            4 -> (target as Navigation).openList((payload as Tile), (source as ContentRow).items, (source as ContentRow).title)
+            5 -> (target as (CardKey) -> Unit)(CardKey(payload as Tile, (source as ContentRow).title))
+            6 -> (target as Navigation).play((payload as PlayQueue), (source as TimerState).position)
             7 -> {
         val desired = target as List<DownloadSpec>
         // An empty selection only opens the downloads screen.
@@ -82,17 +84,16 @@ class DownloadTask(
           for (season in desired) {
             val item = existing.firstOrNull { it.item.id == season.item.id }
             if (item == null) {
-        DownloadHelpers.manager().enqueue(season.item,
+        AppGraph.manager().enqueue(season.item,
                     season.title, season.label, season.showKey, season.picture)
             } else {
-              DownloadHelpers.manager().cancel(item.item.id)
+              AppGraph.manager().cancel(item.item.id)
             }
           }
         }
         return
             }
             8 -> {
-        val spacing = DividerSpacing
         val result = target as Match
         val nav = payload as Navigation
         val context = source as Context
@@ -108,29 +109,25 @@ class DownloadTask(
             }
             9 -> {
         val player = target as PlaybackController
-        player.seekTo(0L)
+        PlaybackController.seekTo(player, 0L)
         (payload as MutableState<String>).value = "من البداية"
         val counter = source as MutableIntState
         // The counter changes on every press, even when the label text is already the same.
         counter.intValue = counter.intValue + 1
         return
             }
-            10 -> { val tile = source as Tile.Media
-        val list = payload as List<Card4>
-        val result = BrowseHelpers.buildQueue(tile.id, "نتائج البحث", list)
+            10 -> { val tile = source as CategoryListItem
+        val list = payload as List<Tile>
+        val result = BrowseHelpers.buildQueue(tile.item.id, "نتائج البحث", list)
         (target as Navigation).play(result, -1L) }
             11 -> launchDownload(target as DownloadItem?, payload as DownloadSpec, source as () -> Unit)
             else -> {
-        if ((target as UpdateStatus) is UpdateReady) {
+        if ((target as UpdateState) is UpdateReady) {
           val activity: Activity? = payload as Activity?
-          if (activity != null) UpdateManager.installApk(activity)
+          if (activity != null) UpdateManager.install(activity)
         } else {
-          (source as CoroutineScope).launch(
-            block = AwaitDispatcherCoroutine(
-              2,
-              null
-            )
-          )
+          // The prompt's update button: download the APK (then it is installed from the ready state).
+          (source as CoroutineScope).launch { UpdateManager.downloadUpdate() }
         }
         return
             }
@@ -148,17 +145,17 @@ class DownloadTask(
      */
     private fun launchDownload(existing: DownloadItem?, spec: DownloadSpec, retryAction: () -> Unit) {
         if (existing == null) {
-            if (Build.VERSION.SDK_INT >= 33) DownloadHelpers.context
-            DownloadHelpers.manager().enqueue(spec.item, spec.title, spec.label, spec.showKey, spec.picture)
+            if (Build.VERSION.SDK_INT >= 33) AppGraph.context()
+            AppGraph.manager().enqueue(spec.item, spec.title, spec.label, spec.showKey, spec.picture)
             return
         }
         if (existing.isDone()) {
             retryAction()
             return
         }
-        val isBlocked = existing.isPending()
+        val isBlocked = existing.isActive()
         val item = existing.item
-        val manager = DownloadHelpers.manager()
+        val manager = AppGraph.manager()
         if (isBlocked) { manager.activeId = item.id
             manager.mutate(transform = { it.copy(state = "paused") }, id = item.id, showProgress = true) }
         else { manager.cancel(item.id) }

@@ -17,9 +17,9 @@ public final class FileSizeUpdate implements I3.c_2 {
             case 0:
                 // The length is read when the update runs, so the item shows the bytes on disk at
                 // that moment. A missing file yields 0. Both kinds behave alike.
-                return DownloadItem.copyWith$default((DownloadItem) obj, null, this.file.length(), 0L, null, 0L, 0L, 0, 8127);
+                return DownloadItem.copyWith((DownloadItem) obj, null, this.file.length(), 0L, null, 0L, 0L, 0, 8127);
             default:
-                return DownloadItem.copyWith$default((DownloadItem) obj, null, this.file.length(), 0L, null, 0L, 0L, 0, 8127);
+                return DownloadItem.copyWith((DownloadItem) obj, null, this.file.length(), 0L, null, 0L, 0L, 0, 8127);
         }
     }
 }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 public final class GridPage {
     public final int total;
     public final int offset;
-    public final ArrayList<Hero> tiles;
+    public final ArrayList<Tile> tiles;
 
-    public GridPage(ArrayList<Hero> tiles, int total, int offset) {
+    public GridPage(ArrayList<Tile> tiles, int total, int offset) {
         this.total = total;
         this.offset = offset;
         this.tiles = tiles;

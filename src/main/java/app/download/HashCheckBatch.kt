@@ -27,7 +27,7 @@ class HashCheckBatch(
             scope.async {
                 semaphore.withPermit {
                     val hasLocalIconState = try {
-                        val signatureStore = AppGraph.apiClientLazy.value
+                        val signatureStore = AppGraph.lazyValue.value as coil.ImageLoader
                         // Skip images already stored in the disk cache
                         val isOnDevice = runCatching {
                             // The snapshot is closed right away; any error counts as not cached.

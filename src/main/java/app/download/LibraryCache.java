@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LibraryCache {
     public final SharedPreferences prefs;
-    public final MutableStateFlow favorites;
-    public final StateFlow favoritesState;
-    public final MutableStateFlow progress;
-    public final StateFlow progressState;
+    public final MutableStateFlow<List<Favourite>> favorites;
+    public final StateFlow<List<Favourite>> favoritesState;
+    public final MutableStateFlow<Map<String, TimerState>> progress;
+    public final StateFlow<Map<String, TimerState>> progressState;
     public final MutableStateFlow recent;
     public final StateFlow recentState;
 
@@ -52,9 +52,9 @@ public final class LibraryCache {
                     // An entry with an "item" key is always read as an item tile, even if it also
                     // has "show".
                     if (object.has("item")) {
-                        MediaItem item = MediaItems.fromJson(object.optJSONArray("item"));
+                        Item item = MediaUiUtils.parseItem(object.optJSONArray("item"));
                         if (item != null) {
-                            tile = new ItemTile(item);
+                            tile = new CategoryListItem(item);
                         } else {
                             tile = null;
                         }
@@ -75,7 +75,7 @@ public final class LibraryCache {
                             }
                         }
                         if (show != null) {
-                            tile = new ShowTile(show);
+                            tile = new ChannelListItem(show);
                         } else {
                             tile = null;
                         }
@@ -107,10 +107,10 @@ public final class LibraryCache {
             for (int i = 0; i < count; i++) {
                 JSONObject object = array.optJSONObject(i);
                 Pair entry;
-                MediaItem item;
+                Item item;
                 // Entries whose item cannot be rebuilt are dropped, and the map is keyed by item
                 // id.
-                if (object != null && (item = MediaItems.fromJson(object.optJSONArray("item"))) != null) {
+                if (object != null && (item = MediaUiUtils.parseItem(object.optJSONArray("item"))) != null) {
                     String id = item.id;
                     long pos = object.optLong("pos");
                     long dur = object.optLong("dur");
@@ -119,7 +119,7 @@ public final class LibraryCache {
                     String showName = object.optString("showName");
                     String pic = object.optString("pic");
                     String label = object.optString("label");
-                    WatchProgress watchProgress = new WatchProgress(item, pos, dur, at, show, showName, pic, label);
+                    TimerState watchProgress = new TimerState(item, pos, dur, at, show, showName, pic, label);
                     entry = new Pair(id, watchProgress);
                 } else {
                     entry = null;
@@ -175,7 +175,7 @@ public final class LibraryCache {
         }
         // A new favourite goes to the front, so the list runs newest first.
         if (!isFavorite) {
-            favorites.setValue(CollectionsKt.plus(ListHelpers.singletonList(new Favourite(tile, System.currentTimeMillis())), (Iterable) prevFavorites));
+            favorites.setValue(CollectionsKt.plus(java.util.Collections.singletonList(new Favourite(tile, System.currentTimeMillis())), (Iterable) prevFavorites));
         } else {
             // Removal drops every entry with this key, including duplicates.
             Iterable iterable = prevFavorites;
@@ -203,15 +203,15 @@ public final class LibraryCache {
             for (Favourite fav : favoritesList) {
                 JSONObject entry = new JSONObject().put("at", fav.at);
                 Tile item = fav.tile;
-                if (item instanceof ItemTile) {
-                    entry.put("item", ((ItemTile) item).item.toJsonArray());
+                if (item instanceof CategoryListItem) {
+                    entry.put("item", ((CategoryListItem) item).item.toJsonArray());
                 } else {
-                    if (!(item instanceof ShowTile)) {
-                        // Only ItemTile and ShowTile can be stored; any other tile type throws
+                    if (!(item instanceof ChannelListItem)) {
+                        // Only CategoryListItem and ChannelListItem can be stored; any other tile type throws
                         // here.
                         throw new NoWhenBranchMatchedException();
                     }
-                    ShowCard show = ((ShowTile) item).show;
+                    ShowCard show = ((ChannelListItem) item).show;
                     JSONObject showJson = new JSONObject().put("key", show.key).put("name", show.name).put("img", show.img)
                             .put("count", show.count).put("seasons", show.seasons);
                     entry.put("show", showJson);

@@ -12,9 +12,9 @@ import org.json.JSONObject;
 public final class LoadHomeCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
 
-    public final ApiService repository;
+    public final ApiClient repository;
 
-    public LoadHomeCoroutine(ApiService repository, Continuation completion) {
+    public LoadHomeCoroutine(ApiClient repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
@@ -36,15 +36,15 @@ public final class LoadHomeCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object value) {
         // A failure passed in on resume is rethrown before the cache is read.
         ResultKt.throwOnFailure(value);
-        ApiService repo = this.repository;
-        final JSONObject json = ApiService.readCache(repo, "home");
+        ApiClient repo = this.repository;
+        final JSONObject json = ApiClient.readCache(repo, "home");
         HomeData homeData = null;
         if (json != null) {
             Object temp;
             try {
                 // Every Throwable is caught, not only JSON errors, so a malformed cache never
                 // escapes this block as an exception.
-                temp = ApiService.parseSections(json, false);
+                temp = ApiClient.parseSections(json, false);
             } catch (Throwable throwable) {
                 temp = ResultKt.createFailure(throwable);
             }

@@ -12,8 +12,21 @@ public final class LoginStep {
     public final boolean whatsapp;
     public final String supportPhone;
     public final boolean needName;
+    // The server also tells where the phone goes next: setup (set a password by code), exists, hasPassword.
+    public final boolean setup;
+    public final boolean exists;
+    public final boolean hasPassword;
 
+    // Without the three flags they follow from the step word ("setup", "register", "password").
     public LoginStep(String step, String phone, String name, boolean whatsapp, String supportPhone, boolean needName) {
+        this(step, phone, name, whatsapp, supportPhone, needName, step.equals("setup"), !step.equals("register"), step.equals("password"));
+    }
+
+    public LoginStep(String step, String phone, String name, boolean whatsapp, String supportPhone, boolean needName,
+            boolean setup, boolean exists, boolean hasPassword) {
+        this.setup = setup;
+        this.exists = exists;
+        this.hasPassword = hasPassword;
         this.step = step;
         this.phone = phone;
         this.name = name;

@@ -18,12 +18,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import app.ui.V1_2;
-import app.ui.W1_2;
-import app.ui.d1_2;
-import app.ui.e1_2;
-import app.ui.f1_2;
-import app.ui.g1_2;
-import app.ui.x2_2;
+import app.ui.TileComponents;
+import app.ui.MatchComponentsKt;
 import app.ui.y2_2;
 
 import java.io.IOException;
@@ -403,11 +399,11 @@ public abstract class MediaUiUtils {
     }
 
     /**
-     * Parses a JSON array of arrays into y0_2 items, then removes items whose a field repeats,
+     * Parses a JSON array of arrays into Item items, then removes items whose a field repeats,
      * keeping the order of first appearance. A null array takes w3.s_2.k as the source instead.
      * Entries that are not arrays, or that parseItem rejects, are dropped.
      */
-    public static ArrayList parseItems(JSONArray array) {
+    public static ArrayList<Item> parseItems(JSONArray array) {
         Iterable parsed;
         if (array == null) {
             parsed = w3.s_2.k;
@@ -420,7 +416,7 @@ public abstract class MediaUiUtils {
                 Object entry = array.opt(i);
                 // Non-array entries become null, which parseItem rejects, so scalars and objects
                 // in the outer array are skipped without any error.
-                y0_2 item = parseItem(entry instanceof JSONArray ? (JSONArray) entry : null);
+                Item item = parseItem(entry instanceof JSONArray ? (JSONArray) entry : null);
                 if (item != null) {
                     items.add(item);
                 }
@@ -433,7 +429,7 @@ public abstract class MediaUiUtils {
         // Example: entries with keys a, b, a produce [first a, b]; the second a is dropped because
         // HashSet.add returns false for it.
         for (Object item : parsed) {
-            if (seenKeys.add(((y0_2) item).a)) {
+            if (seenKeys.add(((Item) item).id)) {
                 result.add(item);
             }
         }
@@ -441,12 +437,12 @@ public abstract class MediaUiUtils {
     }
 
     /**
-     * Builds one y0_2 from a positional JSON array. It returns null when the array is null, has
+     * Builds one Item from a positional JSON array. It returns null when the array is null, has
      * fewer than five elements, or has an empty first element. Positions are read as: 0 id, 1
      * name, 2 logo, 3 group, 4 source, 5 url, 6 EPG id, 7 kind, 8 category, 9 section, 10 extra.
      * Positions 5 to 10 may be missing and then read as empty text.
      */
-    public static y0_2 parseItem(JSONArray array) {
+    public static Item parseItem(JSONArray array) {
         // Arrays with fewer than five elements are rejected outright. For optional positions past
         // the end of the array, optString returns empty text or the given fallback.
         if (array != null && array.length() >= 5) {
@@ -482,7 +478,7 @@ public abstract class MediaUiUtils {
             J3.k_2.e(section, "optString(...)");
             String extra = array.optString(10);
             J3.k_2.e(extra, "optString(...)");
-            return new y0_2(id, name, logo, group, source, url, epgId, kind, category, section, extra);
+            return new Item(id, name, logo, group, source, url, epgId, kind, category, section, extra);
         }
         return null;
     }
@@ -1095,7 +1091,7 @@ public abstract class MediaUiUtils {
      * changes, is handed to the I0_2 effect for that key, and lets item heroes show their own
      * artwork once it turns true.
      */
-    public static final void HeroBackdrop(app.ui.G_2 hero, Y.v_2 detailsCache, O.p_2 composer, int changed) {
+    public static final void HeroBackdrop(app.ui.KeyedItem hero, Y.v_2 detailsCache, O.p_2 composer, int changed) {
         composer.V(-317170156);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1140,45 +1136,45 @@ public abstract class MediaUiUtils {
             v3.g imageAndDim;
             // Each hero type yields an image and a dim flag, packed into a v3.g pair that is
             // unpacked below.
-            if (hero instanceof app.ui.C_2) {
-                app.ui.C_2 featuredHero = (app.ui.C_2) hero;
-                String backdrop = featuredHero.a.j;
+            if (hero instanceof app.ui.BigKey) {
+                app.ui.BigKey featuredHero = (app.ui.BigKey) hero;
+                String backdrop = featuredHero.hero.bg;
                 int noBackdrop = backdrop.length() == 0 ? 1 : 0;
-                t0_2 featured = featuredHero.a;
+                Hero featured = featuredHero.hero;
                 // Featured hero: its j field is preferred, with i as the fallback when j is empty.
                 // Dimming is on exactly when j was empty, that is, when the fallback image is
                 // shown.
-                String image = noBackdrop != 0 ? featured.i : backdrop;
-                Boolean dim = featured.j.length() == 0;
+                String image = noBackdrop != 0 ? featured.img : backdrop;
+                Boolean dim = featured.bg.length() == 0;
                 imageAndDim = new v3.g(image, dim);
-            } else if (hero instanceof app.ui.D_2) {
+            } else if (hero instanceof app.ui.CardKey) {
                 // Item hero: live channels get no image; otherwise the choice depends on the
                 // details cache and on the revealed flag.
-                app.ui.D_2 itemHero = (app.ui.D_2) hero;
-                c1_2 item = itemHero.a;
-                a1_2 channelItem;
-                if (item instanceof a1_2) {
-                    channelItem = (a1_2) item;
+                app.ui.CardKey itemHero = (app.ui.CardKey) hero;
+                Tile item = itemHero.tile;
+                CategoryListItem channelItem;
+                if (item instanceof CategoryListItem) {
+                    channelItem = (CategoryListItem) item;
                 } else {
                     channelItem = null;
                 }
-                y0_2 channel;
+                Item channel;
                 int isLive;
-                // The item counts as live when it is an a1_2 whose channel's b() returns true.
-                if (channelItem != null && (channel = channelItem.a) != null && channel.b()) {
+                // The item counts as live when it is an CategoryListItem whose channel's b() returns true.
+                if (channelItem != null && (channel = channelItem.item) != null && channel.isLive()) {
                     isLive = 1;
                 } else {
                     isLive = 0;
                 }
-                c1_2 heroItem = itemHero.a;
+                Tile heroItem = itemHero.tile;
                 // Both containsKey and get are used. A cached key without a c value falls through
                 // to the item's own image, while an absent key shows a null image until revealed
                 // turns true.
                 boolean containsKey = detailsCache.containsKey(heroItem.getKey());
-                w0 details = (w0) detailsCache.get(heroItem.getKey());
+                Info details = (Info) detailsCache.get(heroItem.getKey());
                 String backdrop;
                 if (details != null) {
-                    backdrop = details.c;
+                    backdrop = details.backdrop;
                 } else {
                     backdrop = null;
                 }
@@ -1200,18 +1196,18 @@ public abstract class MediaUiUtils {
                     imageAndDim = new v3.g(null, dim);
                 } else {
                     // Otherwise the item's own image from a() is shown, dimmed.
-                    String image = heroItem.a();
+                    String image = heroItem.getImage();
                     Boolean dim = Boolean.TRUE;
                     imageAndDim = new v3.g(image, dim);
                 }
-            } else if (hero instanceof app.ui.F_2) {
+            } else if (hero instanceof app.ui.ResumeKey) {
                 // Resume hero: its g_2 field, or a.a.f when g_2 is empty; always dimmed.
-                app.ui.F_2 resumeHero = (app.ui.F_2) hero;
-                String backdrop = resumeHero.a.g_2;
-                String image = (backdrop.length() == 0 ? 1 : 0) != 0 ? resumeHero.a.a.f : backdrop;
+                app.ui.ResumeKey resumeHero = (app.ui.ResumeKey) hero;
+                String backdrop = resumeHero.p.picture;
+                String image = (backdrop.length() == 0 ? 1 : 0) != 0 ? resumeHero.p.item.logo : backdrop;
                 Boolean dim = Boolean.TRUE;
                 imageAndDim = new v3.g(image, dim);
-            } else if (hero instanceof app.ui.E_2) {
+            } else if (hero instanceof app.ui.GameKey) {
                 // E_2 heroes get empty image text, undimmed.
                 Boolean dim = Boolean.FALSE;
                 imageAndDim = new v3.g("", dim);
@@ -1249,7 +1245,7 @@ public abstract class MediaUiUtils {
             O.d_2.T(z0.i_2.c, composer, materialized);
             // W1_2.c receives the image, the dim flag, a modifier aligned with a0.b_2.m and sized
             // by the fractions 0.74 and 0.78, plus 260L and e4.l_2.a.
-            W1_2.c(image, dimmed,
+            TileComponents.PosterImage(image, dimmed,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.b_2.a.a(baseModifier, a0.b_2.m), 0.74F), 0.78F),
                     260L, 0.0F, e4.l_2.a, composer, 199680, 16);
@@ -1267,7 +1263,7 @@ public abstract class MediaUiUtils {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.I(changed, 4, hero, detailsCache);
+            scope.d = new app.ui.DispatchLambda(changed, 4, hero, detailsCache);
         }
     }
 
@@ -1277,7 +1273,7 @@ public abstract class MediaUiUtils {
      * dots when several featured items rotate. The play button is attached to focusRequester, and
      * the whole column reports focus changes through onFocusChanged.
      */
-    public static final void RailItemContent(t0_2 featured, int index, int count, y2_2 navigator,
+    public static final void RailItemContent(Hero featured, int index, int count, y2_2 navigator,
             f0.n_2 focusRequester, I3.c_2 onFocusChanged, O.p_2 composer, int changed) {
         composer.V(-181318791);
         int dirty;
@@ -1303,22 +1299,22 @@ public abstract class MediaUiUtils {
         if ((dirty2 & 0x12493) == 74898 && composer.A()) {
             composer.O();
         } else {
-            // savedItems follows z0_2.d().c through c3.c_2.x; its list decides the state of the My
+            // savedItems follows AppGraph.getLibrary().favoritesState through c3.c_2.x; its list decides the state of the My
             // List button.
-            O.U0_2 savedItems = c3.c_2.x(z0_2.d().c, composer);
-            boolean isSeries = featured.a();
-            String title = featured.d;
+            O.U0_2 savedItems = c3.c_2.x(AppGraph.getLibrary().favoritesState, composer);
+            boolean isSeries = featured.isSeries();
+            String title = featured.title;
             String yearText = null;
-            c1_2 listItem;
-            // A series becomes a b1_2 wrapping a W0 built from its b, title, i, l and k fields. A
-            // non-series becomes an a1_2 around its channel, or null when there is no channel, in
+            Tile listItem;
+            // A series becomes a ChannelListItem wrapping a ShowCard built from its b, title, i, l and k fields. A
+            // non-series becomes an CategoryListItem around its channel, or null when there is no channel, in
             // which case the toggle receives a null item.
             if (isSeries) {
-                listItem = new b1_2(new W0(featured.b, title, featured.i, featured.l, featured.k));
+                listItem = new ChannelListItem(new ShowCard(featured.id, title, featured.img, featured.count, featured.seasons));
             } else {
-                y0_2 channel = featured.c;
+                Item channel = featured.item;
                 if (channel != null) {
-                    listItem = new a1_2(channel);
+                    listItem = new CategoryListItem(channel);
                 } else {
                     listItem = null;
                 }
@@ -1331,7 +1327,7 @@ public abstract class MediaUiUtils {
                 if (!(saved instanceof Collection) || !saved.isEmpty()) {
                     Iterator iterator = saved.iterator();
                     while (iterator.hasNext()) {
-                        if (J3.k_2.a(((p0_2) iterator.next()).a.getKey(), listItem.getKey())) {
+                        if (J3.k_2.a(((Favourite) iterator.next()).tile.getKey(), listItem.getKey())) {
                             inMyList = true;
                             break;
                         }
@@ -1340,7 +1336,7 @@ public abstract class MediaUiUtils {
             }
             a0.l_2 baseModifier = a0.l_2.a;
             a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.c,
-                    W1_2.a, 34, W1_2.b, 0.0F, 8);
+                    TileComponents.CardWidth, 34, TileComponents.ContentPadding, 0.0F, 8);
             composer.T(-2058225105);
             // (dirty2 & 0x70000) equal to 131072 means onFocusChanged's group reads changed, which
             // rebuilds the B0 wrapper.
@@ -1379,9 +1375,9 @@ public abstract class MediaUiUtils {
             }
             z0.h_2 setModifier = z0.i_2.c;
             O.d_2.T(setModifier, composer, materialized);
-            // featured.a() selects between two fixed label texts, the same test that chose b1_2
+            // featured.isSeries() selects between two fixed label texts, the same test that chose ChannelListItem
             // above.
-            String kindLabel = featured.a() ? "\u0645\u0633\u0644\u0633\u0644" : "\u0641\u064a\u0644\u0645";
+            String kindLabel = featured.isSeries() ? "\u0645\u0633\u0644\u0633\u0644" : "\u0641\u064a\u0644\u0645";
             O.V0_2 typographyLocal = L.I.a;
             I0.H labelStyle = ((L.H) composer.k(typographyLocal)).m;
             L.G_2.b(kindLabel, null, app.launch.E_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1394,7 +1390,7 @@ public abstract class MediaUiUtils {
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, 8));
             // The year appears only when it is positive; zero or a negative year leaves an empty
             // entry in the meta line.
-            int year = featured.e;
+            int year = featured.year;
             Integer yearValue = year;
             if (year <= 0) {
                 yearValue = null;
@@ -1404,8 +1400,8 @@ public abstract class MediaUiUtils {
             }
             String seasonsText = "";
             String yearLabel = yearText == null ? "" : yearText;
-            String[] unusedLabels = r0_2.a;
-            String rating = r0_2.i(featured.f);
+            String[] unusedLabels = TextFormatter.monthNames;
+            String rating = TextFormatter.formatRating(featured.rating);
             // r0_2.i formats the rating. A non-empty result gets a star prefix, and an empty one
             // leaves its entry blank.
             String ratingLabel = rating.length() == 0 ? "" : "\u2605 ".concat(rating);
@@ -1413,21 +1409,21 @@ public abstract class MediaUiUtils {
             // For series, more than one season gives r0_2.c with the count and four word forms;
             // otherwise a positive episode count gives r0_2.e. Non-series items, and zero counts,
             // leave the entry empty.
-            if (featured.a() && (seasons = featured.k) > 1) {
-                seasonsText = r0_2.c(seasons, "\u0645\u0648\u0633\u0645 \u0648\u0627\u062d\u062f",
+            if (featured.isSeries() && (seasons = featured.seasons) > 1) {
+                seasonsText = TextFormatter.pluralize(seasons, "\u0645\u0648\u0633\u0645 \u0648\u0627\u062d\u062f",
                         "\u0645\u0648\u0633\u0645\u0627\u0646", "\u0645\u0648\u0627\u0633\u0645",
                         "\u0645\u0648\u0633\u0645\u0627\u064b");
-            } else if (featured.a()) {
-                int episodes = featured.l;
+            } else if (featured.isSeries()) {
+                int episodes = featured.count;
                 if (episodes > 0) {
-                    seasonsText = r0_2.e(episodes);
+                    seasonsText = TextFormatter.formatEpisodes(episodes);
                 }
             }
             // All four entries, blank ones included, go to c3.g.f in a fixed order: year, rating,
-            // seasons or episodes, then featured.g.
-            c3.g.f(w3.l_2.a0(new String[]{yearLabel, ratingLabel, seasonsText, featured.g}), null, 0L, composer, 0);
+            // seasons or episodes, then featured.genre.
+            c3.g.f(w3.l_2.a0(new String[]{yearLabel, ratingLabel, seasonsText, featured.genre}), null, 0L, composer, 0);
             composer.T(-2032073356);
-            String overview = featured.h;
+            String overview = featured.plot;
             // The overview and its spacer are emitted only for non-empty text, inside their own
             // group.
             if (overview.length() > 0) {
@@ -1457,7 +1453,7 @@ public abstract class MediaUiUtils {
                 T0.j_2.M(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(setModifier, composer, rowMaterialized);
-            String playLabel = featured.a() ? "\u0645\u0634\u0627\u0647\u062f\u0629" : "\u062a\u0634\u063a\u064a\u0644";
+            String playLabel = featured.isSeries() ? "\u0645\u0634\u0627\u0647\u062f\u0629" : "\u062a\u0634\u063a\u064a\u0644";
             n0.f_2 playIcon = q4.d_2.D();
             a0.o_2 playModifier = androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester);
             composer.T(-324583220);
@@ -1475,7 +1471,7 @@ public abstract class MediaUiUtils {
             }
             I3.a_2 onPlay = (I3.a_2) cachedPlay;
             composer.p(false);
-            c3.c_2.h(playLabel, onPlay, playModifier, playIcon, null, false, 0.0F, null, composer, 0, 240);
+            app.download.ui.DownloadUiHelpers.Text(playLabel, onPlay, playModifier, playIcon, null, false, 0.0F, null, composer, 0, 240);
             composer.T(-324575607);
             boolean featuredChanged = featuredBits == 4;
             boolean detailsChanged = composer.h(navigator) | featuredChanged;
@@ -1518,8 +1514,8 @@ public abstract class MediaUiUtils {
                 infoIcon = builder.b();
                 android.support.v4.media.session.b_2.p = infoIcon;
             }
-            c3.c_2.h("\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", onDetails, null, infoIcon,
-                    f4.f0_2.Secondary, false, 0.0F, null, composer, 24582, 228);
+            app.download.ui.DownloadUiHelpers.Text("\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", onDetails, null, infoIcon,
+                    app.launch.ButtonStyle.Secondary, false, 0.0F, null, composer, 24582, 228);
             String myListLabel = inMyList ? "\u0641\u064a \u0642\u0627\u0626\u0645\u062a\u064a"
                     : "\u0642\u0627\u0626\u0645\u062a\u064a";
             composer.T(-324569964);
@@ -1528,13 +1524,13 @@ public abstract class MediaUiUtils {
             boolean listItemChanged = composer.h(listItem);
             Object cachedToggle = composer.J();
             if (listItemChanged || cachedToggle == empty) {
-                cachedToggle = new app.ui.D0_2(listItem, 0);
+                cachedToggle = new app.ui.TileTask(listItem, 0);
                 composer.d0(cachedToggle);
             }
             I3.a_2 onToggleMyList = (I3.a_2) cachedToggle;
             composer.p(false);
             // The icon follows inMyList: L3.a_2.j() when the item is saved, a.a_2.q() otherwise.
-            c3.c_2.h(myListLabel, onToggleMyList, null, inMyList ? L3.a_2.j() : a.a_2.q(), f4.f0_2.Ghost, false,
+            app.download.ui.DownloadUiHelpers.Text(myListLabel, onToggleMyList, null, inMyList ? L3.a_2.j() : a.a_2.q(), app.launch.ButtonStyle.Ghost, false,
                     0.0F, null, composer, 24576, 228);
             // activeDotSize is also used as the width of the spacer before the dots and as the
             // height of the bottom spacer.
@@ -1583,7 +1579,7 @@ public abstract class MediaUiUtils {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.E0_2(featured, index, count, navigator, focusRequester, onFocusChanged, changed);
+            scope.d = new app.ui.ProfileStep(featured, index, count, (app.ui.Navigation) navigator, focusRequester, onFocusChanged, changed);
         }
     }
 
@@ -1664,11 +1660,11 @@ public abstract class MediaUiUtils {
             // The index wraps around the hero count, and a divisor of at least 1 avoids division
             // by zero for an empty list. Example: index 5 with 3 heroes selects hero 2; with no
             // heroes, w3.k_2.p0 is called with 0 on the empty list.
-            t0_2 currentHero = (t0_2) w3.k_2.p0(currentIndex % (size < 1 ? 1 : size), heroes);
+            Hero currentHero = (Hero) w3.k_2.p0(currentIndex % (size < 1 ? 1 : size), heroes);
             // The featured hero is shown while showHero is true and a hero exists. Otherwise the
             // item that last took focus is shown, which may be null.
-            app.ui.G_2 backdropItem = ((Boolean) showHero.getValue()).booleanValue() && currentHero != null
-                    ? new app.ui.C_2(currentHero) : (app.ui.G_2) focusedItem.getValue();
+            app.ui.KeyedItem backdropItem = ((Boolean) showHero.getValue()).booleanValue() && currentHero != null
+                    ? new app.ui.BigKey(currentHero) : (app.ui.KeyedItem) focusedItem.getValue();
             composer.T(1665364235);
             Object cachedDetails = composer.J();
             if (cachedDetails == empty) {
@@ -1692,7 +1688,7 @@ public abstract class MediaUiUtils {
             I3.e_2 rotateEffect = (I3.e_2) cachedRotate;
             composer.p(false);
             O.d_2.f(showHeroValue, heroCount, rotateEffect, composer);
-            app.ui.G_2 focused = (app.ui.G_2) focusedItem.getValue();
+            app.ui.KeyedItem focused = (app.ui.KeyedItem) focusedItem.getValue();
             String focusedKey = focused != null ? focused.getKey() : null;
             composer.T(1665376429);
             Object cachedDetailsEffect = composer.J();
@@ -1727,10 +1723,10 @@ public abstract class MediaUiUtils {
             composer.p(false);
             Boolean heroesPresent = !heroes.isEmpty();
             Boolean rowsPresent = !rows.isEmpty();
-            // W1_2.a receives the requester, a pair of has-heroes and has-rows flags, and an
+            // TileComponents.CardWidth receives the requester, a pair of has-heroes and has-rows flags, and an
             // enable flag. That flag is true while any content exists and the focus-attempt
             // counter is at most 1.
-            W1_2.a(focusRequester, new v3.g(heroesPresent, rowsPresent),
+            TileComponents.BringIntoViewOnFocus(focusRequester, new v3.g(heroesPresent, rowsPresent),
                     (!heroes.isEmpty() || !rows.isEmpty()) && focusAttempts.k() <= 1, composer, 6, 0);
             x.x_2 listState = x.A_2.a(0, composer, 3);
             composer.T(1665409022);
@@ -1768,7 +1764,7 @@ public abstract class MediaUiUtils {
             }
             O.a0_2 rowsReady = (O.a0_2) cachedRowsReady;
             composer.p(false);
-            e4.e_2 firstRow = (e4.e_2) w3.k_2.o0(rows);
+            app.ui.KeyedItem2 firstRow = (app.ui.KeyedItem2) w3.k_2.o0(rows);
             String key;
             if (firstRow != null) {
                 key = firstRow.getKey();
@@ -1859,9 +1855,9 @@ public abstract class MediaUiUtils {
             // focused items get ItemDetails with their cached details, or null when none are
             // cached. Resume entries get ContinueWatchingDetails and E_2 entries get x2_2.b. A
             // null item shows nothing, and any other subtype throws.
-            if (backdropItem instanceof app.ui.C_2) {
+            if (backdropItem instanceof app.ui.BigKey) {
                 composer.T(690521858);
-                t0_2 featured = ((app.ui.C_2) backdropItem).a;
+                Hero featured = ((app.ui.BigKey) backdropItem).hero;
                 int featuredIndex = heroIndex.k();
                 int featuredCount = heroes.size();
                 composer.T(690523501);
@@ -1880,18 +1876,18 @@ public abstract class MediaUiUtils {
                 RailItemContent(featured, featuredIndex, featuredCount, go, focusRequester, onFocusChanged, composer,
                         dirty << 3 & 0x1c00 | 0x6000);
                 composer.p(false);
-            } else if (backdropItem instanceof app.ui.D_2) {
+            } else if (backdropItem instanceof app.ui.CardKey) {
                 composer.T(690525335);
-                app.ui.D_2 itemHero = (app.ui.D_2) backdropItem;
-                ItemDetails(itemHero, (w0) detailsCache.get(itemHero.a.getKey()), composer, 0);
+                app.ui.CardKey itemHero = (app.ui.CardKey) backdropItem;
+                ItemDetails(itemHero, (Info) detailsCache.get(itemHero.tile.getKey()), composer, 0);
                 composer.p(false);
-            } else if (backdropItem instanceof app.ui.F_2) {
+            } else if (backdropItem instanceof app.ui.ResumeKey) {
                 composer.T(690527528);
-                ContinueWatchingDetails(((app.ui.F_2) backdropItem).a, composer, 0);
+                ContinueWatchingDetails(((app.ui.ResumeKey) backdropItem).p, composer, 0);
                 composer.p(false);
-            } else if (backdropItem instanceof app.ui.E_2) {
+            } else if (backdropItem instanceof app.ui.GameKey) {
                 composer.T(690529191);
-                x2_2.b(((app.ui.E_2) backdropItem).a, composer, 0);
+                MatchComponentsKt.MatchCard(((app.ui.GameKey) backdropItem).m, composer, 0);
                 composer.p(false);
             } else {
                 if (backdropItem != null) {
@@ -1910,9 +1906,9 @@ public abstract class MediaUiUtils {
                 usedFooter.i(composer, dirty >> 9 & 0xe);
             }
             composer.p(false);
-            // rowPeek is W1_2.d converted through the density's K method. It builds the V1_2 that
+            // rowPeek is TileComponents.IconSize converted through the density's K method. It builds the V1_2 that
             // is provided through t.h_2.a around the rows content.
-            float rowPeek = ((U0.b_2) composer.k(A0.N0_2.f)).K(W1_2.d);
+            float rowPeek = ((U0.b_2) composer.k(A0.N0_2.f)).K(TileComponents.IconSize);
             V1_2 bringIntoViewSpec = new V1_2(rowPeek);
             app.ui.T0_2 rowsContent = new app.ui.T0_2(heroes, showHero, listState, rows, go, rowsReady, scrolledFlag,
                     focusedRowIndex, focusRequester, focusedItem, focusAttempts);
@@ -1923,7 +1919,7 @@ public abstract class MediaUiUtils {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e4.x0_2(heroes, rows, go, usedFooter, changed, defaults, 0);
+            scope.d = new app.ui.ComposableDelegate(heroes, rows, go, usedFooter, changed, defaults, 0);
         }
     }
 
@@ -1957,19 +1953,19 @@ public abstract class MediaUiUtils {
         if ((dirty2 & 0x2493) == 9362 && composer.A()) {
             composer.O();
         } else {
-            c1_2 firstItem = (c1_2) w3.k_2.o0(items);
+            Tile firstItem = (Tile) w3.k_2.o0(items);
             boolean isLive;
             if (firstItem != null) {
-                a1_2 channelItem;
-                if (firstItem instanceof a1_2) {
-                    channelItem = (a1_2) firstItem;
+                CategoryListItem channelItem;
+                if (firstItem instanceof CategoryListItem) {
+                    channelItem = (CategoryListItem) firstItem;
                 } else {
                     channelItem = null;
                 }
-                y0_2 channel;
+                Item channel;
                 Boolean live;
-                if (channelItem != null && (channel = channelItem.a) != null) {
-                    live = channel.b();
+                if (channelItem != null && (channel = channelItem.item) != null) {
+                    live = channel.isLive();
                 } else {
                     live = null;
                 }
@@ -1979,7 +1975,7 @@ public abstract class MediaUiUtils {
             } else {
                 isLive = false;
             }
-            e4.f_2 tileFormat = isLive ? e4.f_2.Live : e4.f_2.Poster;
+            app.ui.TileFormat tileFormat = isLive ? app.ui.TileFormat.Live : app.ui.TileFormat.Poster;
             composer.T(-1365341979);
             Object cachedRequester = composer.J();
             O.U_2 empty = O.l_2.a;
@@ -1990,7 +1986,7 @@ public abstract class MediaUiUtils {
             boolean alwaysTrue = true;
             // Focus is requested only for a non-empty list; 6 marks the requester's group as
             // settled, and 4 is the defaults mask for the call.
-            W1_2.a(focusRequester, !isEmpty, false, composer, 6, 4);
+            TileComponents.BringIntoViewOnFocus(focusRequester, !isEmpty, false, composer, 6, 4);
             Integer itemCount = items.size();
             composer.T(-1365335630);
             // The paging effect is rebuilt when the grid state or items object changes, or when
@@ -2008,9 +2004,9 @@ public abstract class MediaUiUtils {
             float spacing = 16;
             // The column spec is built from tile width k plus the 16 spacing; horizontal spacing
             // is 16 and vertical spacing 20.
-            y.a_2 columns = new y.a_2(tileFormat.k + spacing);
+            y.a_2 columns = new y.a_2(tileFormat.width + spacing);
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            w.I contentPadding = androidx.compose.foundation.layout.a_2.b(W1_2.a, 0.0F, W1_2.b, 40, 2);
+            w.I contentPadding = androidx.compose.foundation.layout.a_2.b(TileComponents.CardWidth, 0.0F, TileComponents.ContentPadding, 40, 2);
             w.N_2 unusedArrangement = w.h_2.a;
             w.e_2 horizontalSpacing = new w.e_2(spacing);
             w.e_2 verticalSpacing = new w.e_2(20);
@@ -2022,9 +2018,9 @@ public abstract class MediaUiUtils {
                     | composer.h(items) | composer.f(tileFormat) | composer.h(go);
             Object cachedContent = composer.J();
             if (contentChanged || cachedContent == empty) {
-                // e4.y0_2 receives the items, the header texts, the tile format, the navigator and
+                // app.ui.ContentLambda2 receives the items, the header texts, the tile format, the navigator and
                 // the shared requester.
-                e4.y0_2 gridContent = new e4.y0_2(items, title, subtitle, tileFormat, go, focusRequester, 0);
+                app.ui.ContentLambda2 gridContent = new app.ui.ContentLambda2(items, title, subtitle, tileFormat, go, focusRequester, 0);
                 composer.d0(gridContent);
                 cachedContent = gridContent;
             }
@@ -2044,7 +2040,7 @@ public abstract class MediaUiUtils {
      * 16:9 preview panel to the right. details may be null; then year, rating and duration read as
      * empty or zero, and the plot is empty unless the item is live.
      */
-    public static final void ItemDetails(app.ui.D_2 hero, w0 details, O.p_2 composer, int changed) {
+    public static final void ItemDetails(app.ui.CardKey hero, Info details, O.p_2 composer, int changed) {
         composer.V(-209683908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2057,29 +2053,29 @@ public abstract class MediaUiUtils {
                 && composer.A()) {
             composer.O();
         } else {
-            c1_2 heroItem = hero.a;
-            a1_2 channelItem;
-            if (heroItem instanceof a1_2) {
-                channelItem = (a1_2) heroItem;
+            Tile heroItem = hero.tile;
+            CategoryListItem channelItem;
+            if (heroItem instanceof CategoryListItem) {
+                channelItem = (CategoryListItem) heroItem;
             } else {
                 channelItem = null;
             }
-            y0_2 channel;
+            Item channel;
             if (channelItem != null) {
-                channel = channelItem.a;
+                channel = channelItem.item;
             } else {
                 channel = null;
             }
             int isLive;
-            // The item counts as live when it is an a1_2 whose channel's b() returns true.
-            if (channel != null && channel.b()) {
+            // The item counts as live when it is an CategoryListItem whose channel's b() returns true.
+            if (channel != null && channel.isLive()) {
                 isLive = 1;
             } else {
                 isLive = 0;
             }
             a0.l_2 baseModifier = a0.l_2.a;
             a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.c,
-                    W1_2.a, 34, W1_2.b, 12);
+                    TileComponents.CardWidth, 34, TileComponents.ContentPadding, 12);
             w.M_2 rowPolicy = w.L_2.a(w.h_2.a, a0.b_2.t, composer, 0);
             int compositeKeyHash = composer.P_3;
             O.k0_2 localMap = composer.m();
@@ -2121,7 +2117,7 @@ public abstract class MediaUiUtils {
                 T0.j_2.M(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(setModifier, composer, columnMaterialized);
-            c1_2 item = hero.a;
+            Tile item = hero.tile;
             // Live items show c3.g.n in place of the type label.
             if (isLive != 0) {
                 composer.T(2006109337);
@@ -2129,10 +2125,10 @@ public abstract class MediaUiUtils {
                 composer.p(false);
             } else {
                 composer.T(2059868199);
-                // The series label is used when the item is a b1_2 or its channel's h field equals
+                // The series label is used when the item is a ChannelListItem or its channel's h field equals
                 // "series"; otherwise the film label is used.
-                String kindLabel = !(item instanceof b1_2)
-                        && (channel != null && J3.k_2.a(channel.h, "series") ? 1 : 0) == 0
+                String kindLabel = !(item instanceof ChannelListItem)
+                        && (channel != null && J3.k_2.a(channel.section, "series") ? 1 : 0) == 0
                         ? "\u0641\u064a\u0644\u0645" : "\u0645\u0633\u0644\u0633\u0644";
                 I0.H labelStyle = ((L.H) composer.k(L.I.a)).m;
                 L.G_2.b(kindLabel, null, app.launch.E_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2140,7 +2136,7 @@ public abstract class MediaUiUtils {
                 composer.p(false);
             }
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, 6));
-            String title = item.b();
+            String title = item.getTitle();
             O.V0_2 typographyLocal = L.I.a;
             I0.H titleStyle = ((L.H) composer.k(typographyLocal)).b;
             long titleColor = app.launch.E_2.j;
@@ -2149,7 +2145,7 @@ public abstract class MediaUiUtils {
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, 8));
             String yearLabel;
             if (details != null) {
-                int year = details.f;
+                int year = details.year;
                 Integer yearValue = year;
                 // Only a positive year from details is shown; any other case leaves the entry
                 // empty.
@@ -2168,33 +2164,33 @@ public abstract class MediaUiUtils {
             if (yearLabel == null) {
                 yearLabel = "";
             }
-            String[] unusedLabels = r0_2.a;
+            String[] unusedLabels = TextFormatter.monthNames;
             // Missing details are treated as rating 0.0 and duration 0, and whatever r0_2.i and
             // r0_2.j return for those values is used. An empty rating drops the star prefix.
-            String rating = r0_2.i(details != null ? details.h : 0.0);
+            String rating = TextFormatter.formatRating(details != null ? details.rating : 0.0);
             String ratingLabel = (rating.length() == 0 ? 1 : 0) != 0 ? "" : "\u2605 ".concat(rating);
-            String durationLabel = r0_2.j(details != null ? details.g : 0);
-            b1_2 seriesItem;
-            if (item instanceof b1_2) {
-                seriesItem = (b1_2) item;
+            String durationLabel = TextFormatter.formatHoursMinutes(details != null ? details.minutes : 0);
+            ChannelListItem seriesItem;
+            if (item instanceof ChannelListItem) {
+                seriesItem = (ChannelListItem) item;
             } else {
                 seriesItem = null;
             }
             String seasonsLabel;
             if (seriesItem != null) {
-                W0 series = seriesItem.a;
-                int seasons = series.e;
+                ShowCard series = seriesItem.show;
+                int seasons = series.seasons;
                 // Series with more than one season show a season count in plural form, otherwise a
                 // positive episode count via r0_2.e, otherwise empty text. Non-series items get
                 // null, which becomes empty text below.
                 if (seasons > 1) {
-                    seasonsLabel = r0_2.c(seasons, "\u0645\u0648\u0633\u0645 \u0648\u0627\u062d\u062f",
+                    seasonsLabel = TextFormatter.pluralize(seasons, "\u0645\u0648\u0633\u0645 \u0648\u0627\u062d\u062f",
                             "\u0645\u0648\u0633\u0645\u0627\u0646", "\u0645\u0648\u0627\u0633\u0645",
                             "\u0645\u0648\u0633\u0645\u0627\u064b");
                 } else {
-                    int episodes = series.d;
+                    int episodes = series.count;
                     if (episodes > 0) {
-                        seasonsLabel = r0_2.e(episodes);
+                        seasonsLabel = TextFormatter.formatEpisodes(episodes);
                     } else {
                         seasonsLabel = "";
                     }
@@ -2204,10 +2200,10 @@ public abstract class MediaUiUtils {
             }
             // Meta entries, in order: year, rating, duration, seasons or episodes, then hero.b.
             c3.g.f(w3.l_2.a0(new String[]{yearLabel, ratingLabel, durationLabel,
-                    seasonsLabel == null ? "" : seasonsLabel, hero.b}), null, 0L, composer, 0);
+                    seasonsLabel == null ? "" : seasonsLabel, hero.rail}), null, 0L, composer, 0);
             String plot;
             if (details != null) {
-                plot = details.d;
+                plot = details.plot;
             } else {
                 plot = null;
             }
@@ -2246,7 +2242,7 @@ public abstract class MediaUiUtils {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.I(changed, 3, hero, details);
+            scope.d = new app.ui.DispatchLambda(changed, 3, hero, details);
         }
     }
 
@@ -2273,13 +2269,13 @@ public abstract class MediaUiUtils {
             Object cachedRequester = composer.J();
             f0.n_2 focusRequester = (f0.n_2) (cachedRequester == O.l_2.a ? A0.Y_2.g(composer) : cachedRequester);
             composer.p(false);
-            // The navigator comes from the e4.v0_2.a local and the offline state from z0_2.c().e;
+            // The navigator comes from the app.ui.SiteSetupScreenKt.smallSpacing local and the offline state from AppGraph.getDownloads().getDetailsInFlight();
             // both go to the action area.
-            y2_2 navigator = (y2_2) composer.k(e4.v0_2.a);
-            O.a0_2 offlineState = c3.c_2.x(z0_2.c().e, composer);
-            W1_2.a(focusRequester, null, false, composer, 6, 6);
+            y2_2 navigator = (y2_2) composer.k(app.ui.SiteSetupScreenKt.smallSpacing);
+            O.a0_2 offlineState = c3.c_2.x(AppGraph.getDownloads().getDetailsInFlight(), composer);
+            TileComponents.BringIntoViewOnFocus(focusRequester, null, false, composer, 6, 6);
             a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.c,
-                    W1_2.a, 0.0F, 0.0F, 0.0F, 14);
+                    TileComponents.CardWidth, 0.0F, 0.0F, 0.0F, 14);
             x0.H boxPolicy = w.m_2.e(a0.b_2.o, false);
             int compositeKeyHash = composer.P_3;
             O.k0_2 localMap = composer.m();
@@ -2355,7 +2351,7 @@ public abstract class MediaUiUtils {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.I(message, onRetry, changed, 2);
+            scope.d = new app.ui.DispatchLambda(changed, 2, onRetry, message);
         }
     }
 
@@ -2469,7 +2465,7 @@ public abstract class MediaUiUtils {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f4.r_2(usedModifier, cornerRadius, content, changed, defaults);
+            scope.d = new app.launch.ScaledLambda(usedModifier, cornerRadius, content, changed, defaults);
         }
     }
 
@@ -2747,7 +2743,7 @@ public abstract class MediaUiUtils {
             // The index is written on every composition, so the z.B_2 always has the item's latest
             // position.
             indexState.l(index);
-            O.y_2 localPinnableContainer = x0.N_2.a;
+            O.V0_2 localPinnableContainer = x0.N_2.a;
             z.B_2 parent = (z.B_2) composer.k(localPinnableContainer);
             // The parent comparison runs with the snapshot switched through Y.t_2.d, and the
             // previous snapshot and read observer are restored in finally through Y.t_2.g, even if
@@ -2801,8 +2797,8 @@ public abstract class MediaUiUtils {
     }
 
     /**
-     * Strip showing the subscription status from the account flow V0_2.e: the status text from
-     * W_2.g, followed by a hint that depends on whether activation is pending and on account.a().
+     * Strip showing the subscription status from the account flow SessionManager.subscription: the status text from
+     * W_2.g, followed by a hint that depends on whether activation is pending and on account.payOn (payment in the app offered).
      */
     public static final void SubscriptionNotice(int changed, O.p_2 composer) {
         composer.V(-740241276);
@@ -2811,9 +2807,9 @@ public abstract class MediaUiUtils {
         if (changed == 0 && composer.A()) {
             composer.O();
         } else {
-            O.U0_2 accountState = c3.c_2.x(V0_2.e, composer);
-            Z0_2 status = W_2.g((G0_2) accountState.getValue());
-            a0.o_2 clipped = X_2.F(androidx.compose.foundation.layout.a_2.r(a0.l_2.a, W1_2.a, 0.0F, W1_2.b, 6, 2),
+            O.U0_2 accountState = c3.c_2.x(SessionManager.subscription, composer);
+            Z0_2 status = W_2.g((Subscription) accountState.getValue());
+            a0.o_2 clipped = X_2.F(androidx.compose.foundation.layout.a_2.r(a0.l_2.a, TileComponents.CardWidth, 0.0F, TileComponents.ContentPadding, 6, 2),
                     B.e_2.b(12));
             // A pending status switches the background to E_2.n passed through h0.u.a with 0.12,
             // and the title color to E_2.n; otherwise E_2.h and E_2.g are used.
@@ -2849,10 +2845,10 @@ public abstract class MediaUiUtils {
             if (pending) {
                 hint = "\u064a\u064f\u0641\u0639\u064e\u0651\u0644 \u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u062e\u0644\u0627\u0644 \u0648\u0642\u062a \u0642\u0635\u064a\u0631.";
             } else {
-                G0_2 account = (G0_2) accountState.getValue();
+                Subscription account = (Subscription) accountState.getValue();
                 // For a non-pending status the hint is one of two fixed texts, chosen by
-                // account.a(); a null account takes the second.
-                hint = account != null && account.a()
+                // account.payOn; a null account takes the second.
+                hint = account != null && account.payOn
                         ? "\u0644\u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0627\u0641\u062a\u062d \u00ab\u062d\u0633\u0627\u0628\u064a\u00bb \u0648\u0627\u0645\u0633\u062d \u0631\u0645\u0632 \u0627\u0644\u062f\u0641\u0639 \u0628\u0647\u0627\u062a\u0641\u0643."
                         : "\u0644\u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0627\u0644\u062f\u0639\u0645 \u0645\u0646 \u00ab\u062d\u0633\u0627\u0628\u064a\u00bb.";
             }
@@ -2910,15 +2906,15 @@ public abstract class MediaUiUtils {
             O.a0_2 message = (O.a0_2) cachedMessage;
             Object cachedActivated = T0.j_2.C(composer, false, 198293882);
             if (cachedActivated == empty) {
-                G0_2 account = (G0_2) ((V3.a0_2) V0_2.e.k).getValue();
+                Subscription account = (Subscription) SessionManager.subscription.getValue();
                 // activated starts true when the current account value, read directly from
-                // V0_2.e's state, has a non-null p field.
-                cachedActivated = O.d_2.M((account != null ? account.p : null) != null, structuralPolicy);
+                // SessionManager.subscription's state, has a non-null p field.
+                cachedActivated = O.d_2.M((account != null ? account.paid : null) != null, structuralPolicy);
                 composer.d0(cachedActivated);
             }
             O.a0_2 activated = (O.a0_2) cachedActivated;
             composer.p(false);
-            v3.n_2 unit = v3.n_2.a;
+            Object unit = v3.n_2.a;
             composer.T(198297016);
             Object cachedLoad = composer.J();
             if (cachedLoad == empty) {
@@ -3005,16 +3001,16 @@ public abstract class MediaUiUtils {
 
     /**
      * Header text for a resume entry: a fixed label, the episode title (or the show title when
-     * that is empty), and a meta line with progress.h and the remaining minutes.
+     * that is empty), and a meta line with progress.label and the remaining minutes.
      */
-    public static final void ContinueWatchingDetails(P0_2 progress, O.p_2 composer, int changed) {
+    public static final void ContinueWatchingDetails(TimerState progress, O.p_2 composer, int changed) {
         composer.V(316007742);
         if ((((changed & 6) == 0 ? (composer.f(progress) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.O();
         } else {
             a0.l_2 baseModifier = a0.l_2.a;
             a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.c,
-                    W1_2.a, 34, W1_2.b, 0.0F, 8);
+                    TileComponents.CardWidth, 34, TileComponents.ContentPadding, 0.0F, 8);
             w.v_2 columnPolicy = w.t_2.a(w.h_2.b, a0.b_2.w, composer, 0);
             int compositeKeyHash = composer.P_3;
             O.k0_2 localMap = composer.m();
@@ -3040,37 +3036,37 @@ public abstract class MediaUiUtils {
                     app.launch.E_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     390, 0, 65530);
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, 6));
-            String episodeTitle = progress.f;
-            // An empty episode title falls back to progress.a.b.
-            String title = episodeTitle.length() == 0 ? progress.a.b : episodeTitle;
+            String episodeTitle = progress.showName;
+            // An empty episode title falls back to progress.item.name.
+            String title = episodeTitle.length() == 0 ? progress.item.name : episodeTitle;
             I0.H titleStyle = ((L.H) composer.k(typographyLocal)).b;
             L.G_2.b(title, null, app.launch.E_2.j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 384, 3120, 55290);
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, 8));
-            String[] unusedLabels = r0_2.a;
+            String[] unusedLabels = TextFormatter.monthNames;
             String[] meta = new String[2];
             // remaining time in whole minutes, at least one
             String remaining = T0.j_2.P("\u062a\u0628\u0642\u0651\u0649 ",
-                    r0_2.g(R3.g.j((progress.c - progress.b) / 60000, 1L)));
+                    TextFormatter.formatMinutes(R3.g.j((progress.duration - progress.position) / 60000, 1L)));
             // Example: c of 3,000,000 and b of 2,950,000 differ by 50,000; integer division by
             // 60000 gives 0, which is raised to 1.
-            meta[0] = progress.h;
+            meta[0] = progress.label;
             meta[1] = remaining;
             c3.g.f(w3.l_2.a0(meta), null, 0L, composer, 0);
             composer.p(true);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.L_2(progress, changed, 3);
+            scope.d = new app.ui.SettingsLambda(progress, changed, 3);
         }
     }
 
     /**
-     * Renders one home row by its type. e4.a_2 goes to x2_2.d. e4.b_2 and e4.c_2 become titled
-     * W1_2.h rows. e4.d_2 rails choose a tile format, an optional see-all tile and a count label
+     * Renders one home row by its type. e4.a_2 goes to x2_2.d. e4.b_2 and app.ui.SavedTilesKey become titled
+     * W1_2.h rows. app.ui.TilesKey rails choose a tile format, an optional see-all tile and a count label
      * before calling W1_2.h. Any other type throws E0.e_2.
      */
-    public static final void HomeRow(e4.e_2 row, y2_2 go, f0.n_2 focusRequester, I3.c_2 onItemFocused,
+    public static final void HomeRow(app.ui.KeyedItem2 row, y2_2 go, f0.n_2 focusRequester, I3.c_2 onItemFocused,
             O.p_2 composer, int changed) {
         composer.V(2110846573);
         int dirty;
@@ -3095,7 +3091,7 @@ public abstract class MediaUiUtils {
             composer.T(-927209208);
             // dirty & 0x1ff0 keeps the go, focusRequester and onItemFocused groups in place for
             // x2_2.d.
-            x2_2.d(((e4.a_2) row).a, go, focusRequester, onItemFocused, composer, dirty & 0x1ff0);
+            MatchComponentsKt.MatchSection(((e4.a_2) row).a, (app.ui.Navigation) go, focusRequester, onItemFocused, composer, dirty & 0x1ff0);
             composer.p(false);
         } else {
             boolean isResumeRow = row instanceof e4.b_2;
@@ -3113,13 +3109,13 @@ public abstract class MediaUiUtils {
                 }
                 I3.c_2 itemKey = (I3.c_2) cachedKey;
                 composer.p(false);
-                W1_2.h("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629",
+                TileComponents.SectionRow("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629",
                         resumeItems, itemKey, null, null, 0.0F, null, null, null,
-                        W.f_2.c(-131974852, new d1_2(go, onItemFocused, 0), composer), composer, 805306758, 504);
+                        W.f_2.c(-131974852, new app.ui.RowComposable((app.ui.Navigation) go, onItemFocused, 0), composer), composer, 805306758, 504);
                 composer.p(false);
-            } else if (row instanceof e4.c_2) {
+            } else if (row instanceof app.ui.SavedTilesKey) {
                 composer.T(-927194228);
-                ArrayList savedItems = ((e4.c_2) row).a;
+                ArrayList savedItems = ((app.ui.SavedTilesKey) row).tiles;
                 composer.T(-927193655);
                 Object cachedKey = composer.J();
                 if (cachedKey == empty) {
@@ -3128,35 +3124,35 @@ public abstract class MediaUiUtils {
                 }
                 I3.c_2 itemKey = (I3.c_2) cachedKey;
                 composer.p(false);
-                W1_2.h("\u0642\u0627\u0626\u0645\u062a\u064a", savedItems, itemKey, null, null, 0.0F, null, null,
-                        null, W.f_2.c(-529866276, new e1_2(go, row, onItemFocused, focusRequester, 0), composer),
+                TileComponents.SectionRow("\u0642\u0627\u0626\u0645\u062a\u064a", savedItems, itemKey, null, null, 0.0F, null, null,
+                        null, W.f_2.c(-529866276, new app.ui.TileItemComposable((app.ui.Navigation) go, row, onItemFocused, focusRequester, 0), composer),
                         composer, 805306758, 504);
                 composer.p(false);
             } else {
-                if (!(row instanceof e4.d_2)) {
+                if (!(row instanceof app.ui.TilesKey)) {
                     composer.T(-927208874);
                     composer.p(false);
                     throw new E0.e_2();
                 }
                 composer.T(1322100151);
-                e4.d_2 railRow = (e4.d_2) row;
-                Q0_2 rail = railRow.a;
-                float unusedPadding = W1_2.a;
+                app.ui.TilesKey railRow = (app.ui.TilesKey) row;
+                Q0_2 rail = railRow.rail;
+                float unusedPadding = TileComponents.CardWidth;
                 J3.k_2.f(rail, "rail");
                 String layout = rail.b;
                 boolean isLiveLayout = layout.equals("live");
                 String section = rail.c;
-                e4.f_2 tileFormat;
+                app.ui.TileFormat tileFormat;
                 // Tile format precedence: layout "live", then layout "tall", then section "live",
                 // else Poster. A rail with layout tall in the live section is therefore Tall.
                 if (isLiveLayout) {
-                    tileFormat = e4.f_2.Live;
+                    tileFormat = app.ui.TileFormat.Live;
                 } else if (layout.equals("tall")) {
-                    tileFormat = e4.f_2.Tall;
+                    tileFormat = app.ui.TileFormat.Tall;
                 } else if (section.equals("live")) {
-                    tileFormat = e4.f_2.Live;
+                    tileFormat = app.ui.TileFormat.Live;
                 } else {
-                    tileFormat = e4.f_2.Poster;
+                    tileFormat = app.ui.TileFormat.Poster;
                 }
                 I3.a_2 onSeeAll;
                 // See-all needs a non-empty rail.d and a true rail.e. Live sections get F0_2 with
@@ -3205,7 +3201,7 @@ public abstract class MediaUiUtils {
                 // The count label appears only for live sections with a positive channel count,
                 // using r0_2.c with four word forms.
                 if (section.equals("live") && (channelCount = rail.f) > 0) {
-                    countLabel = r0_2.c(channelCount, "\u0642\u0646\u0627\u0629 \u0648\u0627\u062d\u062f\u0629",
+                    countLabel = TextFormatter.pluralize(channelCount, "\u0642\u0646\u0627\u0629 \u0648\u0627\u062d\u062f\u0629",
                             "\u0642\u0646\u0627\u062a\u0627\u0646", "\u0642\u0646\u0648\u0627\u062a",
                             "\u0642\u0646\u0627\u0629");
                 } else {
@@ -3213,25 +3209,25 @@ public abstract class MediaUiUtils {
                 }
                 composer.T(-927166459);
                 W.a_2 seeAllTile = onSeeAll == null ? null
-                        : W.f_2.c(71252501, new f1_2(tileFormat, 0, onSeeAll), composer);
+                        : W.f_2.c(71252501, new app.ui.ButtonComposable(tileFormat, 0, onSeeAll), composer);
                 composer.p(false);
                 W.a_2 itemContent = W.f_2.c(1305976571,
-                        new g1_2(go, rail, onItemFocused, tileFormat, focusRequester, 0), composer);
-                // 805306752 and 296 are the changed and defaults masks for W1_2.h; railRow.b is
+                        new app.ui.TabContent(go, rail, onItemFocused, tileFormat, focusRequester, 0), composer);
+                // 805306752 and 296 are the changed and defaults masks for W1_2.h; railRow.kicker is
                 // the second value the row was built with, a header or null.
-                W1_2.h(rail.a, rail.g, itemKey, null, countLabel, 0.0F, seeAllTile, railRow.b, null, itemContent,
+                TileComponents.SectionRow(rail.a, rail.g, itemKey, null, countLabel, 0.0F, seeAllTile, railRow.kicker, null, itemContent,
                         composer, 805306752, 296);
                 composer.p(false);
             }
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.G0_2(row, go, focusRequester, onItemFocused, changed, 0);
+            scope.d = new app.ui.ListStep(row, go, focusRequester, onItemFocused, changed, 0);
         }
     }
 
     /**
-     * Paged grid for one section and category, backed by an h4.f_2 view model keyed "grid:" +
+     * Paged grid for one section and category, backed by an app.feed.PagedListViewModel view model keyed "grid:" +
      * section + ":" + category, so each pair gets its own model. Loading with no items shows
      * c3.g.b, and a failure with no items shows ErrorScreen with a retry. Anything else shows
      * FocusableTile with a count label, and with a load-more callback when state.b() is true.
@@ -3277,33 +3273,33 @@ public abstract class MediaUiUtils {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            J3.f_2 modelClass = J3.w_2.a(h4.f_2.class);
+            J3.f_2 modelClass = J3.w_2.a(app.feed.PagedListViewModel.class);
             d3.n_2 initializerBuilder = new d3.n_2(2);
-            initializerBuilder.a(J3.w_2.a(h4.f_2.class), initializer);
+            initializerBuilder.a(J3.w_2.a(app.feed.PagedListViewModel.class), initializer);
             // Extras come from the owner when it is an androidx.lifecycle.j_2, and from x1.a_2.b
             // otherwise.
             androidx.lifecycle.U_2 viewModel = c3.c_2.U(modelClass, storeOwner, viewModelKey, initializerBuilder.b(),
                     storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a()
                             : x1.a_2.b, composer);
             composer.p(false);
-            h4.f_2 gridModel = (h4.f_2) viewModel;
-            O.U0_2 gridState = c3.c_2.x(gridModel.f, composer);
+            app.feed.PagedListViewModel gridModel = (app.feed.PagedListViewModel) viewModel;
+            O.U0_2 gridState = c3.c_2.x(gridModel.pagedFlow, composer);
             // The loading view needs both an empty list and c true; once items exist they are
             // shown even while c is true.
-            if (((h4.d_2) gridState.getValue()).a.isEmpty() && ((h4.d_2) gridState.getValue()).c) {
+            if (((app.feed.PagedState) gridState.getValue()).tiles.isEmpty() && ((app.feed.PagedState) gridState.getValue()).loading) {
                 composer.T(74909461);
                 c3.g.b(0, composer);
                 composer.p(false);
             } else {
-                boolean isEmpty = ((h4.d_2) gridState.getValue()).a.isEmpty();
+                boolean isEmpty = ((app.feed.PagedState) gridState.getValue()).tiles.isEmpty();
                 String errorText = "";
                 String errorMessage = null;
                 I3.a_2 onLoadMore = null;
                 // The error is shown only when there are no items; with items present, the grid
                 // stays and the error is not shown here.
-                if (isEmpty && ((h4.d_2) gridState.getValue()).d != null) {
+                if (isEmpty && ((app.feed.PagedState) gridState.getValue()).error != null) {
                     composer.T(74911542);
-                    Throwable error = ((h4.d_2) gridState.getValue()).d;
+                    Throwable error = ((app.feed.PagedState) gridState.getValue()).error;
                     if (error != null) {
                         errorMessage = error.getMessage();
                     }
@@ -3325,18 +3321,18 @@ public abstract class MediaUiUtils {
                 } else {
                     composer.T(74913748);
                     String countLabel;
-                    if (((h4.d_2) gridState.getValue()).b > 0) {
-                        String[] unusedLabels = r0_2.a;
-                        countLabel = r0_2.c(((h4.d_2) gridState.getValue()).b,
+                    if (((app.feed.PagedState) gridState.getValue()).total > 0) {
+                        String[] unusedLabels = TextFormatter.monthNames;
+                        countLabel = TextFormatter.pluralize(((app.feed.PagedState) gridState.getValue()).total,
                                 "\u0639\u0646\u0635\u0631 \u0648\u0627\u062d\u062f",
                                 "\u0639\u0646\u0635\u0631\u0627\u0646", "\u0639\u0646\u0627\u0635\u0631",
                                 "\u0639\u0646\u0635\u0631\u0627\u064b");
                     } else {
                         countLabel = "";
                     }
-                    List items = ((h4.d_2) gridState.getValue()).a;
+                    List items = ((app.feed.PagedState) gridState.getValue()).tiles;
                     composer.T(74917994);
-                    if (((h4.d_2) gridState.getValue()).b()) {
+                    if (((app.feed.PagedState) gridState.getValue()).hasMore()) {
                         composer.T(74918386);
                         boolean modelChanged = composer.h(gridModel);
                         Object cachedLoadMore = composer.J();
@@ -3358,12 +3354,12 @@ public abstract class MediaUiUtils {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.G0_2(go, section, category, title, changed);
+            scope.d = new app.ui.ListStep((app.ui.Navigation) go, section, category, title, changed);
         }
     }
 
     /**
-     * Home screen built from the h4.n_2 view model and the account flow. A loading rails state
+     * Home screen built from the app.feed.FeedViewModel view model and the account flow. A loading rails state
      * shows c3.g.b and a failure shows ErrorScreen. A ready state assembles rows in a fixed order
      * and passes them, the heroes and an optional subscription footer to HeroesRow.
      */
@@ -3387,28 +3383,28 @@ public abstract class MediaUiUtils {
             x1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).a() : x1.a_2.b;
             // No key and no initializer are passed to c3.c_2.U for this model.
-            androidx.lifecycle.U_2 viewModel = c3.c_2.U(J3.w_2.a(h4.n_2.class), storeOwner, null, null, extras,
+            androidx.lifecycle.U_2 viewModel = c3.c_2.U(J3.w_2.a(app.feed.FeedViewModel.class), storeOwner, null, null, extras,
                     composer);
             composer.p(false);
-            h4.n_2 homeModel = (h4.n_2) viewModel;
-            O.U0_2 railsState = c3.c_2.x(homeModel.c, composer);
-            O.U0_2 heroesState = c3.c_2.x(homeModel.g, composer);
-            O.U0_2 resumeState = c3.c_2.x(homeModel.d, composer);
-            O.U0_2 savedState = c3.c_2.x(homeModel.e, composer);
-            O.U0_2 accountState = c3.c_2.x(V0_2.e, composer);
-            O.U0_2 liveCategoriesState = c3.c_2.x(homeModel.j, composer);
-            O.U0_2 groupsState = c3.c_2.x(homeModel.l, composer);
-            h4.x_2 rails = (h4.x_2) railsState.getValue();
-            if (rails instanceof h4.v_2) {
+            app.feed.FeedViewModel homeModel = (app.feed.FeedViewModel) viewModel;
+            O.U0_2 railsState = c3.c_2.x(homeModel.getUiState(), composer);
+            O.U0_2 heroesState = c3.c_2.x(homeModel.getHeroState(), composer);
+            O.U0_2 resumeState = c3.c_2.x(homeModel.getProgressItems(), composer);
+            O.U0_2 savedState = c3.c_2.x(homeModel.getFavourites(), composer);
+            O.U0_2 accountState = c3.c_2.x(SessionManager.subscription, composer);
+            O.U0_2 liveCategoriesState = c3.c_2.x(homeModel.getRefreshIndicators(), composer);
+            O.U0_2 groupsState = c3.c_2.x(homeModel.getGroups(), composer);
+            app.feed.ResultState rails = (app.feed.ResultState) railsState.getValue();
+            if (rails instanceof app.feed.LoadingResult) {
                 composer.T(-1293720402);
                 c3.g.b(0, composer);
                 composer.p(false);
             } else {
-                boolean failed = rails instanceof h4.u;
+                boolean failed = rails instanceof app.feed.FailedResult;
                 String errorText = "";
                 if (failed) {
                     composer.T(-1293719027);
-                    String message = ((h4.u) rails).a.getMessage();
+                    String message = ((app.feed.FailedResult) rails).error.getMessage();
                     if (message != null) {
                         errorText = message;
                     }
@@ -3424,7 +3420,7 @@ public abstract class MediaUiUtils {
                     ErrorScreen(errorText, onRetry, composer, 0);
                     composer.p(false);
                 } else {
-                    if (!(rails instanceof h4.w_2)) {
+                    if (!(rails instanceof app.feed.ReadyResult)) {
                         composer.T(-1293720635);
                         composer.p(false);
                         throw new E0.e_2();
@@ -3432,8 +3428,8 @@ public abstract class MediaUiUtils {
                     composer.T(-1450476601);
                     Map groups = (Map) groupsState.getValue();
                     J3.k_2.f(groups, "groups");
-                    h4.w_2 ready = (h4.w_2) rails;
-                    Iterable allRails = (Iterable) ready.a;
+                    app.feed.ReadyResult ready = (app.feed.ReadyResult) rails;
+                    Iterable allRails = (Iterable) ready.data;
                     ArrayList pinnedRails = new ArrayList<>();
                     for (Object candidate : allRails) {
                         Q0_2 rail = (Q0_2) candidate;
@@ -3448,7 +3444,7 @@ public abstract class MediaUiUtils {
                     // saved-items row if non-empty.
                     x3.b_2 rowsBuilder = new x3.b_2(10);
                     for (Q0_2 rail : (ArrayList<Q0_2>) pinnedRails) {
-                        rowsBuilder.add(new e4.d_2(rail, null));
+                        rowsBuilder.add(new app.ui.TilesKey(rail, null));
                     }
                     if (!((List) liveCategoriesState.getValue()).isEmpty()) {
                         rowsBuilder.add(new e4.a_2((List) liveCategoriesState.getValue()));
@@ -3456,7 +3452,7 @@ public abstract class MediaUiUtils {
                     if (!((List) resumeState.getValue()).isEmpty()) {
                         rowsBuilder.add(new e4.b_2((List) resumeState.getValue()));
                     }
-                    Iterable railsToFilter = (Iterable) ready.a;
+                    Iterable railsToFilter = (Iterable) ready.data;
                     Iterable pinnedSet = (Iterable) w3.k_2.H0(pinnedRails);
                     J3.k_2.f(railsToFilter, "<this>");
                     Collection exclusions;
@@ -3483,7 +3479,7 @@ public abstract class MediaUiUtils {
                     for (Q0_2 rail : (List<Q0_2>) remainingRails) {
                         int length = rail.i.length();
                         String group = rail.i;
-                        e4.q_2 header;
+                        app.ui.Kicker header;
                         // a header is shown where a new group starts
                         if (length > 0 && !group.equals(previousGroup)) {
                             String groupTitle = (String) groups.get(group);
@@ -3510,7 +3506,7 @@ public abstract class MediaUiUtils {
                                     groupTitle = "";
                                 }
                             }
-                            B.d_2 unusedShape = x2_2.a;
+                            B.d_2 unusedShape = MatchComponentsKt.CardShape;
                             int hashCode = group.hashCode();
                             if (hashCode != -905838985) {
                                 if (hashCode != 3322092) {
@@ -3518,24 +3514,24 @@ public abstract class MediaUiUtils {
                                         // A group found in the groups map but outside these three
                                         // names still gets a null header, so its mapped title is
                                         // not shown.
-                                        header = new e4.q_2(groupTitle, L3.a_2.l());
+                                        header = new app.ui.Kicker(groupTitle, L3.a_2.l());
                                     } else {
                                         header = null;
                                     }
                                 } else if (group.equals("live")) {
-                                    header = new e4.q_2(groupTitle, q4.d_2.B());
+                                    header = new app.ui.Kicker(groupTitle, q4.d_2.B());
                                 } else {
                                     header = null;
                                 }
                             } else if (group.equals("series")) {
-                                header = new e4.q_2(groupTitle, a.a_2.w());
+                                header = new app.ui.Kicker(groupTitle, a.a_2.w());
                             } else {
                                 header = null;
                             }
                         } else {
                             header = null;
                         }
-                        rowsBuilder.add(new e4.d_2(rail, header));
+                        rowsBuilder.add(new app.ui.TilesKey(rail, header));
                         // previousGroup is updated even for an empty group, so the sequence movie,
                         // empty, movie produces two movie headers.
                         previousGroup = group;
@@ -3543,10 +3539,10 @@ public abstract class MediaUiUtils {
                     if (!((List) savedState.getValue()).isEmpty()) {
                         Iterable saved = (List) savedState.getValue();
                         ArrayList savedItems = new ArrayList<>(w3.m_2.g0(saved, 10));
-                        for (p0_2 entry : (Iterable<p0_2>) saved) {
-                            savedItems.add(entry.a);
+                        for (Favourite entry : (Iterable<Favourite>) saved) {
+                            savedItems.add(entry.tile);
                         }
-                        rowsBuilder.add(new e4.c_2(savedItems));
+                        rowsBuilder.add(new app.ui.SavedTilesKey(savedItems));
                     }
                     // After all rows are added, the builder's i() is called and m is set; a
                     // builder whose l is 0 is replaced by x3.b_2.n.
@@ -3554,13 +3550,13 @@ public abstract class MediaUiUtils {
                     int showNotice = 1;
                     rowsBuilder.m = true;
                     x3.b_2 builtRows = rowsBuilder.l > 0 ? rowsBuilder : x3.b_2.n;
-                    G0_2 account;
-                    G0_2 accountAgain;
+                    Subscription account;
+                    Subscription accountAgain;
                     // The footer is shown only when an account exists and both its e and a flags
                     // are false; the value is read from the same state on each check.
-                    if ((G0_2) accountState.getValue() == null || (account = (G0_2) accountState.getValue()) == null
-                            || account.e || (accountAgain = (G0_2) accountState.getValue()) == null
-                            || accountAgain.a) {
+                    if ((Subscription) accountState.getValue() == null || (account = (Subscription) accountState.getValue()) == null
+                            || account.entitled || (accountAgain = (Subscription) accountState.getValue()) == null
+                            || accountAgain.admin) {
                         showNotice = 0;
                     }
                     // dirty << 6 & 0x380 moves go's group to HeroesRow's third position.
@@ -3572,12 +3568,12 @@ public abstract class MediaUiUtils {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.H0_2(go, changed, 0);
+            scope.d = new app.ui.IndexStep((app.ui.Navigation) go, changed, 0);
         }
     }
 
     /**
-     * Lists saved items from z0_2.d().c in a FocusableTile grid, or shows an empty-state message
+     * Lists saved items from AppGraph.getLibrary().favoritesState in a FocusableTile grid, or shows an empty-state message
      * with a bookmark icon when nothing is saved.
      */
     public static final void MyListScreen(y2_2 go, O.p_2 composer, int changed) {
@@ -3592,17 +3588,17 @@ public abstract class MediaUiUtils {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            Iterable saved = (List) c3.c_2.x(z0_2.d().c, composer).getValue();
+            Iterable saved = (List) c3.c_2.x(AppGraph.getLibrary().favoritesState, composer).getValue();
             ArrayList items = new ArrayList<>(w3.m_2.g0(saved, 10));
-            for (p0_2 entry : (Iterable<p0_2>) saved) {
-                items.add(entry.a);
+            for (Favourite entry : (Iterable<Favourite>) saved) {
+                items.add(entry.tile);
             }
             composer.T(258345103);
             // The empty branch returns early, so it has to close its own node and group and store
             // its own restart object, with variant 1, before returning.
             if (items.isEmpty()) {
                 a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(
-                        androidx.compose.foundation.layout.a_2.c, W1_2.a, 0.0F, 0.0F, 0.0F, 14);
+                        androidx.compose.foundation.layout.a_2.c, TileComponents.CardWidth, 0.0F, 0.0F, 0.0F, 14);
                 x0.H boxPolicy = w.m_2.e(a0.b_2.k, false);
                 int compositeKeyHash = composer.P_3;
                 O.k0_2 localMap = composer.m();
@@ -3659,30 +3655,30 @@ public abstract class MediaUiUtils {
                 composer.p(false);
                 O.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new app.ui.H0_2(go, changed, 1);
+                    scope.d = new app.ui.IndexStep((app.ui.Navigation) go, changed, 1);
                 }
                 return;
             }
             // Closes group 258345103 on the non-empty path, matching the p(false) before the early
             // return.
             composer.p(false);
-            String[] unusedLabels = r0_2.a;
+            String[] unusedLabels = TextFormatter.monthNames;
             // 0x6006 marks title and onLoadMore as settled, and dirty << 9 & 0x1c00 moves go's
             // group to FocusableTile's fourth position. onLoadMore is null here.
             FocusableTile("\u0642\u0627\u0626\u0645\u062a\u064a",
-                    r0_2.c(items.size(), "\u0639\u0646\u0635\u0631 \u0648\u0627\u062d\u062f",
+                    TextFormatter.pluralize(items.size(), "\u0639\u0646\u0635\u0631 \u0648\u0627\u062d\u062f",
                             "\u0639\u0646\u0635\u0631\u0627\u0646", "\u0639\u0646\u0627\u0635\u0631",
                             "\u0639\u0646\u0635\u0631\u0627\u064b"),
                     items, go, null, composer, dirty << 9 & 0x1c00 | 0x6006);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.H0_2(go, changed, 2);
+            scope.d = new app.ui.IndexStep((app.ui.Navigation) go, changed, 2);
         }
     }
 
     /**
-     * Section shelf backed by an app.feed.Z_2 model keyed "shelf:" + section. Loading and failure
+     * Section shelf backed by an app.feed.RefreshViewModel model keyed "shelf:" + section. Loading and failure
      * are handled as on the home screen. A ready shelf with neither heroes nor rails falls back to
      * GridScreen for the section with an empty category; otherwise it goes to HeroesRow with the
      * rails as header-less rows and no footer.
@@ -3718,22 +3714,22 @@ public abstract class MediaUiUtils {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            J3.f_2 modelClass = J3.w_2.a(app.feed.Z_2.class);
+            J3.f_2 modelClass = J3.w_2.a(app.feed.RefreshViewModel.class);
             d3.n_2 initializerBuilder = new d3.n_2(2);
-            initializerBuilder.a(J3.w_2.a(app.feed.Z_2.class), initializer);
+            initializerBuilder.a(J3.w_2.a(app.feed.RefreshViewModel.class), initializer);
             androidx.lifecycle.U_2 viewModel = c3.c_2.U(modelClass, storeOwner, viewModelKey, initializerBuilder.b(),
                     storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a()
                             : x1.a_2.b, composer);
             composer.p(false);
-            app.feed.Z_2 shelfModel = (app.feed.Z_2) viewModel;
-            h4.x_2 shelf = (h4.x_2) c3.c_2.x(shelfModel.d, composer).getValue();
-            if (shelf instanceof h4.v_2) {
+            app.feed.RefreshViewModel shelfModel = (app.feed.RefreshViewModel) viewModel;
+            app.feed.ResultState shelf = (app.feed.ResultState) c3.c_2.x(shelfModel.refreshFlow, composer).getValue();
+            if (shelf instanceof app.feed.LoadingResult) {
                 composer.T(949772497);
                 c3.g.b(0, composer);
                 composer.p(false);
-            } else if (shelf instanceof h4.u) {
+            } else if (shelf instanceof app.feed.FailedResult) {
                 composer.T(949773872);
-                String message = ((h4.u) shelf).a.getMessage();
+                String message = ((app.feed.FailedResult) shelf).error.getMessage();
                 if (message == null) {
                     message = "";
                 }
@@ -3749,18 +3745,18 @@ public abstract class MediaUiUtils {
                 ErrorScreen(message, onRetry, composer, 0);
                 composer.p(false);
             } else {
-                if (!(shelf instanceof h4.w_2)) {
+                if (!(shelf instanceof app.feed.ReadyResult)) {
                     composer.T(949771296);
                     composer.p(false);
                     throw new E0.e_2();
                 }
                 composer.T(949776343);
-                h4.w_2 ready = (h4.w_2) shelf;
-                boolean noRails = ((Y0_2) ready.a).c.isEmpty();
-                Object content = ready.a;
+                app.feed.ReadyResult ready = (app.feed.ReadyResult) shelf;
+                boolean noRails = ((Showcase) ready.data).rails.isEmpty();
+                Object content = ready.data;
                 // Grid fallback only when both c (rails) and b (heroes) are empty; a shelf with
                 // heroes but no rails still uses HeroesRow.
-                if (noRails && ((Y0_2) content).b.isEmpty()) {
+                if (noRails && ((Showcase) content).hero.isEmpty()) {
                     composer.T(949777907);
                     // The title is one fixed text for section movie and another for every other
                     // section. The flags copy go's and section's groups and mark the category
@@ -3772,12 +3768,12 @@ public abstract class MediaUiUtils {
                     composer.p(false);
                 } else {
                     composer.T(949780931);
-                    Y0_2 shelfContent = (Y0_2) content;
-                    ArrayList heroes = shelfContent.b;
-                    ArrayList rails = shelfContent.c;
+                    Showcase shelfContent = (Showcase) content;
+                    ArrayList heroes = shelfContent.hero;
+                    ArrayList rails = shelfContent.rails;
                     ArrayList rows = new ArrayList<>(w3.m_2.g0(rails, 10));
                     for (Q0_2 rail : (ArrayList<Q0_2>) rails) {
-                        rows.add(new e4.d_2(rail, null));
+                        rows.add(new app.ui.TilesKey(rail, null));
                     }
                     // defaults 8 drops the footer, and dirty2 << 6 & 0x380 moves go's group to
                     // HeroesRow's third position.

@@ -14,15 +14,15 @@ public final class ProgressUpdate implements I3.c_2 {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 write only the downloaded count taken from value.k.
-                return DownloadItem.copyWith$default((DownloadItem) obj, null, this.value.k, 0L, null, 0L, 0L, 0, 8127);
+                return DownloadItem.copyWith((DownloadItem) obj, null, this.value.k, 0L, null, 0L, 0L, 0, 8127);
             case 1:
-                return DownloadItem.copyWith$default((DownloadItem) obj, null, this.value.k, 0L, null, 0L, 0L, 0, 8127);
+                return DownloadItem.copyWith((DownloadItem) obj, null, this.value.k, 0L, null, 0L, 0L, 0, 8127);
             default:
                 DownloadItem downloadItem = (DownloadItem) obj;
                 long downloaded = this.value.k;
                 // A queued item becomes running on its first progress report. Any other state is
                 // kept as it is.
-                return DownloadItem.copyWith$default(downloadItem, J3.k_2.a(downloadItem.state, "queued") ? "running" : downloadItem.state, downloaded, 0L, null, 0L, 0L, 0, 8095);
+                return DownloadItem.copyWith(downloadItem, J3.k_2.a(downloadItem.state, "queued") ? "running" : downloadItem.state, downloaded, 0L, null, 0L, 0L, 0, 8095);
         }
     }
 }

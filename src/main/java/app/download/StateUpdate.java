@@ -27,11 +27,11 @@ public final class StateUpdate implements I3.c_2 {
                 if (!downloadItem.isActive()) {
                     return downloadItem;
                 }
-                return DownloadItem.copyWith$default(downloadItem, "waiting", 0L, 0L, (String) this.payload, 0L, System.currentTimeMillis() + this.delay, 0, 5855);
+                return DownloadItem.copyWith(downloadItem, "waiting", 0L, 0L, (String) this.payload, 0L, System.currentTimeMillis() + this.delay, 0, 5855);
             default:
                 Serializable serializable = this.payload;
                 // Here payload must be a J3.u, or the cast throws.
-                return DownloadItem.copyWith$default((DownloadItem) obj, null, ((J3.u) serializable).k, this.delay, null, 0L, 0L, 0, 3903);
+                return DownloadItem.copyWith((DownloadItem) obj, null, ((J3.u) serializable).k, this.delay, null, 0L, 0L, 0, 3903);
         }
     }
 }

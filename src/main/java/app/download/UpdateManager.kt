@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.core.content.FileProvider
+import app.update.UpdateInfo
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,14 +15,20 @@ import kotlinx.coroutines.withContext
 
 /**
  * Holds the update flow as one state: idle, available, downloading, ready with a file, or failed
- * with a message (Credentials).
+ * with a message (UpdateFailed).
  */
 object UpdateManager {
     private var lastCheckMillis = 0L
-    var installRequested = false
+    @JvmField var installRequested = false
     private val stateFlow = MutableStateFlow<UpdateState>(UpdateIdle)
-    val state = stateFlow.asStateFlow()
+    @JvmField val state = stateFlow.asStateFlow()
 
+    /** DownloadApkBlock's progress while the APK downloads. */
+    fun reportProgress(info: UpdateInfo, progress: Float) {
+        if (stateFlow.value is UpdateDownloading) stateFlow.value = UpdateDownloading(info, progress)
+    }
+
+    @JvmStatic
     fun install(activity: Activity) {
         // Does nothing unless a downloaded file is ready.
         val ready = stateFlow.value as? UpdateReady ?: return
@@ -61,22 +68,22 @@ object UpdateManager {
         val update = currentUpdate() ?: return
         // This is the current time; the 24-hour window is measured from it.
         val postponedUntil = System.currentTimeMillis()
-        AppGraph.prefs().l.edit()
+        AppGraph.prefs().prefs.edit()
             .putInt("updLaterCode", update.versionCode)
             .apply()
-        AppGraph.prefs().l.edit()
+        AppGraph.prefs().prefs.edit()
             .putLong("updLaterAt", postponedUntil)
             .apply()
         stateFlow.value = UpdateIdle
     }
 
-    private fun currentUpdate(): PosterState? {
+    private fun currentUpdate(): UpdateInfo? {
         val state = stateFlow.value
         return when (state) {
             is UpdateAvailable -> state.info
             is UpdateDownloading -> state.info
             is UpdateReady -> state.info
-            is Credentials -> state.info
+            is UpdateFailed -> state.info
             is UpdateIdle -> null
         }
     }
@@ -85,7 +92,7 @@ object UpdateManager {
      * Nothing is checked while the stored session value is blank.
      */
     suspend fun checkForUpdate(manual: Boolean) {
-        val session = AppGraph.prefs().t()
+        val session = AppGraph.prefs().token()
         if (!session.isBlank()) {
             // Automatic checks run at most once an hour
             if (!manual) {
@@ -117,7 +124,7 @@ object UpdateManager {
                             if (subscription != null) {
                                 // A postponed version is not offered again for a day unless checked manually
                                 val shouldPrompt = if (!manual) {
-                                    val sharedPreferences = AppGraph.prefs().l
+                                    val sharedPreferences = AppGraph.prefs().prefs
                                     val laterVersion = sharedPreferences.getInt("updLaterCode", 0)
                                     val laterVersion1 = laterVersion == versionCode
                                     if (!laterVersion1) {
@@ -136,7 +143,7 @@ object UpdateManager {
                                     val url = AppGraph.api().resolveUrl(subscription.optString("url"))
                                     val fileSize = subscription.optLong("size")
                                     val checksum = subscription.optString("sha256")
-                                    val poster = PosterState(versionCode, info, url, fileSize, checksum)
+                                    val poster = UpdateInfo(versionCode, info, url, fileSize, checksum)
                                     stateFlow.value = UpdateAvailable(poster)
                                 }
                             }
@@ -174,7 +181,7 @@ object UpdateManager {
             } else {
                 fallbackMessage
             }
-            Credentials(poster, message)
+            UpdateFailed(poster, message)
         }
         stateFlow.value = state
     }

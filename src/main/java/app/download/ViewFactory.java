@@ -36,7 +36,7 @@ public final class ViewFactory implements I3.c_2 {
                 // 300000 ms cap applies.
                 int retries = this.number;
                 // Back-off grows with the square of the retry count, capped at five minutes.
-                return DownloadItem.copyWith$default(downloadItem, "waiting", 0L, 0L, (String) this.value, 0L, currentTimeMillis + Math.min(300000L, (long) retries * retries * 5000), retries, 1759);
+                return DownloadItem.copyWith(downloadItem, "waiting", 0L, 0L, (String) this.value, 0L, currentTimeMillis + Math.min(300000L, (long) retries * retries * 5000), retries, 1759);
             default:
                 Context context = (Context) obj;
                 J3.k_2.f(context, "ctx");

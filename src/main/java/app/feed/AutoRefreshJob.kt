@@ -1,13 +1,13 @@
 package app.feed
 
-import app.download.SessionManager2
+import app.download.AppGraph
 import kotlinx.coroutines.delay
 
 suspend fun FeedViewModel.autoRefresh() {
-    // Fetches at least once, then polls every 60 s while any match is running.
+    // Fetches at least once, then polls every 60 s while any match is running (StateRefresher keeps one such job).
     do {
         delay(60_000L)
-        runCatching { SessionManager2.api.getMatches() }
-            .getOrNull()?.let { _matches.value = it }
-    } while (_matches.value.any { it.isRunning })
+        runCatching { AppGraph.api.getMatches() }
+            .getOrNull()?.let { refreshIndicators.value = it }
+    } while (refreshIndicators.value.any { it.isRunning })
 }

@@ -9,7 +9,10 @@ import app.download.Hero
 import app.download.InFlightPackages
 import app.download.ItemComparator
 import app.download.Match
-import app.download.SessionManager2
+import app.download.Q0_2
+import app.download.TimerState
+import app.download.ApiClient
+import app.download.AppGraph
 import app.download.Showcase
 import app.download.ShowcaseFetcher
 import kotlinx.coroutines.Dispatchers
@@ -29,39 +32,58 @@ import kotlin.math.max
  */
 class FeedViewModel : ViewModel() {
 
-    private var initialized = false
-    private var refreshJob: Job? = null
+    internal var initialized = false
+    /** The match refresher, running while a match is live (StateRefresher starts it). */
+    internal var liveJob: Job? = null
 
-    private val _state = MutableStateFlow<ResultState>(Loading)
-    val state: StateFlow<ResultState> = _state.asStateFlow()
-    private val _items: StateFlow<List<Favourite>> = SessionManager2.library.favoritesState
-    private val _progressItems =
-        SessionManager2.library.progressState.map { progress -> progress.values.filter { it.isRunning }.sortedWith(ItemComparator()) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, SessionManager2.library.progress.value.values.filter { it.isRunning }.sortedWith(ItemComparator()))
-    private val _heros = MutableStateFlow<List<Hero>>(emptyList())
-    val heros: StateFlow<List<Hero>> = _heros.asStateFlow()
-    val _matches = MutableStateFlow<List<Match>>(emptyList())
-    val matches: StateFlow<List<Match>> = _matches.asStateFlow()
+    /** The home rails: Loading, Ready(rails) or Failed (StateRefresher sets it). */
+    val uiState = MutableStateFlow<ResultState>(LoadingResult.INSTANCE)
+    val state: StateFlow<ResultState> = uiState.asStateFlow()
+    /** Group key -> header title of the home rails. */
+    val groups = MutableStateFlow<Map<String, String>>(emptyMap())
+    val favourites: StateFlow<List<Favourite>> = AppGraph.library.favoritesState
+    /** Continue watching: resumable progress entries, newest first. */
+    val progressItems: StateFlow<List<TimerState>> =
+        AppGraph.library.progressState.map { progress -> progress.values.filter { it.isResumable() }.sortedWith(ItemComparator(1)) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, AppGraph.library.progress.value.values.filter { it.isResumable() }.sortedWith(ItemComparator(1)))
+    val heroState = MutableStateFlow<List<Hero>>(emptyList())
+    val heros: StateFlow<List<Hero>> = heroState.asStateFlow()
+    /** The matches of the home screen. */
+    val refreshIndicators = MutableStateFlow<List<Match>>(emptyList())
+    val matches: StateFlow<List<Match>> = refreshIndicators.asStateFlow()
 
     private val _errors = MutableStateFlow<Set<String>>(emptySet())
     val errors: StateFlow<Set<String>> = _errors.asStateFlow()
 
     init {
-        startRefresh()
+        viewModelScope.launch { loadFeed() }
+        viewModelScope.launch { ServiceStarter(this@FeedViewModel)() }
         viewModelScope.launch { syncFavorites() }
     }
 
+    /** Loads the home (cached first, then the server); the first load also starts the showcase refresh. */
+    suspend fun loadFeed() = StateRefresher(this)()
+
+    /** A session retry reloads the home. */
+    suspend fun onServiceCreate(retry: Int) {
+        if (retry > 0) loadFeed()
+    }
+
+    /** The home screen's retry after a failed load. */
+    fun retry() {
+        if (uiState.value !is ReadyResult) uiState.value = LoadingResult.INSTANCE
+        viewModelScope.launch { loadFeed() }
+    }
+
+    /** Refreshes the heroes from the showcases; the matches are refreshed by liveJob (StateRefresher). */
     fun startRefresh() {
-        // A ready result stays on screen during a refresh; only other states go back to Loading.
-        if (_state.value !is ReadyResult) _state.value = Loading
-        viewModelScope.launch { autoRefresh() }
         viewModelScope.launch {
-            val api = SessionManager2.api
+            val api = AppGraph.api
 
             // Fill an empty hero list first, then refresh the showcases from the API.
-            if (_heros.value.isEmpty()) {
+            if (heroState.value.isEmpty()) {
                 // Both fetches run on the IO dispatcher, one after the other.
-                updateShowcases(withContext(Dispatchers.IO) { ShowcaseFetcher(api, "series") }, withContext(Dispatchers.IO) { ShowcaseFetcher(api, "movie") })
+                updateShowcases(withContext(Dispatchers.IO) { cachedShowcase(api, "series") }, withContext(Dispatchers.IO) { cachedShowcase(api, "movie") })
             }
 
             // A failed request gives null. Heroes change only if at least one showcase arrived, so
@@ -74,25 +96,25 @@ class FeedViewModel : ViewModel() {
 
             // Every hero's img and bg plus titles from the first six rails of each showcase go to
             // InFlightPackages.hold.
-            val heroImgs = _heros.value.flatMap { listOf(it.img, it.bg) }
+            val heroImgs = heroState.value.flatMap { listOf(it.img, it.bg) }
             val posterTitles = listOfNotNull(movies, series)
-                .flatMap { show -> show.rails.take(6).flatMap { rail -> rail.items.map { it.title } } }
+                .flatMap { show -> show.rails.take(6).flatMap { rail -> (rail as Q0_2).items.map { it.image } } }
 
             InFlightPackages.hold(heroImgs + posterTitles, 3000L)
         }
     }
 
     suspend fun syncFavorites() {
-        val fs = SessionManager2.library.favoritesState.value
+        val fs: List<Favourite> = AppGraph.library.favoritesState.value
         // With no favourites or a failed request, the stored list is left as is.
         if (fs.isEmpty()) return
         val showIds = fs.mapNotNull { (it.tile as? CategoryListItem)?.item?.id }
         val channelKeys = fs.mapNotNull { (it.tile as? ChannelListItem)?.show?.key }
         val (freshShows, freshChannels) = runCatching {
-            SessionManager2.api.getItems(showIds, channelKeys)
+            AppGraph.api.getItems(ArrayList(showIds), ArrayList(channelKeys))
         }.getOrNull() ?: return
 
-        val library = SessionManager2.library
+        val library = AppGraph.library
         // Lookups use fav.tile.key, so these "i:" and "s:" keys must match the tiles' key format.
         val showByKey = freshShows.associateBy { "i:${it.id}" }
         val channelByKey = freshChannels.associateBy { "s:${it.key}" }
@@ -102,14 +124,15 @@ class FeedViewModel : ViewModel() {
             when (fav.tile) {
                 is CategoryListItem -> showByKey[fav.tile.key]?.let { Favourite(CategoryListItem(it), fav.at) }
                 is ChannelListItem -> channelByKey[fav.tile.key]?.let { Favourite(ChannelListItem(it), fav.at) }
+                else -> fav
             }
         }
         library.saveFavorites()
     }
 
     private fun updateShowcases(series: Showcase?, movies: Showcase?) {
-        val sHero = series?.hero ?: emptyList()
-        val mHero = movies?.hero ?: emptyList()
+        val sHero = series?.hero?.filterIsInstance<Hero>() ?: emptyList()
+        val mHero = movies?.hero?.filterIsInstance<Hero>() ?: emptyList()
         val interleaved = buildList {
             // Alternates series and movie heroes; 3 series and 1 movie give s0, m0, s1, s2. The
             // shorter list stops contributing.
@@ -119,6 +142,10 @@ class FeedViewModel : ViewModel() {
             }
         }.filter { it.img.isNotEmpty() || it.bg.isNotEmpty() }.take(6)
         // An empty result never clears existing heroes.
-        if (interleaved.isNotEmpty() && interleaved != _heros.value) _heros.value = interleaved
+        if (interleaved.isNotEmpty() && interleaved != heroState.value) heroState.value = interleaved
     }
+
+    /** The showcase kept in the API cache (ShowcaseFetcher reads it without a request). */
+    private fun cachedShowcase(api: ApiClient, section: String): Showcase? =
+        ShowcaseFetcher(api, section, null).invokeSuspend(Unit) as Showcase?
 }

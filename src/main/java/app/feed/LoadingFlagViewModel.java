@@ -14,7 +14,7 @@ public final class LoadingFlagViewModel extends ViewModel {
 
     public LoadingFlagViewModel() {
         super();
-        this.flowSource = SessionManager.subscription;
+        this.flowSource = new ReadonlyStateFlow(SessionManager.subscription);
         this.busyState = V3.M_2.b(Boolean.FALSE);
         this.busyFlow = new ReadonlyStateFlow(this.busyState);
         this.markBusy();

@@ -1,13 +1,21 @@
 package app.feed
 
-import app.download.SessionManager2
+import app.download.AppGraph
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 suspend fun TilesViewModel.periodicFetch() {
     // Fetches immediately, then every 30 s until cancelled; failures keep the previous selections.
     while (true) {
-        runCatching { SessionManager2.api.getLive() }.getOrNull()
-            ?.let { _selections.value = it.toSet() }
+        runCatching { AppGraph.api.getLive() }.getOrNull()
+            ?.let { selectionState.value = it.toSet() }
         delay(30_000)
     }
+}
+
+/** The job TilesViewModel launches (Java builds it as `new PeriodicFetchJob(vm, null)`). */
+class PeriodicFetchJob(private val vm: TilesViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.periodicFetch()
 }

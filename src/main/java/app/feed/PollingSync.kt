@@ -4,6 +4,7 @@ import app.download.AppGraph
 import app.download.ShowcaseFetcher
 import app.download.UiUtils
 import app.download.Showcase
+import app.download.Q0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ internal class PollingSync(private val vm: RefreshViewModel) {
   suspend operator fun invoke() {
     // The cache is shown only while nothing is ready yet, and only if it has rails.
     if (vm.refreshState.value !is ReadyResult) {
-      val cached = withContext(Dispatchers.IO) { ShowcaseFetcher(AppGraph.api, vm.sourceId)() }
+      val cached = withContext(Dispatchers.IO) { ShowcaseFetcher(AppGraph.api, vm.sourceId, null).invokeSuspend(Unit) as Showcase? }
       if (cached != null && cached.rails.isNotEmpty()) {
         vm.refreshState.value = ReadyResult(cached)
       }
@@ -23,7 +24,7 @@ internal class PollingSync(private val vm: RefreshViewModel) {
     if (showcase is ReadyResult || vm.refreshState.value !is ReadyResult) vm.refreshState.value = showcase
     val categories = UiUtils.getSuccessValue(vm.refreshState.value) as Showcase? ?: return
     // Retry once after a pause when some tile has neither a title nor an image.
-    val anyBlank = categories.tiles.any { it.title.length == 0 && it.image.length == 0 }
+    val anyBlank = categories.rails.flatMap { (it as Q0_2).items }.any { it.title.length == 0 && it.image.length == 0 }
     if (!anyBlank) return
     // One refetch after 20 seconds; if it fails, the current state stays.
     delay(20_000)

@@ -8,12 +8,14 @@ internal class ResultLoader(private val current: PagedListViewModel, private val
     val vm = current
     val state = step
     try {
+      // getGrid(section, category, offset, limit, query): the view model keeps the section in `query`,
+      // the category in `sourceId` and an empty search query in `placeholder` (e4.g0_2 builds it).
       // Asks for 120 items from the state's offset. Only AuthException is recorded in the state;
       // other errors propagate.
       val page = AppGraph.api.getGrid(vm.query, vm.sourceId, state.offset, 120, vm.placeholder)
       vm.pagedState.value = state.appendPage(page)
     } catch (e: AuthException) {
-      vm.pagedState.value = vm.pagedState.value.copy(loading = false, error = e)
+      vm.pagedState.value = PagedState.copy(vm.pagedState.value as PagedState, false, e, 0)
     }
   }
 }

@@ -2,6 +2,8 @@ package app.feed
 
 import app.download.AppGraph
 import app.download.AuthException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Starts the initial phone login step and routes to the next auth step. */
 private suspend fun savePhone(owner: AuthViewModel, phone: String) {
@@ -9,7 +11,7 @@ private suspend fun savePhone(owner: AuthViewModel, phone: String) {
     try {
         val result = AppGraph.api.startLogin(phone)
         // Stored only after startLogin succeeds, so a rejected phone is never saved.
-        AppGraph.settings.prefs.edit().putString("phone", phone).apply()
+        AppGraph.settings().prefs.edit().putString("phone", phone).apply()
         state.value = state.value.copy(
             isLoading = false, name = result.name,
             needName = result.needName,
@@ -36,4 +38,9 @@ private suspend fun savePhone(owner: AuthViewModel, phone: String) {
                 ?.takeIf { it.isNotEmpty() } ?: owner.state.value.supportPhone,
         )
     }
+}
+
+/** The body Java and AuthViewModel launch (`new SavePhoneCoroutine(..., null)`). */
+class SavePhoneCoroutine(private val owner: AuthViewModel, private val phone: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = savePhone(owner, phone)
 }

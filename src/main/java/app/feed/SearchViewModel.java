@@ -7,7 +7,7 @@ import V3.a0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.download.SessionManager2;
+import app.download.AppGraph;
 
 public final class SearchViewModel extends ViewModel {
     public final a0_2 queryState;
@@ -30,8 +30,8 @@ public final class SearchViewModel extends ViewModel {
         this.submitFlow = new ReadonlyStateFlow(this.submitState);
         this.resultState = V3.M_2.b(null);
         this.resultFlow = new ReadonlyStateFlow(this.resultState);
-        // The settings flow is taken once, from SessionManager2's library, at construction.
-        this.settings = SessionManager2.getLibrary().settings;
+        // The recent-queries flow is taken once, from AppGraph's library, at construction.
+        this.settings = new ReadonlyStateFlow(AppGraph.getLibrary().recentState);
         S3.z_2.s(
                 androidx.lifecycle.O_2.j(this),
                 null,

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.download.AppGraph
 import app.download.AuthException
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Requests (or resends) the login code and starts the countdown. */
 private suspend fun sendCode(owner: AuthViewModel) {
@@ -32,4 +34,9 @@ private suspend fun sendCode(owner: AuthViewModel) {
             }
         }
     }
+}
+
+/** The body Java and AuthViewModel launch (`new SendCodeCoroutine(..., null)`). */
+class SendCodeCoroutine(private val owner: AuthViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = sendCode(owner)
 }

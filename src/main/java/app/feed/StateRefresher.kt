@@ -2,7 +2,8 @@ package app.feed
 
 import androidx.lifecycle.viewModelScope
 import app.download.AppGraph
-import app.download.CollectionUtils
+import app.download.InFlightPackages
+import app.download.LoadHomeCoroutine
 import app.download.HomeData
 import app.download.UiUtils
 import kotlinx.coroutines.Dispatchers
@@ -13,9 +14,9 @@ internal class StateRefresher(private val host: FeedViewModel) {
   suspend operator fun invoke() {
     // Cached data fills the screen only before a ready result exists, and only if it has rails.
     if (host.uiState.value !is ReadyResult) {
-      val cached = withContext(Dispatchers.IO) { AppGraph.api.getLive() }
+      val cached = withContext(Dispatchers.IO) { LoadHomeCoroutine(AppGraph.api, null).invokeSuspend(Unit) as HomeData? }
       if (cached != null && cached.rails.isNotEmpty()) {
-        host.heroState.value = cached.hero
+        host.groups.value = cached.groups
         host.uiState.value = ReadyResult(cached.rails)
       }
     }
@@ -23,19 +24,20 @@ internal class StateRefresher(private val host: FeedViewModel) {
     if (home is ReadyResult) {
       val data = home.data as HomeData
       host.refreshIndicators.value = data.matches
-      host.heroState.value = data.hero
+      host.groups.value = data.groups
       host.uiState.value = ReadyResult(data.rails)
       // Cancel first so this code never leaves two live refreshers running.
       host.liveJob?.cancel()
       // Keep refreshing while any match is live.
       if (host.refreshIndicators.value.any { it.isLive() }) {
-        host.liveJob = host.viewModelScope.launch { LiveRefresher(host)() }
+        host.liveJob = host.viewModelScope.launch { host.autoRefresh() }
       }
-      val keys = ArrayList<Any?>()
+      // The rails' pictures are fetched ahead into the image cache.
+      val keys = ArrayList<String>()
       for (rail in data.rails) {
-        keys.addAll(rail.items.map { it.toKey() })
+        keys.addAll(rail.items.map { it.image })
       }
-      CollectionUtils.refreshItems(keys, 1500L)
+      InFlightPackages.hold(keys, 1500L)
     } else if (home is FailedResult) {
       host.uiState.value = FailedResult(home.error)
     }

@@ -158,7 +158,7 @@ public final class TilesViewModel extends ViewModel {
                 holder = (PageHolder) existing;
             }
 
-            this.pagedState.i(holder.pagedState);
+            this.pagedState.setValue(holder.pagedState);
             // Only an empty holder triggers a load; cached pages are shown as they are.
             if (holder.pagedState.tiles.isEmpty()) {
                 this.loadNext();

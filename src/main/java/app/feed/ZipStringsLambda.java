@@ -2,7 +2,7 @@ package app.feed;
 
 import v3.Unit;
 
-import z3.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ZipStringsLambda extends B3.j_2 implements I3.f_2 {
 

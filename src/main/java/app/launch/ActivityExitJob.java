@@ -1,20 +1,20 @@
 package app.launch;
 
 import android.app.Activity;
-import app.download.DownloadSource;
-import app.download.MediaSource;
+import app.download.UpdateReady;
+import app.download.UpdateState;
 import app.download.UpdateManager;
 
 /**
- * Coroutine body: a MediaSource with a non-null activity asks UpdateManager to install the APK.
+ * Coroutine body: an UpdateReady state with a non-null activity asks UpdateManager to install the APK.
  * Every other case finishes without effect.
  */
 public final class ActivityExitJob extends B3.j_2 implements I3.e_2 {
-    public final DownloadSource source;
+    public final UpdateState source;
 
     public final Activity activity;
 
-    public ActivityExitJob(DownloadSource source, Activity activity, final z3.d_2 continuation) {
+    public ActivityExitJob(UpdateState source, Activity activity, final z3.d_2 continuation) {
         super(2, continuation);
         this.source = source;
         this.activity = activity;
@@ -34,11 +34,11 @@ public final class ActivityExitJob extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object k(Object result) {
         c3.c_2.R(result);
-        if (source instanceof MediaSource) {
+        if (source instanceof UpdateReady) {
             Activity parent = activity;
             // A null activity skips installation without error.
             if (parent != null) {
-                UpdateManager.instance.installApk(parent);
+                UpdateManager.install(parent);
             }
         }
         return v3.n_2.a;

@@ -1,3 +1,5 @@
+@file:JvmName("LockScreens")
+
 package app.launch
 
 import androidx.compose.foundation.background
@@ -36,6 +38,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -63,6 +66,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Hardware digit keys, including the number pad, mapped to the digit they type.
+@JvmField
 val digitKeys: Map<Key, Char> = mapOf(
     Key.Zero to '0', Key.One to '1', Key.Two to '2', Key.Three to '3', Key.Four to '4',
     Key.Five to '5', Key.Six to '6', Key.Seven to '7', Key.Eight to '8', Key.Nine to '9',
@@ -110,7 +114,7 @@ fun LockedGroupsContent(lockInfo: LockInfo, modifier: Modifier = Modifier) {
                 .border(1.dp, Palette.border, RoundedCornerShape(12.dp))
         ) {
             // An empty list shows this line in place of rows.
-            if (lockInfo.groups.isEmpty()) {
+            if (lockInfo.getGroups().isEmpty()) {
                 Text(
                     "لا توجد مجموعات مقفلة.",
                     modifier = Modifier.padding(14.dp),
@@ -118,11 +122,12 @@ fun LockedGroupsContent(lockInfo: LockInfo, modifier: Modifier = Modifier) {
                     style = MaterialTheme.typography.bodyMedium
                 )
             }
-            lockInfo.groups.forEachIndexed { i, g ->
+            lockInfo.getGroups().forEachIndexed { i, g ->
+                g as LockGroup
                 if (i > 0) {
                     Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(Palette.border))
                 }
-                LockedGroupRow(g) { dialog.value = Unlock.Remove(g.id, g.label) }
+                LockedGroupRow(g) { dialog.value = Unlock.Remove(g.name, g.label) }
             }
         }
         Spacer(modifier = Modifier.height(12.dp))
@@ -140,13 +145,13 @@ fun LockedGroupsContent(lockInfo: LockInfo, modifier: Modifier = Modifier) {
             AppButton(
                 "تغيير الرمز",
                 onClick = { dialog.value = Unlock.ChangePin },
-                variant = ButtonVariant.Secondary,
+                variant = ButtonStyle.Secondary,
                 height = 42.dp
             )
             AppButton(
                 "نسيت الرمز؟",
                 onClick = { dialog.value = Unlock.ForgotPin },
-                variant = ButtonVariant.Ghost,
+                variant = ButtonStyle.Ghost,
                 height = 42.dp
             )
         }
@@ -156,6 +161,13 @@ fun LockedGroupsContent(lockInfo: LockInfo, modifier: Modifier = Modifier) {
         PinEntryScreen(request, onDone = { dialog.value = null })
     }
 }
+
+/** The Java callers' form (f4.e0_2.b / DispatchLambda): the composer and change mask are not needed here. */
+fun LockedGroupsContent(lockInfo: LockInfo, modifier: a0.o_2?, composer: O.p_2?, changed: Int) =
+    LockedGroupsContent(lockInfo, modifier?.asModifier() ?: Modifier)
+
+fun PinEntryScreen(unlock: Unlock, onDone: Function1<Any?, Any?>, composer: O.p_2?, changed: Int) =
+    PinEntryScreen(unlock) { ok -> onDone.invoke(ok) }
 
 @Composable
 private inline fun LockedGroupRow(group: LockGroup, crossinline onRemove: () -> Unit) {
@@ -177,7 +189,7 @@ private inline fun LockedGroupRow(group: LockGroup, crossinline onRemove: () -> 
         AppButton(
             "إلغاء القفل",
             onClick = { onRemove() },
-            variant = ButtonVariant.Secondary,
+            variant = ButtonStyle.Secondary,
             height = 38.dp
         )
     }
@@ -254,6 +266,10 @@ fun PinEntryScreen(unlock: Unlock, onDone: (Boolean) -> Unit) {
         ) {
             PinHeader(title, subtitle, stage, error, notice)
             Spacer(modifier = Modifier.height(16.dp))
+            if (!showPinPad) {
+                StageSubmit(scope, unlock, onDone, stage, pin, error, notice, busy, password, token, customPin)
+                Spacer(modifier = Modifier.height(12.dp))
+            }
             if (showPinPad) {
                 PinInput(
                     scope, unlock, onDone, focusRequester, pin, error, notice, busy,
@@ -265,6 +281,65 @@ fun PinEntryScreen(unlock: Unlock, onDone: (Boolean) -> Unit) {
             PinActions(onDone, stage, pin, notice, error, pinConfirm, currentPin)
         }
     }
+}
+
+@Composable
+fun StageSubmit(
+    scope: CoroutineScope,
+    unlock: Unlock,
+    onDone: (Boolean) -> Unit,
+    stage: MutableState<PinStage>,
+    pin: MutableState<String>,
+    error: MutableState<String>,
+    notice: MutableState<String>,
+    busy: MutableState<Boolean>,
+    password: MutableState<String>,
+    token: MutableState<String?>,
+    customPin: Boolean
+) {
+    if (stage.value == PinStage.Password) {
+        // The account password; once given, a new PIN is chosen (Reset) and typed twice, and the
+        // server checks the password when the new PIN is sent.
+        PasswordField(password.value) { text ->
+            password.value = text
+            error.value = ""
+        }
+        Spacer(modifier = Modifier.height(12.dp))
+        AppButton(
+            "متابعة",
+            onClick = { if (password.value.isNotEmpty()) moveToStage(stage, pin, notice, error, PinStage.Reset, "") },
+            variant = ButtonStyle.Primary,
+            height = 42.dp
+        )
+    } else {
+        // Confirm: with a PIN of the user's own the group is locked at once; without one a new
+        // PIN is chosen and typed twice, and the lock is set with it.
+        AppButton(
+            "قفل",
+            onClick = {
+                if (customPin) {
+                    runPinAction(scope, pin, busy, error, {
+                        SessionManager.submitPin(unlock, PinStage.Confirm, "", "", "", "", token.value)
+                    }, onDone)
+                } else {
+                    moveToStage(stage, pin, notice, error, PinStage.NewPin, "")
+                }
+            },
+            variant = ButtonStyle.Primary,
+            height = 42.dp
+        )
+    }
+}
+
+@Composable
+fun PasswordField(value: String, onChange: (String) -> Unit) {
+    val focusRequester = remember { FocusRequester() }
+    LaunchedEffect(focusRequester) { requestFocusWhenReady(focusRequester) }
+    C.k_2.a(
+        value, { text: Any? -> onChange(text as String) }, Modifier.fillMaxWidth().focusRequester(focusRequester),
+        true, false, null, null, null, true, 1, 1, null, null, null, null, null,
+        O.p_2.current()!!, 0, 0
+    )
 }
 
 fun moveToStage(
@@ -525,12 +600,12 @@ fun PinActions(
                     pinConfirm.value = ""
                     currentPin.value = ""
                 },
-                variant = ButtonVariant.Ghost,
+                variant = ButtonStyle.Ghost,
                 height = 42.dp
             )
         }
         // Always reports false; LockedGroupsContent closes the screen whatever the result.
-        AppButton("إلغاء", onClick = { onDone(false) }, variant = ButtonVariant.Ghost, height = 42.dp)
+        AppButton("إلغاء", onClick = { onDone(false) }, variant = ButtonStyle.Ghost, height = 42.dp)
     }
 }
 

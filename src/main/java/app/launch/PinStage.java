@@ -9,7 +9,7 @@ public enum PinStage {
     UnlockPin,
     CurPin,
     NewPin,
-    AgainPin,
+    RepeatPin,
     Password,
-    ForgotPin
+    Reset
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Busy implements PlaybackStatus {
+public final class Busy implements PlayerState {
 
     public final String message;
 

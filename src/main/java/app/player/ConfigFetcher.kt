@@ -1,6 +1,6 @@
 package app.player
 
-import app.download.SessionManager2
+import app.download.AppGraph
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -10,7 +10,7 @@ internal fun ConfigFetcher(
     // The result is discarded; failures are swallowed
     runCatching {
         // A cast failure is absorbed too, and runCatching also catches cancellation.
-        SessionManager2.api.getV7Resource(
+        AppGraph.api.getV7Resource(
             trackId,
             config = true
         ) as JSONObject

@@ -1,6 +1,6 @@
 package app.player
 
-import app.media.RenderMode
+import I1.k0_2 as RenderMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -9,7 +9,7 @@ internal fun PlaybackController.ConnectionWatchdog(): suspend CoroutineScope.() 
     while (isActive) {
         delay(1000L)
 
-        val source = currentItem()
+        val source = currentSource()
         if (source != null && source.isLive) {
             // A live source still in state 2 more than 15 s after lastRequestAt gets one retry.
             // Setting lastRequestAt to zero stops any repeat until it is set again.
@@ -24,7 +24,7 @@ internal fun PlaybackController.ConnectionWatchdog(): suspend CoroutineScope.() 
 
         player.verifyThread()
         val stats = player.decoderStats
-        val currentSource = currentItem()
+        val currentSource = currentSource()
         if (currentSource != null && currentSource.isFile && player.ready()) {
             player.verifyThread()
             if (player.currentMedia != null && forceHlsDisabled && stats != null) {
@@ -76,6 +76,6 @@ internal fun PlaybackController.ConnectionWatchdog(): suspend CoroutineScope.() 
         }
 
         // This runs on every tick, whatever the checks above decided.
-        saveProgressIfNeeded()
+        saveProgress(false, false)
     }
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Failed implements PlaybackStatus {
+public final class Failed implements PlayerState {
 
     public final String message;
 

@@ -4,7 +4,7 @@ import A0.Y_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoSubscription implements PlaybackStatus {
+public final class NoSubscription implements PlayerState {
 
     public final String state;
     public final long endAt;

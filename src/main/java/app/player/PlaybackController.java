@@ -35,11 +35,11 @@ import android.view.Surface;
 import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 
 import app.download.DownloadItem;
-import app.download.DownloadRepository;
+import app.download.DownloadManager;
 import app.download.Item;
 import app.download.LibraryCache;
-import app.download.ProgressComparator;
-import app.download.SessionManager2;
+import app.download.ItemComparator;
+import app.download.AppGraph;
 import app.download.SourceSpec;
 import app.download.TimerState;
 
@@ -72,6 +72,7 @@ public final class PlaybackController {
 
     public static final k0_2 SEEK_FORWARD = new k0_2(0L, 10000000L);
     public static final k0_2 SEEK_BACKWARD = new k0_2(10000000L, 0L);
+    public static final k0_2 startRange = k0_2.c, DEFAULTS = k0_2.c;
 
     /**
      * Two-letter and three-letter codes, including both three-letter forms where they differ
@@ -98,18 +99,18 @@ public final class PlaybackController {
             new v3.g("he", "العبرية"), new v3.g("heb", "العبرية")
     );
 
-    public long lastTickAt;
-    public boolean audioFixed;
+    public long pendingStartMs;
+    public boolean forceHlsDisabled;
     public p0_2 loadJob;
     public SourceSpec pendingSource;
     public String sessionId;
     public p0_2 stopJob;
     public int retryCount;
     public boolean directPlaybackAttempted;
-    public long cachedSegmentAt;
+    public long pendingPositionMs;
     public long lastSaveAt;
     public long lastRequestAt;
-    public long doubleTapJumpMs;
+    public long lastAttemptAt;
     public int sourceAttempts;
     public final X3.d_2 scope;
     public final Context appContext;
@@ -145,7 +146,7 @@ public final class PlaybackController {
         lang.a(H.O(first));
         parameters.n = lang.g();
         // Text tracks stay disabled while the subtitle setting is off.
-        boolean subtitleVisible = ((SharedPreferences) SessionManager2.settings().l).getBoolean("subOn", true);
+        boolean subtitleVisible = ((SharedPreferences) AppGraph.settings().l).getBoolean("subOn", true);
         // "subOn" defaults to true, so text tracks start enabled until the setting is saved as
         // off.
         parameters.f(3, !subtitleVisible);
@@ -201,10 +202,26 @@ public final class PlaybackController {
         this.loadingFlow = new G_2(this.loadingState);
         this.lastLoadedIndex = -1;
         // All the player events → the UI state.
-        PlayerEventListener listener = new PlayerEventListener(0, this);
+        PlayerListener listener = new PlayerListener(0, this);
         this.player.l.a(listener);
         // The watchdog runs for the controller's whole life and is cancelled only in release.
-        this.watchJob = z_2.s(scope, null, null, new ConnectionWatchdog(this, null), 3);
+        this.watchJob = z_2.s(scope, null, null, ConnectionWatchdogKt.ConnectionWatchdog(this), 3);
+    }
+
+    /**
+     * Title of the n-th audio or subtitle track: the Arabic name of its language (LANGUAGE_NAMES) or the
+     * language code, else its own label, else the kind word with the number. The listener shows the label in
+     * the detail line when the language gave the title.
+     */
+    public static String trackLabel(int n, String language, String label, String kindWord) {
+        if (language != null && language.length() > 0 && !language.equals("und")) {
+            Object name = ((Map) LANGUAGE_NAMES).get(language.toLowerCase(Locale.ROOT));
+            return name != null ? (String) name : language;
+        }
+        if (label != null && !R3.f_2.i0(label)) {
+            return label;
+        }
+        return kindWord + " " + n;
     }
 
     /** Whether the text contains Arabic — to keep an Arabic-only error description as it is. */
@@ -248,7 +265,7 @@ public final class PlaybackController {
 
     public final void showRecoveryMessage(N_2 err, int status, boolean autoRetry) {
         Item current = currentSource();
-        boolean fileSource = current != null && current.isVod();
+        boolean fileSource = current != null && current.isFile();
         int code = err.k;
         // These three codes are treated as decoder failures, which a reload cannot cure, so they
         // go straight to the unsupported-format message.
@@ -281,12 +298,12 @@ public final class PlaybackController {
                     ? "تعذّر تشغيل الملف. حاول مرة أخرى."
                     : "تعذّر تشغيل القناة. قد تكون متوقفة الآن.");
         }
-        uiState.j(null, new PlaybackError(errorMessage));
+        uiState.j(null, new Failed(errorMessage));
     }
 
     public final Item currentSource() {
-        UpdateState state = (UpdateState) playlistState.getValue();
-        return state != null ? state.current() : null;
+        PlayQueue state = (PlayQueue) playlistState.getValue();
+        return state != null ? state.currentItem() : null;
     }
 
     /** Loads the source: a finished download offline if it exists, and otherwise a stream. */
@@ -294,11 +311,11 @@ public final class PlaybackController {
         // JSONObject.put throws the checked JSONException. The catch rethrows it unchanged through
         // sneakyThrow instead of declaring it.
         try {
-            UpdateState queue = (UpdateState) playlistState.getValue();
+            PlayQueue queue = (PlayQueue) playlistState.getValue();
             if (queue == null) {
                 return;
             }
-            Item item = queue.current();
+            Item item = queue.currentItem();
 
             // Any earlier load is cancelled first, so a slower StreamLoader cannot overwrite the
             // state of this one.
@@ -309,19 +326,19 @@ public final class PlaybackController {
             uiState.j(null, Loading.INSTANCE);
 
             File localFile = null;
-            DownloadRepository downloads = SessionManager2.downloads();
-            DownloadItem saved = downloads.find(item.id);
+            DownloadManager downloads = AppGraph.downloads();
+            DownloadItem saved = downloads.findById(item.id);
             // A download plays only when it is complete and its file exists as a regular file. In
             // every other case the item streams.
             if (saved != null) {
-                saved = saved.isComplete() ? saved : null;
-                localFile = saved != null ? downloads.fileOf(saved.id) : null;
+                saved = saved.isDone() ? saved : null;
+                localFile = saved != null ? downloads.getItemFile(saved.item) : null;
                 localFile = localFile != null && localFile.isFile() ? localFile : null;
             }
             if (localFile != null) {
-                SessionManager2.downloads();
+                AppGraph.downloads();
                 long now = System.currentTimeMillis();
-                SharedPreferences sp = (SharedPreferences) SessionManager2.settings().l;
+                SharedPreferences sp = (SharedPreferences) AppGraph.settings().l;
                 // A download plays offline only with an active subscription verified within the last 30 days.
                 String verdict;
                 // An unset subEnd reads as 0 and passes the 1 <= exp test, so 0 means no end date.
@@ -348,15 +365,15 @@ public final class PlaybackController {
                     // absent, so both come out false.
                     if (verdict.equals("no_sub")) {
                         JSONObject body = new JSONObject();
-                        String subState = ((SharedPreferences) SessionManager2.settings().l).getString("subState", "none");
+                        String subState = ((SharedPreferences) AppGraph.settings().l).getString("subState", "none");
                         JSONObject withState = body.put("state", subState != null ? subState : "none")
-                                .put("endAt", ((SharedPreferences) SessionManager2.settings().l).getLong("subEnd", 0L));
-                        String support = ((SharedPreferences) SessionManager2.settings().l).getString("support", "");
+                                .put("endAt", ((SharedPreferences) AppGraph.settings().l).getLong("subEnd", 0L));
+                        String support = ((SharedPreferences) AppGraph.settings().l).getString("support", "");
                         reportFailure(402, "no_sub", "", withState.put("supportPhone", support == null ? "" : support));
                         return;
                     }
                     player.c0();
-                    uiState.j(null, new PlaybackError(verdict));
+                    uiState.j(null, new Failed(verdict));
                     return;
                 }
                 // Offline playback ends any running stream session and tells the server, then
@@ -378,16 +395,15 @@ public final class PlaybackController {
                 return;
             }
 
-            StreamLoader streamLoader = new StreamLoader(item, autoPlay, this, startMs, null);
             // The job is kept so the next prepareSource or retryLoad can cancel it.
-            loadJob = z_2.s(scope, null, null, streamLoader, 3);
+            loadJob = z_2.s(scope, null, null, StreamLoaderKt.StreamLoader(this, item, autoPlay, startMs), 3);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     public final void playNext() {
-        UpdateState playlist = (UpdateState) playlistState.getValue();
+        PlayQueue playlist = (PlayQueue) playlistState.getValue();
         if (playlist != null) {
             // Unlike skip, playNext does not wrap. At the last item it does nothing.
             playlist = playlist.hasNext() ? playlist : null;
@@ -398,27 +414,27 @@ public final class PlaybackController {
     }
 
     /** Switches to another queue position; a negative start resumes from the saved progress. */
-    public final void switchItem(UpdateState newQueue, long startMs, boolean autoPlay) {
+    public final void switchItem(PlayQueue newQueue, long startMs, boolean autoPlay) {
         // Progress must be saved before playlistState changes, because saveProgress reads the
         // current item from playlistState and would otherwise record the incoming item's id with
         // the outgoing player position.
         saveProgressIfNeeded(this, true, 2);
-        UpdateState previous = (UpdateState) playlistState.getValue();
+        PlayQueue previous = (PlayQueue) playlistState.getValue();
         Item previousItem;
-        String previousId = previous != null && (previousItem = previous.current()) != null ? previousItem.id : null;
+        String previousId = previous != null && (previousItem = previous.currentItem()) != null ? previousItem.id : null;
         this.playlistState.j(null, newQueue);
         this.loadingState.j(null, Boolean.FALSE);
         // The retry and source counters reset only when the item id changes, so reloading the same
         // item keeps its spent retry budget. A null previous id always resets them.
-        if (!newQueue.current().id.equals(previousId)) {
+        if (!newQueue.currentItem().id.equals(previousId)) {
             directPlaybackAttempted = false;
             retryCount = 0;
             sourceAttempts = 0;
         }
         long savedPos = startMs;
         if (startMs < 0L) {
-            LibraryCache library = SessionManager2.library();
-            String currentId = newQueue.current().id;
+            LibraryCache library = AppGraph.library();
+            String currentId = newQueue.currentItem().id;
             TimerState record = (TimerState) ((Map) library.progress.getValue()).get(currentId);
             if (record != null) {
                 TimerState valid = record.isResumable() ? record : null;
@@ -434,11 +450,11 @@ public final class PlaybackController {
     public final void retryLoad() {
         // The counter is raised before the state is published, so the first retry shows attempt 1.
         int attempt = ++retryCount;
-        this.uiState.j(null, new Retrying(attempt));
+        this.uiState.j(null, new Reconnecting(attempt));
         Item current = currentSource();
         long resumeAt = 0L;
         // A file resumes at its current position, floored at 0. A stream restarts from 0.
-        if (current != null && current.isVod()) {
+        if (current != null && current.isFile()) {
             resumeAt = R3.g.j(player.D(), 0L);
         }
         // The earlier load is cancelled so it cannot race the delayed retry.
@@ -446,8 +462,7 @@ public final class PlaybackController {
         if (previous != null) {
             previous.a(null);
         }
-        RetryDelay retryDelay = new RetryDelay(this, resumeAt, null);
-        loadJob = z_2.s(scope, null, null, retryDelay, 3);
+        loadJob = z_2.s(scope, null, null, RetryDelayKt.RetryDelay(this, resumeAt), 3);
     }
 
     /** Stops playback and maps a server refusal to the matching UI state. */
@@ -519,7 +534,7 @@ public final class PlaybackController {
                 }
                 userId = errorMessage;
             }
-            uiState = new NoSubscriptionMessage(userId);
+            uiState = new Busy(userId);
         } else if (status == 401) {
             String errorMessage;
             if (body != null) {
@@ -542,17 +557,17 @@ public final class PlaybackController {
             if (name.length() == 0) {
                 name = "القنوات";
             }
-            uiState = new PlaybackError("مجموعة «" + name + "» مقفلة. افتحها بالرمز من «القنوات».");
+            uiState = new Failed("مجموعة «" + name + "» مقفلة. افتحها بالرمز من «القنوات».");
         } else if (status == 403) {
             uiState = new SignedOut("هذا الحساب موقوف. تواصل مع الدعم.");
         } else if (status == 404) {
-            uiState = new PlaybackError("هذا المحتوى غير متاح الآن.");
+            uiState = new Failed("هذا المحتوى غير متاح الآن.");
         } else if ("network".equals(deviceId)) {
-            uiState = new PlaybackError(userId);
+            uiState = new Failed(userId);
         } else {
             // An empty message is replaced by the generic one, so the error state never shows a
             // blank text.
-            uiState = new PlaybackError(userId.length() == 0 ? "حدث خطأ. حاول مرة أخرى." : userId);
+            uiState = new Failed(userId.length() == 0 ? "حدث خطأ. حاول مرة أخرى." : userId);
         }
         this.uiState.j(null, uiState);
     }
@@ -647,18 +662,18 @@ public final class PlaybackController {
         // An explicit reload restores the full retry budget.
         retryCount = 0;
         Item current = currentSource();
-        prepareSource(current != null && current.isVod() ? R3.g.j(player.D(), 0L) : 0L, autoPlay);
+        prepareSource(current != null && current.isFile() ? R3.g.j(player.D(), 0L) : 0L, autoPlay);
     }
 
     /** Saves the position of the current file, at most every 10 s unless forced. */
     public final void saveProgress(boolean force, boolean atEnd) {
         try {
-            UpdateState queue = (UpdateState) playlistState.getValue();
+            PlayQueue queue = (PlayQueue) playlistState.getValue();
             if (queue == null) {
                 return;
             }
-            Item item = queue.current();
-            if (!item.isVod()) {
+            Item item = queue.currentItem();
+            if (!item.isFile()) {
                 return;
             }
             long now = System.currentTimeMillis();
@@ -684,8 +699,8 @@ public final class PlaybackController {
                     return;
                 }
                 lastSaveAt = now;
-                LibraryCache library = SessionManager2.library();
-                ShowInfo show = queue.show;
+                LibraryCache library = AppGraph.library();
+                Show show = queue.show;
                 String showId = show != null ? show.id : null;
                 if (showId == null) {
                     showId = "";
@@ -698,8 +713,8 @@ public final class PlaybackController {
                 String itemLabel = show != null ? (String) show.labels.get(itemId) : null;
                 String label = itemLabel == null ? "" : itemLabel;
                 TimerState record = new TimerState(item, position, duration, now, showId, showName, picture, label);
-                if (duration > 0L && item.isVod()) {
-                    a0_2 progress = library.progress;
+                if (duration > 0L && item.isFile()) {
+                    kotlinx.coroutines.flow.MutableStateFlow progress = library.progress;
                     Map current = (Map) progress.getValue();
                     LinkedHashMap map = new LinkedHashMap<>(current);
                     // A nearly finished file leaves the list.
@@ -722,7 +737,7 @@ public final class PlaybackController {
                         }
                     }
                     Set entries = map.entrySet();
-                    Iterable kept = w3.k_2.B0(w3.k_2.A0((Iterable) entries, new ProgressComparator(2)), 60);
+                    Iterable kept = w3.k_2.B0(w3.k_2.A0((Iterable) entries, new ItemComparator(2)), 60);
                     int expected = x_2.Y(w3.m_2.g0(kept, 10));
                     // The map capacity never goes below 16.
                     int capacity = expected < 16 ? 16 : expected;
@@ -733,10 +748,10 @@ public final class PlaybackController {
                     // The in-memory state is updated before the preference write. apply() writes
                     // asynchronously, and the JSON keys here must match whatever reads "progress"
                     // back.
-                    progress.j(null, trimmed);
+                    progress.setValue(trimmed);
                     JSONArray array = new JSONArray();
                     for (TimerState savedState : (Collection<TimerState>) ((Map) progress.getValue()).values()) {
-                        array.put(new JSONObject().put("item", savedState.item.toJson()).put("pos", savedState.position)
+                        array.put(new JSONObject().put("item", savedState.item.toJsonArray()).put("pos", savedState.position)
                                 .put("dur", savedState.duration).put("at", savedState.savedAt).put("show", savedState.showId)
                                 .put("showName", savedState.showName).put("pic", savedState.picture)
                                 .put("label", savedState.label));
@@ -751,7 +766,7 @@ public final class PlaybackController {
 
     /** Builds a progressive source for direct files and an HLS source for playlists. */
     public final S1.a_2 buildMediaSource(Item item, SourceSpec spec) {
-        i4.t_2 client = SessionManager2.network().httpClient;
+        i4.t_2 client = AppGraph.network().httpClient;
         D2.k_2 dataSourceFactory = new D2.k_2(client);
         // A user agent is set only when headers are enabled and the value is non-empty. Otherwise
         // the factory keeps its own.
@@ -776,7 +791,7 @@ public final class PlaybackController {
         // The progressive path needs three things: a format other than "hls", no direct attempt
         // yet, and a URL path not ending in ".m3u8". Everything else builds an HLS source.
         // directPlaybackAttempted is reset only when switchItem changes the item.
-        if (!item.format.equals("hls") && !directPlaybackAttempted) {
+        if (!item.kind.equals("hls") && !directPlaybackAttempted) {
             String path = uri.getPath();
             if (!R3.m_2.O(path == null ? "" : path, ".m3u8", true)) {
                 Y1.m_2 extractors = new Y1.m_2();
@@ -792,7 +807,7 @@ public final class PlaybackController {
                 // Locale.ROOT keeps the lowercasing independent of the device locale, for example
                 // the Turkish dotted and dotless I. Containers other than mkv, mp4 and m4v leave
                 // the MIME type null.
-                String container = item.container.toLowerCase(Locale.ROOT);
+                String container = item.ext.toLowerCase(Locale.ROOT);
                 switch (container) {
                     case "mkv":
                         mimeType = "application/x-matroska";
@@ -873,13 +888,13 @@ public final class PlaybackController {
         // call is launched outside this.scope, so the controller's later cancellations do not stop
         // it.
         if (notifyServer && hadSession && session != null) {
-            z_2.s(z_2.a(F_2.b), null, null, new SessionRelease(session, null), 3);
+            z_2.s(z_2.a(F_2.b), null, null, ConfigFetcherKt.ConfigFetcher(session), 3);
         }
     }
 
     /** Moves by the given offset within the queue, wrapping around at both ends. */
     public final void skip(int offset) {
-        UpdateState queue = (UpdateState) playlistState.getValue();
+        PlayQueue queue = (PlayQueue) playlistState.getValue();
         if (queue == null) {
             return;
         }

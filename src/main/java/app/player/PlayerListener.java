@@ -23,7 +23,7 @@ import S3.z_2;
 import V3.a0_2;
 
 import app.download.Item;
-import app.download.StreamSession;
+import app.download.SourceSpec;
 
 import j3.A_2;
 
@@ -211,10 +211,9 @@ public final class PlayerListener implements S_2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(tracks, "tracks");
                 PlaybackController controller = (PlaybackController) target;
-                a0_2 mutableStateFlow = controller.videoSizeState;
-                // Both option lists are rebuilt from scratch on every call and published on the
-                // flow held in videoSizeState, replacing earlier lists even when both come out
-                // empty.
+                a0_2 mutableStateFlow = controller.tracksState;
+                // Both option lists are rebuilt from scratch on every call and published on
+                // tracksState, replacing earlier lists even when both come out empty.
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
                 A_2 it = tracks.a.listIterator(0);
@@ -236,7 +235,7 @@ public final class PlayerListener implements S_2 {
                                     // K gets the 1-based position within its own list, e.g. the
                                     // third listed audio track gets 3, whatever its index inside
                                     // the group.
-                                    String K = c3.c_2.K(arrayList.size() + 1, format.d, format.b, "الصوت");
+                                    String K = PlaybackController.trackLabel(arrayList.size() + 1, format.d, format.b, "الصوت");
                                     String str = format.m;
                                     String str2 = "";
                                     if (str != null) {
@@ -314,7 +313,7 @@ public final class PlayerListener implements S_2 {
                                 default:
                                     break;
                                 case 3:
-                                    String K2 = c3.c_2.K(arrayList2.size() + 1, format.d, format.b, "ترجمة");
+                                    String K2 = PlaybackController.trackLabel(arrayList2.size() + 1, format.d, format.b, "ترجمة");
                                     boolean z = true;
                                     // The 2 bit of format.e adds the second label to the detail
                                     // text.
@@ -335,7 +334,7 @@ public final class PlayerListener implements S_2 {
                         }
                     }
                 }
-                TrackSelections selections = new TrackSelections(arrayList, arrayList2);
+                TrackOptions selections = new TrackOptions(arrayList, arrayList2);
                 mutableStateFlow.getClass();
                 mutableStateFlow.j(null, selections);
                 return;
@@ -387,9 +386,9 @@ public final class PlayerListener implements S_2 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(videoSize, "videoSize");
-                // Kind 0 publishes the size on playbackState; any other kind writes it into target
+                // Kind 0 publishes the size on videoSizeState; any other kind writes it into target
                 // as an O.a0_2.
-                a0_2 mutableStateFlow = ((PlaybackController) target).playbackState;
+                a0_2 mutableStateFlow = ((PlaybackController) target).videoSizeState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.j(null, videoSize);
                 return;
@@ -442,33 +441,32 @@ public final class PlayerListener implements S_2 {
                         jSONObject = (JSONObject) (parsed instanceof v3.i_2 ? null : parsed);
                         break;
                     }
-                    // The direct-source fallback fires only while directPlaybackBlocked is false,
+                    // The direct-source fallback fires only while directPlaybackAttempted is false,
                     // which it then sets, and never for an hls source; a missing current source
                     // counts as non-hls. It restarts and returns at once, skipping all status
                     // handling below.
-                    if ((th instanceof S1.P_2) && !controller.directPlaybackBlocked) {
+                    if ((th instanceof S1.P_2) && !controller.directPlaybackAttempted) {
                         Item currentSource = controller.currentSource();
                         if (!Intrinsics.areEqual(currentSource != null ? currentSource.kind : null, "hls")) {
-                            controller.directPlaybackBlocked = true;
-                            controller.restart(false);
+                            controller.directPlaybackAttempted = true;
+                            controller.reload(false);
                             return;
                         }
                     }
                     th = th.getCause();
                 }
-                StreamSession pendingSource = controller.pendingSource;
+                SourceSpec pendingSource = controller.pendingSource;
                 Item currentSource2 = controller.currentSource();
                 String str = currentSource2 != null ? currentSource2.id : null;
-                // This branch comes before the status list below, so with pendingSource.b set even
+                // This branch comes before the status list below, so with pendingSource.hasHeaders set even
                 // a 401 goes to ResourceLoader rather than reportFailure. Any previous loadJob
                 // receives a(null) before the field is overwritten by the new job.
-                if (pendingSource != null && pendingSource.b && str != null && responseCode.l > 0) {
+                if (pendingSource != null && pendingSource.hasHeaders && str != null && responseCode.l > 0) {
                     i0_2 loadJob = controller.loadJob;
                     if (loadJob != null) {
                         loadJob.a(null);
                     }
-                    ResourceLoader resourceLoader = new ResourceLoader(str, controller, error, responseCode, null);
-                    controller.loadJob = z_2.s(controller.scope, null, null, resourceLoader, 3);
+                    controller.loadJob = z_2.s(controller.scope, null, null, ResourceLoaderKt.ResourceLoader(controller, str, error, responseCode), 3);
                     return;
                 } else if (w3.l_2.a0(new Integer[]{401, 402, 403, 409, 423}).contains(Integer.valueOf(responseCode.l))) {
                     // optString yields an empty string for an absent key, so code is null only
@@ -486,19 +484,19 @@ public final class PlayerListener implements S_2 {
                 } else {
                     int i2 = responseCode.l;
                     // 410 restarts without reporting; error code 1002 is handled here without
-                    // going through handlePlaybackError.
+                    // going through showRecoveryMessage.
                     if (i2 == 410) {
-                        controller.restart(false);
+                        controller.reload(false);
                     } else if (error.k == 1002) {
                         D_2 player = controller.player;
                         player.getClass();
                         player.m(player.B(), -9223372036854775807L, false);
                         player.R();
                     } else {
-                        // Everything else goes to handlePlaybackError, including the case where no
+                        // Everything else goes to showRecoveryMessage, including the case where no
                         // status was found and i2 is 0.
-                        StreamSession session = controller.pendingSource;
-                        controller.handlePlaybackError(error, i2, session != null && session.b);
+                        SourceSpec session = controller.pendingSource;
+                        controller.showRecoveryMessage(error, i2, session != null && session.hasHeaders);
                     }
                     return;
                 }

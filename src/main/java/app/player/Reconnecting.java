@@ -1,6 +1,6 @@
 package app.player;
 
-public final class Reconnecting implements PlaybackStatus {
+public final class Reconnecting implements PlayerState {
 
     public final int attempt;
 

@@ -1,18 +1,16 @@
 package app.player
 
 import app.download.AuthException
-import app.download.SessionManager2
-import app.state.UpdateState
-import kotlin.jvm.internal.Ref
+import app.download.AppGraph
 import kotlinx.coroutines.CoroutineScope
 
 internal fun PlaybackController.ResourceLoader(
     url: String,
-    error: UpdateState,
-    source: Ref.IntRef
+    error: A1.N_2,
+    source: J3.t_2
 ): suspend CoroutineScope.() -> Unit = load@{
     try {
-        SessionManager2.api.getV7Resource(url)
+        AppGraph.api.getV7Resource(url)
     } catch (e: AuthException) {
         // Only these codes are reported and end the loader. Any other AuthException falls through,
         // as a successful call does.
@@ -36,5 +34,5 @@ internal fun PlaybackController.ResourceLoader(
 
     // This also runs when the request succeeded. Exceptions that are not AuthException propagate
     // and skip it.
-    handlePlaybackError(error, source.element, true)
+    showRecoveryMessage(error, source.l, true)
 }

@@ -1,7 +1,7 @@
 package app.player
 
 import app.download.AuthException
-import app.download.SessionManager2
+import app.download.AppGraph
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -14,7 +14,7 @@ internal fun PlaybackController.RetryLoader(
         // delayMs is taken as seconds: 3 waits 3000 ms.
         delay(delayMs * 1000L)
         try {
-            SessionManager2.api.getV7Resource(httpCode)
+            AppGraph.api.getV7Resource(httpCode)
         } catch (message: AuthException) {
             // These codes end the loop. A success does not, so polling goes on until the job is
             // cancelled.
@@ -27,7 +27,7 @@ internal fun PlaybackController.RetryLoader(
                 )
             ) {
                 // Only report while the failing item is still the current one
-                if (currentItem()?.id == httpCode) {
+                if (currentSource()?.id == httpCode) {
                     reportFailure(
                         message.httpCode,
                         message.lockInfo,

@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SignedOut implements PlaybackStatus {
+public final class SignedOut implements PlayerState {
 
     public final String message;
 

@@ -2,10 +2,9 @@ package app.player
 
 import app.download.AuthException
 import app.download.Item
-import app.download.SessionManager2
-import app.media.RenderMode
+import app.download.AppGraph
+import I1.k0_2 as RenderMode
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 internal fun PlaybackController.StreamLoader(
     item: Item,
@@ -13,7 +12,7 @@ internal fun PlaybackController.StreamLoader(
     startPosition: Long
 ): suspend CoroutineScope.() -> Unit = load@{
     val streamUrl = try {
-        SessionManager2.api.getStreamLink(
+        AppGraph.api.getStreamLink(
             item.id,
             source,
             item.kind == "hls"
@@ -29,24 +28,23 @@ internal fun PlaybackController.StreamLoader(
         return@load
     }
 
-    // The old stream stops while streamKey still holds the previous id.
-    if (streamKey != item.id) {
+    // The old stream stops while sessionId still holds the previous id.
+    if (sessionId != item.id) {
         stopStream(true)
     }
 
     pendingSource = streamUrl
-    streamKey = item.id
+    sessionId = item.id
     if (streamUrl.retryable) {
         // The earlier job is cancelled so that only one retry loop polls at a time.
         stopJob?.cancel()
-        stopJob = scope.launch(
-            block = RetryLoader(streamUrl.retries, item.id)
-        )
+        @Suppress("UNCHECKED_CAST")
+        stopJob = S3.z_2.s(scope, null, null, RetryLoader(streamUrl.retries, item.id) as Function2<Any?, Any?, Any?>, 3)
     } else {
         stopStream(false)
     }
 
-    val source = createMediaSource(item, streamUrl)
+    val source = buildMediaSource(item, streamUrl)
     player.setMediaSource(source)
     player.setRenderMode(RenderMode.DEFAULT)
     if (item.isFile) {

@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Taken implements PlaybackStatus {
+public final class Taken implements PlayerState {
 
     public final String title;
     public final String text;

@@ -1,12 +1,12 @@
 package app.polling
 
-import app.download.ui.DownloadUiHelpers
+import app.player.PlaybackController
 import kotlinx.coroutines.delay
 
 /** Polls the player state on a 500 ms cadence. */
-private suspend fun pollLoop(service: PollService, repo: PollRepository) {
+internal suspend fun pollLoop(service: Poller, repo: PlaybackController) {
     while (true) {
-        DownloadUiHelpers.updatePlayerState(service, repo)
+        service.update(repo)
         // Runs until cancelled; each wait starts after the update finishes.
         delay(500L)
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Applies a new enabled value to a CoroutineBackCallback from inside a coroutine.
  */
-public final class BackCallbackUpdater extends SuspendLambda implements Function2 {
+public final class BackCallbackUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public final CoroutineBackCallback callback;

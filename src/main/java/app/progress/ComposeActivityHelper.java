@@ -33,13 +33,13 @@ public abstract class ComposeActivityHelper {
         if (composeView != null) {
 
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((kotlin.jvm.functions.Function2) content);
             return;
         }
 
         L0_2 composeView2 = new L0_2(activity);
         composeView2.setParentCompositionContext(null);
-        composeView2.setContent(content);
+        composeView2.setContent((kotlin.jvm.functions.Function2) content);
 
         View decorView2 = activity.getWindow().getDecorView();
 

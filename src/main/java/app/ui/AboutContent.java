@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.download.MediaUiUtils;
-import app.download.SessionManager2;
+import app.download.AppGraph;
 import app.theme.AppColors;
 
 /**
  * Holds one of two composable bodies, picked by kind: 0 builds the about panel, and any other
- * value shows MediaUiUtils.AccountStatus.
+ * value shows MediaUiUtils.SubscriptionNotice.
  */
 public final class AboutContent implements I3.e_2 {
     /**
@@ -94,7 +94,7 @@ public final class AboutContent implements I3.e_2 {
                     L.l_2.a(R3.g.y(), null, androidx.compose.foundation.layout.a_2.t(modifier, 16), textPrimary, $composer, 3504);
                     w.b_2.b($composer, androidx.compose.foundation.layout.a_2.x(modifier, 8));
                     // Server address shown without its scheme
-                    String serverUrl = SessionManager2.getPrefs().getServerUrl();
+                    String serverUrl = AppGraph.getPrefs().getServerUrl();
                     String withoutHttps = R3.f_2.o0(serverUrl, "https://");
                     String withoutScheme = R3.f_2.o0(withoutHttps, "http://");
                     L.G_2.b(withoutScheme, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -117,7 +117,7 @@ public final class AboutContent implements I3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.A()) {
                     $composer2.O();
                 } else {
-                    MediaUiUtils.AccountStatus(0, $composer2);
+                    MediaUiUtils.SubscriptionNotice(0, $composer2);
                 }
                 return v3.n_2.a;
             }

@@ -1,16 +1,15 @@
 package app.ui;
 
 import app.download.Episode;
-import app.download.FormFields;
-import app.download.LoginScreen;
+import app.download.LoginScreens;
 import app.download.Season;
 import app.download.ShowPage;
 import app.download.TextFormatter;
 import app.download.TimerState;
-import app.feed.AuthMode;
+import app.feed.AuthStep;
 import app.feed.AuthUiState;
 import app.feed.AuthViewModel;
-import app.player.User;
+import app.player.Show;
 import app.shared.IndexedAction;
 import app.theme.AppColors;
 import app.launch.ButtonStyle;
@@ -47,7 +46,7 @@ public final class AccountScreenContent implements Function3 {
      * Kind 0 builds the episode row of one season. timerState may be null, which means no episode
      * is selected. mutableState, user and navigation are only handed on to the row content.
      */
-    public AccountScreenContent(Season season, TimerState timerState, ShowPage showPage, ArrayList arrayList, O.a0_2 mutableState, User user, Navigation navigation) {
+    public AccountScreenContent(Season season, TimerState timerState, ShowPage showPage, ArrayList arrayList, O.a0_2 mutableState, Show user, Navigation navigation) {
         this.kind = 0;
         this.state = season;
         this.selection = timerState;
@@ -163,7 +162,7 @@ public final class AccountScreenContent implements Function3 {
                         boolean changedList = changedSeason | composer.h(list);
                         O.a0_2 holderState = holder;
                         boolean changedPage = changedList | composer.f(holderState) | composer.h(page);
-                        User currentUser = (User) user;
+                        Show currentUser = (Show) user;
                         boolean changedUser = changedPage | composer.h(currentUser);
                         Navigation navigation = (Navigation) session;
                         boolean invalid = changedUser | composer.h(navigation);
@@ -183,7 +182,7 @@ public final class AccountScreenContent implements Function3 {
                 }
             default:
                 {
-                    // Kind 1 builds the sign-in column. What it shows depends on AuthUiState.mode
+                    // Kind 1 builds the sign-in column. What it shows depends on AuthUiState.step
                     // first, then on codeSent, then on the length of the entered code.
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -217,8 +216,8 @@ public final class AccountScreenContent implements Function3 {
                         // holder carries the AuthUiState. It is read again at each decision below
                         // rather than once, so every check sees its value at that point.
                         O.U0_2 uiState = holder;
-                        AuthMode mode = ((AuthUiState) uiState.getValue()).mode;
-                        AuthMode phoneMode = AuthMode.Phone;
+                        AuthStep mode = ((AuthUiState) uiState.getValue()).step;
+                        AuthStep phoneMode = AuthStep.Phone;
                         AuthViewModel viewModel = (AuthViewModel) state;
                         // Phone mode shows a numeric keypad that edits the phone state held in
                         // selection.
@@ -237,7 +236,7 @@ public final class AccountScreenContent implements Function3 {
                             Function1 onInput = (Function1) inputSetter;
                             Object deleteAction = T0.j_2.C(composer, false, -703752223);
                             if (deleteAction == empty) {
-                                deleteAction = new StateAction(phone, 13);
+                                deleteAction = new ToggleAction(phone, 13);
                                 composer.d0(deleteAction);
                             }
                             Function0 onDelete = (Function0) deleteAction;
@@ -248,7 +247,7 @@ public final class AccountScreenContent implements Function3 {
                             // Submit is rebuilt whenever viewModel changes, so it never holds an
                             // older view model.
                             if (changedViewModel || submitAction == empty) {
-                                submitAction = new AuthSubmitAction(viewModel, phone, 0);
+                                submitAction = new FieldValidator(viewModel, phone, 0);
                                 composer.d0(submitAction);
                             }
                             Function0 onSubmit = (Function0) submitAction;
@@ -256,12 +255,12 @@ public final class AccountScreenContent implements Function3 {
                             // Submit is enabled only when the phone string has exactly 11
                             // characters and nothing is loading. 10 or 12 characters keep it
                             // disabled.
-                            LoginScreen.NumericKeypad(onInput, onDelete, onSubmit,
-                                    ((String) phone.getValue()).length() == 11 && !((AuthUiState) uiState.getValue()).loading, composer, 54);
+                            LoginScreens.NumericKeypad(onInput, onDelete, onSubmit,
+                                    ((String) phone.getValue()).length() == 11 && !((AuthUiState) uiState.getValue()).isLoading, composer, 54);
                             composer.p(false);
                         } else {
-                            AuthMode currentMode = ((AuthUiState) uiState.getValue()).mode;
-                            AuthMode passwordMode = AuthMode.Password;
+                            AuthStep currentMode = ((AuthUiState) uiState.getValue()).step;
+                            AuthStep passwordMode = AuthStep.Password;
                             O.a0_2 password = (O.a0_2) form;
                             // Password mode shows one password field whose submit goes to the view
                             // model with the password state.
@@ -276,21 +275,21 @@ public final class AccountScreenContent implements Function3 {
                                 }
                                 Function1 onPasswordChange = (Function1) passwordSetter;
                                 composer.p(false);
-                                boolean loading = ((AuthUiState) uiState.getValue()).loading;
+                                boolean loading = ((AuthUiState) uiState.getValue()).isLoading;
                                 composer.T(-703742782);
                                 boolean changedViewModel = composer.h(viewModel);
                                 Object submitAction = composer.J();
                                 if (changedViewModel || submitAction == empty) {
-                                    submitAction = new AuthSubmitAction(viewModel, password, 1);
+                                    submitAction = new FieldValidator(viewModel, password, 1);
                                     composer.d0(submitAction);
                                 }
                                 Function0 onSubmit = (Function0) submitAction;
                                 composer.p(false);
-                                LoginScreen.PasswordInput(passwordValue, onPasswordChange, loading, onSubmit, composer, 25008);
+                                LoginScreens.PasswordInput(passwordValue, onPasswordChange, loading, onSubmit, composer, 25008);
                                 composer.p(false);
                             } else {
-                                AuthMode modeForRegister = ((AuthUiState) uiState.getValue()).mode;
-                                AuthMode registerMode = AuthMode.Register;
+                                AuthStep modeForRegister = ((AuthUiState) uiState.getValue()).step;
+                                AuthStep registerMode = AuthStep.Register;
                                 a0.e_2 centerStart = a0.b_2.w;
                                 O.a0_2 confirm = (O.a0_2) user;
                                 // Register mode shows an optional name field, then password,
@@ -323,7 +322,7 @@ public final class AccountScreenContent implements Function3 {
                                     composer.p(false);
                                     TileComponents.FocusOnStart(focusRequester, null, false, composer, 6, 6);
                                     composer.T(743660831);
-                                    boolean requiresName = ((AuthUiState) uiState.getValue()).requiresName;
+                                    boolean requiresName = ((AuthUiState) uiState.getValue()).needName;
                                     O.a0_2 name = (O.a0_2) items;
                                     // When a name is required, the name field carries the focus
                                     // requester and so gets the initial focus. The password field
@@ -338,7 +337,7 @@ public final class AccountScreenContent implements Function3 {
                                         }
                                         Function1 onNameChange = (Function1) nameSetter;
                                         composer.p(false);
-                                        FormFields.TextInput(nameValue, onNameChange,
+                                        LoginScreens.TextInput(nameValue, onNameChange,
                                                 "\u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u062b\u0644\u0627\u062b\u064a",
                                                 androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.x(modifier,
                                                 270), focusRequester), null, null, 0, 0, null, false, false, false, composer, 432, 0,
@@ -351,7 +350,7 @@ public final class AccountScreenContent implements Function3 {
                                     float fieldWidth = 270;
                                     a0.o_2 passwordWidth = androidx.compose.foundation.layout.a_2.x(modifier, fieldWidth);
                                     // Without a name field the password field takes the initial focus
-                                    a0.o_2 passwordModifier = ((AuthUiState) uiState.getValue()).requiresName ? passwordWidth
+                                    a0.o_2 passwordModifier = ((AuthUiState) uiState.getValue()).needName ? passwordWidth
                                             : androidx.compose.ui.focus.a_2.b(passwordWidth, focusRequester);
                                     composer.T(743666260);
                                     Object passwordSetter = composer.J();
@@ -361,7 +360,7 @@ public final class AccountScreenContent implements Function3 {
                                     }
                                     Function1 onPasswordChange = (Function1) passwordSetter;
                                     composer.p(false);
-                                    FormFields.TextInput(passwordValue, onPasswordChange,
+                                    LoginScreens.TextInput(passwordValue, onPasswordChange,
                                             "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", passwordModifier, null,
                                             null, 0, 0, null, true, false, false, composer, 805306800, 0, 3568);
                                     String confirmValue = (String) confirm.getValue();
@@ -382,27 +381,27 @@ public final class AccountScreenContent implements Function3 {
                                         // both send name, password and confirm to the view model.
                                         // They differ only in the final argument, 0 for the IME
                                         // action and 1 for the button.
-                                        imeAction = new FormSubmitAction(viewModel, name, password, confirm, 0);
+                                        imeAction = new ActionCallback(viewModel, name, password, confirm, 0);
                                         composer.d0(imeAction);
                                     }
                                     Function0 onImeAction = (Function0) imeAction;
                                     composer.p(false);
-                                    FormFields.TextInput(confirmValue, onConfirmChange,
+                                    LoginScreens.TextInput(confirmValue, onConfirmChange,
                                             "\u0623\u0639\u062f \u0643\u062a\u0627\u0628\u062a\u0647\u0627", confirmModifier, null,
                                             null, 0, 7, onImeAction, true, false, false, composer, 817892784, 0, 3184);
-                                    String label = ((AuthUiState) uiState.getValue()).loading
+                                    String label = ((AuthUiState) uiState.getValue()).isLoading
                                             ? "\u062c\u0627\u0631\u064d \u0627\u0644\u0625\u0646\u0634\u0627\u0621\u2026"
                                             : "\u0625\u0646\u0634\u0627\u0621 \u0627\u0644\u062d\u0633\u0627\u0628";
                                     // The button label and the enabled state both follow loading,
                                     // so a request in flight cannot be started twice from here.
-                                    boolean enabled = !((AuthUiState) uiState.getValue()).loading;
+                                    boolean enabled = !((AuthUiState) uiState.getValue()).isLoading;
                                     n0.f_2 icon = L3.a_2.j();
                                     a0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.x(modifier, fieldWidth);
                                     composer.T(743680178);
                                     boolean changedViewModel1 = composer.h(viewModel);
                                     Object registerAction = composer.J();
                                     if (changedViewModel1 || registerAction == empty) {
-                                        registerAction = new FormSubmitAction(viewModel, name, password, confirm, 1);
+                                        registerAction = new ActionCallback(viewModel, name, password, confirm, 1);
                                         composer.d0(registerAction);
                                     }
                                     Function0 onRegister = (Function0) registerAction;
@@ -421,19 +420,19 @@ public final class AccountScreenContent implements Function3 {
                                     long tint = AppColors.accent;
                                     L.l_2.a(icon, null, androidx.compose.foundation.layout.a_2.t(modifier, 40), tint, composer, 3504);
                                     w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 14));
-                                    String label = ((AuthUiState) uiState.getValue()).loading
+                                    String label = ((AuthUiState) uiState.getValue()).isLoading
                                             ? "\u062c\u0627\u0631\u064d \u0627\u0644\u0625\u0631\u0633\u0627\u0644\u2026"
                                             : "\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0645\u0632 \u0625\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628";
                                     // Sending is allowed only when nothing is loading and
                                     // resendCountdown is exactly 0. Any remaining countdown keeps
                                     // the button disabled.
-                                    boolean enabled = !((AuthUiState) uiState.getValue()).loading && ((AuthUiState) uiState.getValue()).resendCountdown == 0;
+                                    boolean enabled = !((AuthUiState) uiState.getValue()).isLoading && ((AuthUiState) uiState.getValue()).countdown == 0;
                                     a0.o_2 buttonModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                                     composer.T(-703695852);
                                     boolean changedViewModel = composer.h(viewModel);
                                     Object sendAction = composer.J();
                                     if (changedViewModel || sendAction == empty) {
-                                        sendAction = new ViewModelAction(viewModel, 1);
+                                        sendAction = new PhoneLoadAction(viewModel, 1);
                                         composer.d0(sendAction);
                                     }
                                     Function0 onSend = (Function0) sendAction;
@@ -456,7 +455,7 @@ public final class AccountScreenContent implements Function3 {
                                         Function1 onInput = (Function1) codeSetter;
                                         Object deleteAction = T0.j_2.C(composer, false, -703687585);
                                         if (deleteAction == empty) {
-                                            deleteAction = new StateAction(code, 11);
+                                            deleteAction = new ToggleAction(code, 11);
                                             composer.d0(deleteAction);
                                         }
                                         Function0 onDelete = (Function0) deleteAction;
@@ -470,7 +469,7 @@ public final class AccountScreenContent implements Function3 {
                                         // The keypad's submit flag is always false here. Leaving
                                         // the keypad happens only when the code reaches 6
                                         // characters, which selects the other branch.
-                                        LoginScreen.NumericKeypad(onInput, onDelete, onSubmit, false, composer, 3510);
+                                        LoginScreens.NumericKeypad(onInput, onDelete, onSubmit, false, composer, 3510);
                                         composer.p(false);
                                     } else {
                                         composer.T(-703682094);
@@ -509,7 +508,7 @@ public final class AccountScreenContent implements Function3 {
                                         }
                                         Function1 onPasswordChange = (Function1) passwordSetter;
                                         composer.p(false);
-                                        FormFields.TextInput(passwordValue, onPasswordChange,
+                                        LoginScreens.TextInput(passwordValue, onPasswordChange,
                                                 "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
                                                 passwordModifier, null, null, 0, 0, null, true, false, false, composer, 805306800, 0, 3568);
                                         String confirmValue = (String) confirm.getValue();
@@ -529,25 +528,25 @@ public final class AccountScreenContent implements Function3 {
                                             // Here the code state takes the place the name state
                                             // has in register mode. The IME action passes 2 and
                                             // the confirm button passes 3.
-                                            imeAction = new FormSubmitAction(viewModel, code, password, confirm, 2);
+                                            imeAction = new ActionCallback(viewModel, code, password, confirm, 2);
                                             composer.d0(imeAction);
                                         }
                                         Function0 onImeAction = (Function0) imeAction;
                                         composer.p(false);
-                                        FormFields.TextInput(confirmValue, onConfirmChange,
+                                        LoginScreens.TextInput(confirmValue, onConfirmChange,
                                                 "\u0623\u0639\u062f \u0643\u062a\u0627\u0628\u062a\u0647\u0627", confirmModifier,
                                                 null, null, 0, 7, onImeAction, true, false, false, composer, 817892784, 0, 3184);
-                                        String label = ((AuthUiState) uiState.getValue()).loading
+                                        String label = ((AuthUiState) uiState.getValue()).isLoading
                                                 ? "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u0623\u0643\u064a\u062f\u2026"
                                                 : "\u062a\u0623\u0643\u064a\u062f";
-                                        boolean enabled = !((AuthUiState) uiState.getValue()).loading;
+                                        boolean enabled = !((AuthUiState) uiState.getValue()).isLoading;
                                         n0.f_2 icon = L3.a_2.j();
                                         a0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.x(modifier, fieldWidth);
                                         composer.T(743730794);
                                         boolean changedViewModel1 = composer.h(viewModel);
                                         Object confirmAction = composer.J();
                                         if (changedViewModel1 || confirmAction == empty) {
-                                            confirmAction = new FormSubmitAction(viewModel, code, password, confirm, 3);
+                                            confirmAction = new ActionCallback(viewModel, code, password, confirm, 3);
                                             composer.d0(confirmAction);
                                         }
                                         Function0 onConfirm = (Function0) confirmAction;
@@ -561,7 +560,7 @@ public final class AccountScreenContent implements Function3 {
                                             // This handler acts on the code state, with 12 as its
                                             // final argument. It is built once and not keyed on
                                             // any input.
-                                            editAction = new StateAction(code, 12);
+                                            editAction = new ToggleAction(code, 12);
                                             composer.d0(editAction);
                                         }
                                         Function0 onEditCode = (Function0) editAction;

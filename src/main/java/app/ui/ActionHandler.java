@@ -2,8 +2,6 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import app.download.MediaUiUtils;
-import app.ui.compose.ComposeHelpers;
 
 /**
  * Behaviour depends on kind, and so does target's type: 0 takes a focus state and writes its flag
@@ -41,11 +39,11 @@ public final class ActionHandler implements I3.c_2 {
                 KeyEvent keyEvent = ((r0.b_2) obj).a;
                 J3.k_2.f(keyEvent, "e");
                 // Only key-down events seek.
-                if (!MediaUiUtils.keyTypeEquals(R3.g.E(keyEvent), 2)) {
+                if (R3.g.E(keyEvent) != 2) {
                     return Boolean.FALSE;
                 }
                 // One key code seeks forward 10 000 ms and the other seeks back 10 000 ms.
-                long fromKeyCode = ComposeHelpers.packWidthOnly(keyEvent.getKeyCode());
+                long fromKeyCode = r0.a_2.of(keyEvent.getKeyCode());
                 boolean handled = true;
                 I3.c_2 onSeek = (I3.c_2) this.target;
                 if (r0.a_2.a(fromKeyCode, r0.a_2.f)) {

@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.playback.PlaybackController;
-import app.playback.PlayerEventListener;
+import app.player.PlaybackController;
 import app.player.PlayerListener;
 import app.download.UiUtils;
 import app.theme.AppColors;
@@ -51,8 +50,7 @@ public final class ActionHandler2 implements I3.c_2 {
                 J3.k_2.f(screenInputState, "it");
                 // The fetch runs only when a() is true. A false value does nothing.
                 if (screenInputState.a()) {
-                    FetchTask fetchTask = new FetchTask((A.c_2) target, null);
-                    S3.z_2.s((X3.d_2) callback, null, null, fetchTask, 3);
+                    S3.z_2.s((X3.d_2) callback, null, null, FetchTaskKt.fetchJob((A.c_2) target), 3);
                 }
                 return v3.n_2.a;
             }
@@ -134,7 +132,7 @@ public final class ActionHandler2 implements I3.c_2 {
                 O.G_2 disposableEffectResult = (O.G_2) p;
                 J3.k_2.f(disposableEffectResult, "$this$DisposableEffect");
                 I1.D_2 player = (I1.D_2) callback;
-                PlayerEventListener observer = new PlayerEventListener((PlaybackController) target, player);
+                PlayerListener observer = new PlayerListener(0, (PlaybackController) target);
                 player.l.a(observer);
                 // This mode and the default register on player.l, and each returns its own
                 // listener with a distinct int (7 or 8).

@@ -39,7 +39,7 @@ public final class AuthScreenLambda implements I3.f_2 {
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
         a0.l_2 modifierFactory = a0.l_2.a;
-        v3.n_2 unit = v3.n_2.a;
+        Object unit = v3.n_2.a;
         Object first = firstCapture;
         Object second = secondCapture;
         Object third = thirdCapture;

@@ -17,7 +17,7 @@ public final class BackgroundDrawer implements I3.c_2 {
      */
     @Override
     public final Object a(Object object) {
-        v3.n_2 unit = v3.n_2.a;
+        Object unit = v3.n_2.a;
         boolean flag = this.flag;
         switch (this.kind) {
             case 0:

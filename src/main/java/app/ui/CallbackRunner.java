@@ -11,10 +11,10 @@ import app.download.DownloadItem;
 import app.download.DownloadManager;
 import app.download.DownloadSnapshot;
 import app.download.Folder;
-import app.download.GameMatch;
+import app.download.Match;
 import app.download.Item;
 import app.download.LockGroup;
-import app.download.Storage;
+import app.download.AppGraph;
 import app.download.Tile;
 import app.download.TimerState;
 import app.download.UiUtils;
@@ -26,7 +26,7 @@ import app.feed.WarmupTask;
 import app.launch.CategorySelection;
 import app.launch.Unlock;
 import app.player.PlayQueue;
-import app.player.PlaySource;
+import app.player.Show;
 
 // Runs one of several no-argument callbacks, chosen by kind, over the two captured values.
 public final class CallbackRunner implements I3.a_2 {
@@ -80,19 +80,19 @@ public final class CallbackRunner implements I3.a_2 {
             case 4: {
                 TimerState e = (TimerState) this.first;
                 Navigation n = (Navigation) this.second;
-                int length = e.url.length();
+                int length = e.showId.length();
                 Item b = e.item;
-                PlaySource p = null;
-                // A PlaySource is built only for a non-empty url. Its map holds the single entry
-                // item id to e.value. An empty url passes null.
+                Show p = null;
+                // A Show is built only for a non-empty show id. Its map holds the single entry
+                // item id to e.label. An empty show id passes null.
                 if (length > 0) {
                     String id = b.id;
-                    String pos = e.value;
+                    String pos = e.label;
                     Map partOfId = w3.x_2.Z(new v3.g(id, pos));
-                    String source = e.source;
-                    String url = e.url;
-                    String title = e.title;
-                    p = new PlaySource(url, title, source, partOfId);
+                    String source = e.picture;
+                    String url = e.showId;
+                    String title = e.showName;
+                    p = new Show(url, title, source, partOfId);
                 }
                 List singletonListOf = UiUtils.singletonListOf(b);
                 // A one-item queue starting at index 0, played from e.position.
@@ -118,7 +118,7 @@ public final class CallbackRunner implements I3.a_2 {
             case 7: {
                 DownloadItem e = (DownloadItem) this.first;
                 O.a0_2 e_ = (O.a0_2) this.second;
-                DownloadManager s = Storage.getDownloads();
+                DownloadManager s = AppGraph.getDownloads();
                 String id = e.item.id;
                 DownloadItem existing = s.findById(id);
                 // An unknown id leaves storage alone, but the state is still cleared below.
@@ -161,7 +161,7 @@ public final class CallbackRunner implements I3.a_2 {
                 return v3.n_2.a;
             }
             case 11: {
-                GameMatch gameMatch = (GameMatch) this.second;
+                Match gameMatch = (Match) this.second;
                 GameKey apKey = new GameKey(gameMatch);
                 ((I3.c_2) this.first).a(apKey);
                 return v3.n_2.a;
@@ -196,7 +196,7 @@ public final class CallbackRunner implements I3.a_2 {
                     if (section.equals("live")) {
                         k.navigate("live?cat=" + Uri.encode(key));
                     } else {
-                        k.openList(section.length() == 0 ? "movie" : section, key, m.count);
+                        k.openList(section.length() == 0 ? "movie" : section, key, m.name);
                     }
                 }
                 return v3.n_2.a;

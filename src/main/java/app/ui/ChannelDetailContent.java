@@ -11,7 +11,6 @@ import app.download.DetailState;
 import app.download.Item;
 import app.download.LoginScreens;
 import app.download.MediaUiUtils;
-import app.icons.AppIcon;
 import app.launch.AppColors;
 import app.player.PlayQueue;
 import app.widgets.SharedComponents;
@@ -19,7 +18,7 @@ import app.widgets.SharedComponents;
 /**
  * Renders one of five pieces of content chosen by kind; what first and second hold depends on
  * kind: a title and subtitle string (0), a DetailState and a Navigation (1), an Item and a
- * PlayQueue (2), an AppIcon and an O.f0_2 (3), or two I3.a_2 actions (any other kind).
+ * PlayQueue (2), an icon (n0.f_2) and an O.f0_2 (3), or two I3.a_2 actions (any other kind).
  */
 public final class ChannelDetailContent implements I3.f_2 {
     public final int kind;
@@ -41,7 +40,7 @@ public final class ChannelDetailContent implements I3.f_2 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         a0.l_2 modifierCompanion = a0.l_2.a;
         O.U_2 emptyValue = O.l_2.a;
-        v3.n_2 unit = v3.n_2.a;
+        kotlin.Unit unit = v3.n_2.a;
         Object second = this.onOpenItem;
         Object first = this.$this_TvRow;
         // Kinds 0 and 1 can return early without emitting anything; kinds 2, 3 and the default
@@ -182,8 +181,8 @@ public final class ChannelDetailContent implements I3.f_2 {
                 // follows the clipped background exactly.
                 a0.o_2 clipped = LoginScreens.withShape(modifierCompanion, B.e_2.b(cornerRadius));
                 long panelColor = h0.u.a(0.86F, AppColors.panel);
-                androidx.lifecycle.N_2 rectangleShape = h0.p_2.a;
-                a0.o_2 bordered = MediaUiUtils.borderedModifier(androidx.compose.foundation.a_2.b(clipped, panelColor, rectangleShape), 1, AppColors.panelBorder, B.e_2.b(cornerRadius));
+                h0.S_2 rectangleShape = h0.p_2.a;
+                a0.o_2 bordered = MediaUiUtils.border(androidx.compose.foundation.a_2.b(clipped, panelColor, rectangleShape), 1, AppColors.panelBorder, B.e_2.b(cornerRadius));
                 float spacing = 14;
                 a0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.n(bordered, spacing);
                 a0.f_2 centerVertically = a0.b_2.u;
@@ -209,7 +208,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 int length = chno.length();
                 PlayQueue playQueue = (PlayQueue) second;
                 // Without a channel number the 1-based position in the queue is shown.
-                String number = length == 0 ? String.valueOf(playQueue.currentIndex + 1) : chno;
+                String number = length == 0 ? String.valueOf(playQueue.index + 1) : chno;
                 O.V0_2 typographyLocal = L.I.a;
                 I0.H numberStyle = ((L.H) composer.k(typographyLocal)).c;
                 L.G_2.b(number, null, AppColors.channelNumber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer,
@@ -348,7 +347,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 // the icon without rebuilding the gradient.
                 long tint = ((O.f0_2) second).k();
                 a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 48, 28);
-                SharedComponents.IconView((AppIcon) first, tint, iconModifier, false, null, composer, 384, 24);
+                SharedComponents.IconView((n0.f_2) first, tint, iconModifier, false, null, composer, 384, 24);
                 composer.p(true);
                 return unit;
             }

@@ -45,6 +45,23 @@ public abstract class ChannelScreensKt {
 
     public static final float smallSpacing = 8;
 
+    /** Gap between channel rows; read by DispatchTask when a category row is focused. */
+    public static final float itemSpacing = smallSpacing;
+
+    /** Row height of the category list; read by its click and debounce tasks. */
+    public static final float listHeight = categoryItemHeight;
+
+    /** The live screen under the name its restart lambda (PageComposable) calls. */
+    public static final void channelScreen(Navigation go, String categoryId, O.p_2 composer, int changed) {
+        ChannelScreen(go, categoryId, composer, changed);
+    }
+
+    /** One channel row under the name its restart lambda (TextFieldComposable) calls. */
+    public static final void ChannelRow(app.download.Item channel, int number, boolean isWatching, boolean isPlaying, f0.n_2 focusRequester,
+            I3.a_2 onFocus, I3.a_2 onClick, O.p_2 composer, int changed) {
+        ChannelItem(channel, number, isWatching, isPlaying, focusRequester, onFocus, onClick, composer, changed);
+    }
+
     /**
      * Category column: a header with title and count, the rows, and a footer hint. ChannelScreen
      * passes its category focus-requester map as statusMap, and its select, unlock and lock
@@ -226,7 +243,7 @@ public abstract class ChannelScreensKt {
      * One category row. Background, side bar, lock icon, name and badge all pick their color with
      * the same priority: the row's own focus first, then hasFocus, then the default.
      */
-    public static final void CategoryItem(app.download.T_2 item, boolean hasFocus, f0.n_2 focusRequester, I3.a_2 onFocus, I3.a_2 onPlay, I3.a_2 onToggle, O.p_2 composer, int changed) {
+    public static final void CategoryItem(app.download.Category item, boolean hasFocus, f0.n_2 focusRequester, I3.a_2 onFocus, I3.a_2 onPlay, I3.a_2 onToggle, O.p_2 composer, int changed) {
 
         composer.V(-830191832);
         int dirty;
@@ -344,8 +361,8 @@ public abstract class ChannelScreensKt {
             composer.T(2135959523);
             // The lock icon appears only when item.d is set, and item.e picks both the icon and
             // its label. A locked row therefore shifts its name right by 16 + 6.
-            if (item.d) {
-                boolean unlocked = item.e;
+            if (item.locked) {
+                boolean unlocked = item.open;
                 n0.f_2 lockIcon = unlocked ? R3.g.B() : q4.l_2.r();
                 String lockLabel = unlocked ? "\u0645\u0641\u062a\u0648\u062d\u0629 \u0628\u0627\u0644\u0631\u0645\u0632"
                         : "\u0645\u0642\u0641\u0644\u0629";
@@ -360,11 +377,11 @@ public abstract class ChannelScreensKt {
             long nameColor = ((Boolean) focused.getValue()).booleanValue() ? app.launch.E_2.i : hasFocus ? app.launch.E_2.g : app.launch.E_2.k;
             a0.o_2 weight = T0.j_2.Q(1.0F);
             // The name takes the remaining width and stays on one line.
-            L.G_2.b(item.b, weight, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
+            L.G_2.b(item.name, weight, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
                     55288);
 
             composer.T(2135979497);
-            int count = item.c;
+            int count = item.count;
             // The badge and its 8 spacer appear only for a positive count. A zero or negative
             // count shows neither.
             if (count > 0) {
@@ -527,7 +544,7 @@ public abstract class ChannelScreensKt {
      * while playing. Colors follow focused, then isPlaying, then the default. isWatching only
      * affects the name's line count and the extra label.
      */
-    public static final void ChannelItem(c4.y0_2 channel, int number, boolean isWatching, boolean isPlaying, f0.n_2 focusRequester, I3.a_2 onFocus, I3.a_2 onClick, O.p_2 composer,
+    public static final void ChannelItem(app.download.Item channel, int number, boolean isWatching, boolean isPlaying, f0.n_2 focusRequester, I3.a_2 onFocus, I3.a_2 onClick, O.p_2 composer,
             int changed) {
         composer.V(-1981468815);
         int dirty;
@@ -643,7 +660,7 @@ public abstract class ChannelScreensKt {
             w.m_2.a(androidx.compose.foundation.a_2.b(indicatorShape, indicatorColor, rectangle), composer, 0);
 
             // Falls back to the list position when the channel has no number.
-            String channelNumber = channel.d;
+            String channelNumber = channel.chno;
             String numberText = channelNumber.length() == 0 ? String.valueOf(number) : channelNumber;
             O.V0_2 typography = L.I.a;
             I0.H numberStyle = ((L.H) composer.k(typography)).m;
@@ -674,7 +691,7 @@ public abstract class ChannelScreensKt {
                 T0.j_2.M(logoHash, composer, logoHash, setHash);
             }
             O.d_2.T(setModifier, composer, logoModifier);
-            String logoUrl = channel.f;
+            String logoUrl = channel.logo;
             // An empty logo URL shows an 18-sized placeholder icon. Otherwise the image loads with
             // indicatorWidth (4) as padding.
             if (logoUrl.length() == 0) {
@@ -718,7 +735,7 @@ public abstract class ChannelScreensKt {
             // A watching row keeps the name to one line, leaving room for the label below it.
             // Other rows allow two lines.
             int maxLines = isWatching ? 1 : 2;
-            L.G_2.b(channel.b, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, nameStyle, composer, 0, 48,
+            L.G_2.b(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, nameStyle, composer, 0, 48,
                     55290);
             composer.T(-1414901336);
             // The extra label appears only when isWatching is set, on one line.
@@ -798,7 +815,7 @@ public abstract class ChannelScreensKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelItemRestart(channel, number, isWatching, isPlaying, focusRequester, onFocus, onClick, changed);
+            scope.d = new TextFieldComposable(channel, number, isWatching, isPlaying, focusRequester, onFocus, onClick, changed);
         }
     }
 
@@ -862,7 +879,7 @@ public abstract class ChannelScreensKt {
         O.p0_2 scope = composer.t();
         if (scope != null) {
             // The restart object keeps the caller's n2.
-            scope.d = new StringPairRestart(n2, 3, combo, label);
+            scope.d = new DelegatingContent(n2, 3, combo, label);
         }
     }
 
@@ -870,38 +887,38 @@ public abstract class ChannelScreensKt {
      * Overlay for the video area. It shows a spinner for three transient states, a message box for
      * four others, and nothing for any other state.
      */
-    public static final void StatusContent(d4.l_2 playback, O.p_2 composer, int container) {
+    public static final void StatusContent(Object playback, O.p_2 composer, int container) {
         composer.V(1248221479);
         // Bit 3 of container (value 8) decides whether f or h probes playback.
         int previewPlayer = (container & 6) == 0 ? (((container & 8) == 0 ? composer.f(playback) : composer.h(playback)) ? 4 : 2) | container : container;
         if ((previewPlayer & 3) == 2 && composer.A()) {
             composer.O();
-        } else if (!J3.k_2.a(playback, d4.f_2.a) && !J3.k_2.a(playback, d4.b_2.a) && !(playback instanceof d4.i_2)) {
-            if (playback instanceof d4.g) {
+        } else if (!J3.k_2.a(playback, app.player.Loading.INSTANCE) && !J3.k_2.a(playback, app.player.Buffering.INSTANCE) && !(playback instanceof app.player.Reconnecting)) {
+            if (playback instanceof app.player.NoSubscription) {
                 composer.T(-887607513);
                 n0.f_2 icon = a.a_2.v();
-                d4.g subscriptionState = (d4.g) playback;
-                String message = subscriptionState.a;
+                app.player.NoSubscription subscriptionState = (app.player.NoSubscription) playback;
+                String message = subscriptionState.state;
                 // The title comes from field a of W_2.f's result, built from the state's b, a, d
                 // and e, with "" as the third argument.
-                MessageBox(icon, app.download.W_2.f(subscriptionState.b, message, "", subscriptionState.d, subscriptionState.e).a,
+                MessageBox(icon, app.download.W_2.f(subscriptionState.endAt, message, "", subscriptionState.payOn, subscriptionState.paid).a,
                         "\u0627\u0636\u063a\u0637 \u00ab\u0645\u0648\u0627\u0641\u0642\u00bb \u0644\u0644\u062a\u0641\u0627\u0635\u064a\u0644",
                         composer, 384);
                 composer.p(false);
-            } else if (playback instanceof d4.k_2) {
+            } else if (playback instanceof app.player.Taken) {
                 composer.T(-887602515);
-                MessageBox(q4.d_2.y(), ((d4.k_2) playback).a,
+                MessageBox(q4.d_2.y(), ((app.player.Taken) playback).title,
                         "\u0627\u0636\u063a\u0637 \u00ab\u0645\u0648\u0627\u0641\u0642\u00bb \u0644\u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0647\u0646\u0627",
                         composer, 384);
                 composer.p(false);
-            } else if (playback instanceof d4.c_2) {
+            } else if (playback instanceof app.player.Busy) {
                 composer.T(-887599328);
                 MessageBox(android.support.v4.media.session.b_2.v(),
                         "\u0643\u0644 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u0627\u062a \u0645\u0633\u062a\u062e\u062f\u0645\u0629",
                         "\u0627\u0636\u063a\u0637 \u00ab\u0645\u0648\u0627\u0641\u0642\u00bb \u0644\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629",
                         composer, 432);
                 composer.p(false);
-            } else if (playback instanceof d4.d_2) {
+            } else if (playback instanceof app.player.Failed) {
                 composer.T(-887595490);
                 MessageBox(android.support.v4.media.session.b_2.v(),
                         "\u062a\u0639\u0630\u0651\u0631 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0642\u0646\u0627\u0629",
@@ -942,7 +959,7 @@ public abstract class ChannelScreensKt {
         O.p0_2 scope = composer.t();
         if (scope != null) {
             // The restart object keeps the caller's container bits.
-            scope.d = new SingleArgRestart(playback, container, 5);
+            scope.d = new SettingsLambda(playback, container, 5);
         }
     }
 
@@ -1026,7 +1043,7 @@ public abstract class ChannelScreensKt {
      * Right-hand panel: a 16:9 video slot, a channel info row with status, and key hints at the
      * bottom. ChannelScreen passes isCategory as true whenever nothing is playing.
      */
-    public static final void PlayerPanel(PlayerController player, c4.y0_2 channel, String queueName, d4.l_2 playback, boolean isCategory, a0.o_2 modifier, O.p_2 composer, int changed) {
+    public static final void PlayerPanel(PlayerController player, app.download.Item channel, String queueName, app.player.PlayerState playback, boolean isCategory, a0.o_2 modifier, O.p_2 composer, int changed) {
 
         composer.V(-1725137402);
         int dirty;
@@ -1217,7 +1234,7 @@ public abstract class ChannelScreensKt {
                     T0.j_2.M(logoHash, composer, logoHash, setHash);
                 }
                 O.d_2.T(setModifier, composer, logoModifier);
-                String logoUrl = channel.f;
+                String logoUrl = channel.logo;
                 // An empty logo URL shows a 22-sized placeholder icon instead of an image.
                 if (logoUrl.length() == 0) {
                     composer.T(-603897579);
@@ -1250,12 +1267,12 @@ public abstract class ChannelScreensKt {
                     T0.j_2.M(infoHash, composer, infoHash, setHash);
                 }
                 O.d_2.T(setModifier, composer, infoModifier);
-                String name = channel.b;
+                String name = channel.name;
                 I0.H nameStyle = ((L.H) composer.k(L.I.a)).g;
                 L.G_2.b(name, null, app.launch.E_2.j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384,
                         3120, 55290);
                 // Subtitle joins the channel number and the group name, skipping empty parts.
-                String channelNumber = channel.d;
+                String channelNumber = channel.chno;
                 Iterable parts = w3.l_2.a0(new String[]{channelNumber.length() > 0
                         ? "\u0627\u0644\u0642\u0646\u0627\u0629 ".concat(channelNumber) : "", queueName});
                 ArrayList list = new ArrayList<>();
@@ -1300,31 +1317,31 @@ public abstract class ChannelScreensKt {
                 O.d_2.T(z0.i_2.c, composer, statusModifier);
                 // Pair of (show spinner, status text).
                 v3.g status;
-                // isCategory takes precedence over every playback state. Only the d4.f_2, d4.b_2
-                // and d4.i_2 cases set the spinner flag.
+                // isCategory takes precedence over every playback state. Only the app.player.Loading, app.player.Buffering
+                // and app.player.Reconnecting cases set the spinner flag.
                 if (isCategory) {
                     status = new v3.g(Boolean.FALSE,
                             "\u0627\u0636\u063a\u0637 \u00ab\u0645\u0648\u0627\u0641\u0642\u00bb \u0644\u0644\u0645\u0634\u0627\u0647\u062f\u0629");
-                } else if (playback instanceof d4.h_2) {
+                } else if (playback instanceof app.player.Ready) {
                     status = new v3.g(Boolean.FALSE, "\u064a\u064f\u0639\u0631\u0636 \u0627\u0644\u0622\u0646");
-                } else if (playback instanceof d4.f_2) {
+                } else if (playback instanceof app.player.Loading) {
                     status = new v3.g(Boolean.TRUE,
                             "\u062c\u0627\u0631\u064d \u0641\u062a\u062d \u0627\u0644\u0642\u0646\u0627\u0629\u2026");
-                } else if (playback instanceof d4.b_2) {
+                } else if (playback instanceof app.player.Buffering) {
                     status = new v3.g(Boolean.TRUE, "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0645\u064a\u0644\u2026");
-                } else if (playback instanceof d4.i_2) {
+                } else if (playback instanceof app.player.Reconnecting) {
                     status = new v3.g(Boolean.TRUE,
                             "\u0627\u0646\u0642\u0637\u0639 \u0627\u0644\u0628\u062b. \u062c\u0627\u0631\u064d \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u2026");
-                } else if (playback instanceof d4.k_2) {
-                    String text = ((d4.k_2) playback).a;
+                } else if (playback instanceof app.player.Taken) {
+                    String text = ((app.player.Taken) playback).title;
                     status = new v3.g(Boolean.FALSE, text);
-                } else if (playback instanceof d4.g) {
+                } else if (playback instanceof app.player.NoSubscription) {
                     status = new v3.g(Boolean.FALSE,
                             "\u0644\u0627 \u064a\u0648\u062c\u062f \u0627\u0634\u062a\u0631\u0627\u0643 \u0641\u0639\u0651\u0627\u0644");
-                } else if (playback instanceof d4.c_2) {
+                } else if (playback instanceof app.player.Busy) {
                     status = new v3.g(Boolean.FALSE,
                             "\u0643\u0644 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u0627\u062a \u0645\u0633\u062a\u062e\u062f\u0645\u0629");
-                } else if (playback instanceof d4.d_2) {
+                } else if (playback instanceof app.player.Failed) {
                     status = new v3.g(Boolean.FALSE,
                             "\u062a\u0639\u0630\u0651\u0631 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0642\u0646\u0627\u0629");
                 } else {
@@ -1333,8 +1350,8 @@ public abstract class ChannelScreensKt {
                 }
                 boolean loading = (Boolean) status.k;
                 String statusText = (String) status.l;
-                // d4.h_2 outside isCategory draws c3.g.n in place of the spinner.
-                if (playback instanceof d4.h_2 && !isCategory) {
+                // app.player.Ready outside isCategory draws c3.g.n in place of the spinner.
+                if (playback instanceof app.player.Ready && !isCategory) {
                     composer.T(1476872775);
                     c3.g.n(null, false, composer, 0, 3);
                 } else if (loading) {
@@ -1424,13 +1441,13 @@ public abstract class ChannelScreensKt {
             }
             // Extras come from the owner when it is a j_2, and otherwise from x1.a_2.b.
             x1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : x1.a_2.b;
-            androidx.lifecycle.U_2 model = c3.c_2.U(J3.w_2.a(h4.t_2.class), storeOwner, null, null, extras, composer);
+            androidx.lifecycle.U_2 model = c3.c_2.U(J3.w_2.a(app.feed.TilesViewModel.class), storeOwner, null, null, extras, composer);
             composer.p(false);
-            h4.t_2 viewModel = (h4.t_2) model;
-            O.U0_2 uiState = c3.c_2.x(viewModel.c, composer);
-            O.U0_2 selectedCategory = c3.c_2.x(viewModel.e, composer);
-            O.a0_2 channels = c3.c_2.x(viewModel.h, composer);
-            O.U0_2 favorites = c3.c_2.x(viewModel.j, composer);
+            app.feed.TilesViewModel viewModel = (app.feed.TilesViewModel) model;
+            O.U0_2 uiState = c3.c_2.x(viewModel.itemsFlow, composer);
+            O.U0_2 selectedCategory = c3.c_2.x(viewModel.queryFlow, composer);
+            O.a0_2 channels = c3.c_2.x(viewModel.pagedFlow, composer);
+            O.U0_2 favorites = c3.c_2.x(viewModel.selectionFlow, composer);
 
             composer.T(-354722489);
             // The load effect is rebuilt when categoryId's slot reads 32 or viewModel differs, and
@@ -1439,7 +1456,7 @@ public abstract class ChannelScreensKt {
             Object loadEffect = composer.J();
             O.U_2 empty = O.l_2.a;
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new LoadCategoryEffect(categoryId, viewModel, null);
+                loadEffect = new PersistTextLambda(categoryId, viewModel, null);
                 composer.d0(loadEffect);
             }
             I3.e_2 loadCategory = (I3.e_2) loadEffect;
@@ -1491,7 +1508,7 @@ public abstract class ChannelScreensKt {
             // The controller is created once with the context and scope of the first pass. A later
             // context is not passed to it.
             if (controller == empty) {
-                controller = new PlayerController(new d4.t_2(context, coroutineScope));
+                controller = new PlayerController(new app.player.PlaybackController(context, coroutineScope));
                 composer.d0(controller);
             }
             PlayerController player = (PlayerController) controller;
@@ -1509,7 +1526,7 @@ public abstract class ChannelScreensKt {
             I3.c_2 observeLifecycle = (I3.c_2) lifecycleEffect;
             composer.p(false);
             O.d_2.c(lifecycle, observeLifecycle, composer);
-            v3.n_2 unit = v3.n_2.a;
+            Object unit = v3.n_2.a;
             composer.T(-870801221);
             boolean windowChanged = composer.f(window);
             Object windowEffect = composer.J();
@@ -1534,9 +1551,9 @@ public abstract class ChannelScreensKt {
             I3.e_2 applyFullscreen = (I3.e_2) fullscreenEffect;
             composer.p(false);
             O.d_2.e(applyFullscreen, composer, fullscreen);
-            d4.t_2 playerCore = player.player;
-            O.a0_2 playbackState = c3.c_2.x(playerCore.f, composer);
-            d4.l_2 playbackValue = (d4.l_2) playbackState.getValue();
+            app.player.PlaybackController playerCore = player.player;
+            O.a0_2 playbackState = c3.c_2.x(playerCore.uiStateFlow, composer);
+            app.player.PlayerState playbackValue = (app.player.PlayerState) playbackState.getValue();
             composer.T(-870787577);
             boolean playbackChanged = composer.f(playbackState);
             Object playbackEffect = composer.J();
@@ -1550,11 +1567,11 @@ public abstract class ChannelScreensKt {
             O.d_2.e(onPlayback, composer, playbackValue);
             composer.p(false);
 
-            O.U0_2 playback = c3.c_2.x(playerCore.f, composer);
-            O.U0_2 current = c3.c_2.x(playerCore.h, composer);
-            d4.a_2 currentValue = (d4.a_2) current.getValue();
+            O.U0_2 playback = c3.c_2.x(playerCore.uiStateFlow, composer);
+            O.U0_2 current = c3.c_2.x(playerCore.playlistFlow, composer);
+            app.player.PlayQueue currentValue = (app.player.PlayQueue) current.getValue();
             // playingChannel is null whenever nothing is current.
-            c4.y0_2 playingChannel = currentValue != null ? currentValue.b() : null;
+            app.download.Item playingChannel = currentValue != null ? currentValue.currentItem() : null;
             LastChannel lastChannel = (LastChannel) player.lastChannel.getValue();
             composer.T(-354696074);
             Object focused = composer.J();
@@ -1582,7 +1599,7 @@ public abstract class ChannelScreensKt {
             composer.T(-354675380);
             Object sizeCallback = composer.J();
             if (sizeCallback == empty) {
-                sizeCallback = new StateCallbacks(screenSize, 6);
+                sizeCallback = new StateSetter(screenSize, 6);
                 composer.d0(sizeCallback);
             }
             I3.c_2 onSized = (I3.c_2) sizeCallback;
@@ -1614,17 +1631,17 @@ public abstract class ChannelScreensKt {
             // The glow layer is drawn first, under all other content, with offset 0.
             w.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, backgroundGlow(0L)), composer, 0);
 
-            h4.x_2 state = (h4.x_2) uiState.getValue();
-            // h4.v_2 shows the loader, h4.u shows the error with a retry action, and h4.w_2 shows
+            app.feed.ResultState state = (app.feed.ResultState) uiState.getValue();
+            // app.feed.LoadingResult shows the loader, app.feed.FailedResult shows the error with a retry action, and app.feed.ReadyResult shows
             // the content. Any other state type throws E0.e_2.
-            if (state instanceof h4.v_2) {
+            if (state instanceof app.feed.LoadingResult) {
                 composer.T(232360474);
                 c3.g.b(0, composer);
                 composer.p(false);
-            } else if (state instanceof h4.u) {
+            } else if (state instanceof app.feed.FailedResult) {
                 composer.T(232361977);
                 // A null message becomes "".
-                String message = ((h4.u) state).a.getMessage();
+                String message = ((app.feed.FailedResult) state).error.getMessage();
                 if (message == null) {
                     message = "";
                 }
@@ -1632,7 +1649,7 @@ public abstract class ChannelScreensKt {
                 boolean modelChanged = composer.h(viewModel);
                 Object retry = composer.J();
                 if (modelChanged || retry == empty) {
-                    retry = new RetryActions(viewModel, 1);
+                    retry = new RetryAction(viewModel, 1);
                     composer.d0(retry);
                 }
                 I3.a_2 onRetry = (I3.a_2) retry;
@@ -1640,13 +1657,13 @@ public abstract class ChannelScreensKt {
                 c4.x0_2.h(message, onRetry, composer, 0);
                 composer.p(false);
             } else {
-                if (!(state instanceof h4.w_2)) {
+                if (!(state instanceof app.feed.ReadyResult)) {
                     composer.T(232363192);
                     composer.s();
                     throw new E0.e_2();
                 }
                 composer.T(-1386507773);
-                List categories = (List) ((h4.w_2) state).a;
+                List categories = (List) ((app.feed.ReadyResult) state).data;
                 // An empty category list skips all panels and shows only a message box.
                 if (!categories.isEmpty()) {
                     composer.T(-1386267957);
@@ -1661,8 +1678,8 @@ public abstract class ChannelScreensKt {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((app.download.T_2) found).a.equals((String) selectedCategory.getValue()));
-                    app.download.T_2 category = (app.download.T_2) found;
+                    } while (!((app.download.Category) found).key.equals((String) selectedCategory.getValue()));
+                    app.download.Category category = (app.download.Category) found;
                     composer.T(232375880);
                     Object requester = composer.J();
                     f0.n_2 panelFocus = (f0.n_2) (requester == empty ? A0.Y_2.g(composer) : requester);
@@ -1681,7 +1698,7 @@ public abstract class ChannelScreensKt {
                         requesters = map;
                         Iterator categoryIterator = categories.iterator();
                         while (categoryIterator.hasNext()) {
-                            map.put(((app.download.T_2) categoryIterator.next()).a, new f0.n_2());
+                            map.put(((app.download.Category) categoryIterator.next()).key, new f0.n_2());
                         }
                         composer.d0(requesters);
                     }
@@ -1696,7 +1713,7 @@ public abstract class ChannelScreensKt {
                     }
                     // The second flag is true only when a category is selected and its channel
                     // list is not empty.
-                    SideRail.Rail(railFocus, ((String) selectedCategory.getValue()).length() > 0 && !((h4.d_2) channels.getValue()).a.isEmpty(),
+                    SideRail.Rail(railFocus, ((String) selectedCategory.getValue()).length() > 0 && !((app.feed.PagedState) channels.getValue()).tiles.isEmpty(),
                             false, composer, 0, 4);
                     // The content starts after SideRail.width, so it never overlaps the rail.
                     a0.o_2 contentInput = androidx.compose.foundation.layout.a_2.r(fillMaxSize, SideRail.width, 0.0F, 0.0F, 0.0F, 14);
@@ -1738,13 +1755,13 @@ public abstract class ChannelScreensKt {
                         I3.c_2 onSelect = (I3.c_2) select;
                         Object unlock = T0.j_2.C(composer, false, -784042703);
                         if (unlock == empty) {
-                            unlock = new StateCallbacks(dialogState, 4);
+                            unlock = new StateSetter(dialogState, 4);
                             composer.d0(unlock);
                         }
                         I3.c_2 onUnlock = (I3.c_2) unlock;
                         Object lock = T0.j_2.C(composer, false, -784040151);
                         if (lock == empty) {
-                            lock = new StateCallbacks(dialogState, 5);
+                            lock = new StateSetter(dialogState, 5);
                             composer.d0(lock);
                         }
                         I3.c_2 onLock = (I3.c_2) lock;
@@ -1795,7 +1812,7 @@ public abstract class ChannelScreensKt {
                     }
                     O.d_2.T(setRowModifier, composer, headerModifier);
                     // The default title is used when no category matched.
-                    String title = category != null ? category.b : "\u0627\u0644\u0642\u0646\u0648\u0627\u062a";
+                    String title = category != null ? category.name : "\u0627\u0644\u0642\u0646\u0648\u0627\u062a";
                     O.V0_2 typography = L.I.a;
                     I0.H titleStyle = ((L.H) composer.k(typography)).f;
                     long titleColor = app.launch.E_2.j;
@@ -1804,7 +1821,7 @@ public abstract class ChannelScreensKt {
                     // The count prefers the loaded total when it is positive, then category.c,
                     // then 0. For example, a total of 0 with category.c = 12 shows 12, and 0 with
                     // no category hides the badge.
-                    int total = ((h4.d_2) channels.getValue()).b;
+                    int total = ((app.feed.PagedState) channels.getValue()).total;
                     Integer totalValue = total;
                     if (total <= 0) {
                         totalValue = null;
@@ -1815,7 +1832,7 @@ public abstract class ChannelScreensKt {
                     } else {
                         Integer categoryCount;
                         if (category != null) {
-                            categoryCount = category.c;
+                            categoryCount = category.count;
                         } else {
                             categoryCount = null;
                         }
@@ -1845,7 +1862,7 @@ public abstract class ChannelScreensKt {
                     // The branch order matters. A locked category shows the lock view even with
                     // channels loaded. Loading and error views appear only while the list is
                     // empty, so loaded rows stay visible during paging or a failed refresh.
-                    if (category != null && category.a()) {
+                    if (category != null && category.isLockedOnly()) {
                         composer.T(-1510851184);
                         x0.H lockedPolicy = w.m_2.e(a0.b_2.o, false);
                         int lockedHash = O.d_2.G(composer);
@@ -1867,16 +1884,16 @@ public abstract class ChannelScreensKt {
                         O.d_2.T(z0.i_2.d(), composer, lockedModifier);
                         c3.g.o(q4.l_2.r(), "\u0645\u062c\u0645\u0648\u0639\u0629 \u0645\u0642\u0641\u0644\u0629",
                                 "\u0627\u0636\u063a\u0637 \u00ab\u0645\u0648\u0627\u0641\u0642\u00bb \u0639\u0644\u0649 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0623\u0648 \u0639\u0644\u0649 \u00ab\u0623\u062f\u062e\u0644 \u0627\u0644\u0631\u0645\u0632\u00bb \u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0642\u0646\u0648\u0627\u062a\u0647\u0627.",
-                                null, W.f_2.c(-1522630542, new LockedGroupContent(category, 1, dialogState), composer), composer, 25008, 8);
+                                null, W.f_2.c(-1522630542, new ButtonComposable(category, 1, dialogState), composer), composer, 25008, 8);
                         composer.r();
                         composer.s();
-                    } else if (channelsState(channels).a.isEmpty() && channelsState(channels).c) {
+                    } else if (channelsState(channels).tiles.isEmpty() && channelsState(channels).loading) {
                         composer.T(-1510835464);
                         c3.g.b(0, composer);
                         composer.s();
-                    } else if (channelsState(channels).a.isEmpty() && channelsState(channels).d != null) {
+                    } else if (channelsState(channels).tiles.isEmpty() && channelsState(channels).error != null) {
                         composer.T(-1510832161);
-                        Throwable error = channelsState(channels).d;
+                        Throwable error = channelsState(channels).error;
                         String message;
                         if (error != null) {
                             message = error.getMessage();
@@ -1890,14 +1907,14 @@ public abstract class ChannelScreensKt {
                         boolean modelChanged = composer.h(viewModel);
                         Object retry = composer.J();
                         if (modelChanged || retry == empty) {
-                            retry = new RetryActions(viewModel, 0);
+                            retry = new RetryAction(viewModel, 0);
                             composer.d0(retry);
                         }
                         I3.a_2 onRetry = (I3.a_2) retry;
                         composer.s();
                         c4.x0_2.h(message, onRetry, composer, 0);
                         composer.s();
-                    } else if (channelsState(channels).a.isEmpty()) {
+                    } else if (channelsState(channels).tiles.isEmpty()) {
                         composer.T(-1510828470);
                         c3.g.o(q4.d_2.B(),
                                 "\u0644\u0627 \u062a\u0648\u062c\u062f \u0642\u0646\u0648\u0627\u062a \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u062a\u0635\u0646\u064a\u0641",
@@ -1906,20 +1923,20 @@ public abstract class ChannelScreensKt {
                     } else {
                         composer.T(-1510824660);
                         String selectedKey = (String) selectedCategory.getValue();
-                        List channelList = channelsState(channels).a;
+                        List channelList = channelsState(channels).tiles;
                         Set favoriteIds = (Set) favorites.getValue();
                         // playingId is null when nothing plays, so no row is marked as playing.
-                        String playingId = playingChannel != null ? playingChannel.a : null;
+                        String playingId = playingChannel != null ? playingChannel.id : null;
                         String focusedId = (String) focusedChannel.getValue();
                         composer.T(-1510820934);
                         Object back = composer.J();
                         if (back == empty) {
-                            back = new StateActions(focusedChannel, 8);
+                            back = new ToggleAction(focusedChannel, 8);
                             composer.d0(back);
                         }
                         I3.a_2 onBack = (I3.a_2) back;
                         composer.s();
-                        boolean loading = channelsState(channels).c;
+                        boolean loading = channelsState(channels).loading;
                         composer.T(-1510817976);
                         // The load-more action is rebuilt when the channels state or viewModel
                         // changes.
@@ -1959,14 +1976,14 @@ public abstract class ChannelScreensKt {
                     composer.r();
 
                     // Shows the playing channel, else the one played last.
-                    c4.y0_2 shownChannel = playingChannel == null ? lastChannel != null ? lastChannel.channel : null : playingChannel;
-                    d4.a_2 currentValue1 = (d4.a_2) current.getValue();
+                    app.download.Item shownChannel = playingChannel == null ? lastChannel != null ? lastChannel.channel : null : playingChannel;
+                    app.player.PlayQueue currentValue1 = (app.player.PlayQueue) current.getValue();
                     String groupName;
                     resolveGroup: {
                         // The group name uses the current item's d when it is non-empty, else
                         // lastChannel.categoryName, else "".
                         if (currentValue1 != null) {
-                            groupName = currentValue1.d;
+                            groupName = currentValue1.title;
                             if (groupName != null) {
                                 if (groupName.length() == 0) {
                                     groupName = null;
@@ -1985,7 +2002,7 @@ public abstract class ChannelScreensKt {
                             groupName = "";
                         }
                     }
-                    d4.l_2 playbackValue1 = (d4.l_2) playback.getValue();
+                    app.player.PlayerState playbackValue1 = (app.player.PlayerState) playback.getValue();
                     boolean nothingPlaying = playingChannel == null;
                     // nothingPlaying goes into PlayerPanel's isCategory, so the panel shows its
                     // idle status whenever nothing is playing.
@@ -2028,13 +2045,13 @@ public abstract class ChannelScreensKt {
                 composer.T(232504949);
                 Object resize = composer.J();
                 if (resize == empty) {
-                    resize = new StateActions(screenSize, 9);
+                    resize = new ToggleAction(screenSize, 9);
                     composer.d0(resize);
                 }
                 I3.a_2 onResize = (I3.a_2) resize;
                 composer.s();
                 // 48 presets onResize's slot in PlayerSurface.
-                PlayerSurface(player, onResize, (d4.l_2) playback.getValue(), composer, 48);
+                PlayerSurface(player, onResize, (app.player.PlayerState) playback.getValue(), composer, 48);
             }
             composer.s();
 
@@ -2100,7 +2117,7 @@ public abstract class ChannelScreensKt {
         O.p0_2 scope = composer.t();
         if (scope != null) {
             // The restart object keeps go, categoryId and the caller's original `changed`.
-            scope.f(new ScreenRestart(go, categoryId, changed, 3));
+            scope.d = new PageComposable((Navigation) go, categoryId, changed, 3);
         }
     }
 
@@ -2108,15 +2125,15 @@ public abstract class ChannelScreensKt {
      * Casts the channels state value. It is called anew at each branch, so each call reads the
      * value current at that point.
      */
-    public static final h4.d_2 channelsState(O.a0_2 state) {
-        return (h4.d_2) state.getValue();
+    public static final app.feed.PagedState channelsState(O.a0_2 state) {
+        return (app.feed.PagedState) state.getValue();
     }
 
     /**
      * Full-screen video layer with the status overlay and key handling. The measure step reports
      * sizes through onResize.
      */
-    public static final void PlayerSurface(PlayerController player, I3.a_2 onResize, d4.l_2 playback, O.p_2 composer, int changed) {
+    public static final void PlayerSurface(PlayerController player, I3.a_2 onResize, app.player.PlayerState playback, O.p_2 composer, int changed) {
         composer.V(702187635);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2171,13 +2188,13 @@ public abstract class ChannelScreensKt {
             }
             z0.h_2 setModifier = z0.i_2.c;
             O.d_2.T(setModifier, composer, boxModifier);
-            d4.t_2 playerCore = player.player;
-            g4.c_2 settings = (g4.c_2) player.settings.getValue();
+            app.player.PlaybackController playerCore = player.player;
+            Object settings = player.settings.getValue();
             // The subtitle size comes from "subSize", and defaults to 1 when nothing is stored.
             int subtitleSize = ((SharedPreferences) c4.z0_2.e().l).getInt("subSize", 1);
             // Controls show only in fullscreen and only while controlsVisible is true.
             boolean showControls = player.isFullscreen() && (Boolean) player.controlsVisible.getValue();
-            c3.g.z(playerCore.d, settings, subtitleSize, fillMaxSize, true, showControls, composer, 27648);
+            c3.g.z(playerCore.player, settings, subtitleSize, fillMaxSize, true, showControls, composer, 27648);
             composer.T(1166724364);
             // The overlay is always present outside fullscreen. In fullscreen it is present only
             // while overlayState.d is true.

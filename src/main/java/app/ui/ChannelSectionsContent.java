@@ -60,7 +60,7 @@ public final class ChannelSectionsContent implements Function3 {
                         Folder folder = (Folder) next;
                         // Each Folder maps to one ShowCard, always with a trailing 1, and keeps
                         // its list position; an empty folders list gives an empty row.
-                        ShowCard card = new ShowCard(folder.key, folder.name, folder.image, folder.count, 1);
+                        ShowCard card = new ShowCard(folder.key, folder.name, folder.img, folder.count, 1);
                         ChannelListItem listItem = new ChannelListItem(card);
                         cards.add(listItem);
                     }

@@ -32,7 +32,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit value = Unit.INSTANCE;
+        kotlin.Unit value = Unit.INSTANCE;
         Object capB = $capB;
         Object capA = $capA;
         switch ($caseIdx) {
@@ -40,13 +40,13 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1 {
             // the element on. An index outside the list throws IndexOutOfBoundsException.
             case 0:
                 int intValue = ((Number) arg).intValue();
-                return ((AppGraph) capA).invoke(Integer.valueOf(intValue), ((List) capB).get(intValue));
+                return ((kotlin.jvm.functions.Function2) capA).invoke(Integer.valueOf(intValue), ((List) capB).get(intValue));
             case 1:
                 int intValue2 = ((Number) arg).intValue();
-                return ((AppGraph) capA).invoke(Integer.valueOf(intValue2), ((List) capB).get(intValue2));
+                return ((kotlin.jvm.functions.Function2) capA).invoke(Integer.valueOf(intValue2), ((List) capB).get(intValue2));
             case 2:
                 int intValue3 = ((Number) arg).intValue();
-                return ((AppGraph) capA).invoke(Integer.valueOf(intValue3), ((List) capB).get(intValue3));
+                return ((kotlin.jvm.functions.Function2) capA).invoke(Integer.valueOf(intValue3), ((List) capB).get(intValue3));
             case 3:
                 int intValue4 = ((Number) arg).intValue();
                 // Cases 3 and 4 pass only the element, not its index.
@@ -56,7 +56,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1 {
                 return ((KeyMapper) capA).invoke(((List) capB).get(intValue5));
             case 5:
                 x0.O_2 placementScope = (x0.O_2) arg;
-                Function1 layerBlock = ((h0.o_2) capB).x;
+                kotlin.jvm.functions.Function1 layerBlock = ((h0.o_2) capB).x;
                 // Places capA at 0,0 with the layer block taken from capB; case 6 does the same
                 // with a different block type.
                 x0.O_2.h(placementScope, (x0.P_2) capA, 0, 0, layerBlock, 4);

@@ -25,7 +25,7 @@ public final class ConditionalInvokeLambda extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ConditionalInvokeLambda lambda = (ConditionalInvokeLambda) g((S3.x_2) obj, (z3.d_2) obj2);
-        v3.n_2 unit = v3.n_2.a;
+        kotlin.Unit unit = v3.n_2.a;
         lambda.k(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ConditionalInvokeLambda extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object k(Object obj) {
         DownloadUiHelpers.throwOnFailure(obj);
-        O.V0_2 local = SiteSetupScreenKt.compositionLocal;
+        O.V0_2 local = SiteSetupScreenKt.smallSpacing;
         // When the state is not yet done, nothing runs and the action is not retried here.
         if (((LoadState) state.getValue()).done) {
             this.action.b();

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.download.ui.ScreenModifier
+import androidx.compose.ui.focus.FocusRequester as ScreenModifier
 import kotlinx.coroutines.delay
 
 internal suspend fun ConditionalRunTask(
@@ -17,7 +17,7 @@ internal suspend fun ConditionalRunTask(
         delay(40L)
         runCatching {
             // The flag is read after the 40 ms delay.
-            if (flag.value) onTrue.perform() else onFalse.perform()
+            if (flag.value) onTrue.requestFocus() else onFalse.requestFocus()
         }
     }
 }

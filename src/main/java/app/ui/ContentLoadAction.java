@@ -2,7 +2,7 @@ package app.ui;
 
 import app.download.ShowPage;
 import app.download.TimerState;
-import app.player.PlaybackCallbacks;
+import app.player.Show;
 import app.ui.compose.ComposeHelpers;
 import I3.a_2;
 import java.util.ArrayList;
@@ -13,14 +13,14 @@ import v3.n_2;
  * to notifyPlay together with a start offset.
  */
 public final class ContentLoadAction implements a_2 {
-    public final PlaybackCallbacks callbacks;
+    public final Show callbacks;
     public final ShowPage dataSource;
     public final int index;
     public final ArrayList items;
     public final Navigation navController;
     public final TimerState state;
 
-    public ContentLoadAction(int index, TimerState timerState, ShowPage showPage, PlaybackCallbacks playbackCallbacks, Navigation navigation, ArrayList items) {
+    public ContentLoadAction(int index, TimerState timerState, ShowPage showPage, Show playbackCallbacks, Navigation navigation, ArrayList items) {
         this.state = timerState;
         this.index = index;
         this.navController = navigation;
@@ -33,10 +33,10 @@ public final class ContentLoadAction implements a_2 {
     public final Object b() {
         long elapsed;
         TimerState timerState = this.state;
-        // The timer is read when b() runs, not at construction. A timer that is not running yields
-        // 0, so its elapsedMs is never passed on.
-        if (timerState.isRunning()) {
-            elapsed = timerState.elapsedMs;
+        // The progress is read when b() runs, not at construction. One not worth resuming yields
+        // 0, so playback starts from the beginning.
+        if (timerState.isResumable()) {
+            elapsed = timerState.position;
         } else {
             elapsed = 0L;
         }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.common.EpisodeAction;
+import app.download.CategoryListItem;
+import app.download.DownloadTask;
 import app.download.Info;
-import app.common.InfoHolder;
-import app.common.ItemDetails;
-import app.common.WatchProgress;
+import app.download.Item;
+import app.download.TimerState;
 import app.launch.ButtonStyle;
 import app.launch.DownloadSpec;
 import app.download.ui.DownloadUiHelpers;
@@ -16,15 +16,15 @@ import app.widgets.WidgetHelpers;
  * section title and the download section.
  */
 public final class ContentPageComposable implements I3.e_2 {
-    public final WatchProgress content;
+    public final TimerState content;
     public final f0.n_2 modifier;
     public final Navigation viewModel;
     public final PlayQueue request;
-    public final Info info;
-    public final ItemDetails back;
+    public final Item info;
+    public final Info back;
     public final String fallbackText;
 
-    public ContentPageComposable(WatchProgress content, f0.n_2 modifier1, Navigation viewModel, PlayQueue request1, Info info, ItemDetails back, String fallbackText) {
+    public ContentPageComposable(TimerState content, f0.n_2 modifier1, Navigation viewModel, PlayQueue request1, Item info, Info back, String fallbackText) {
         this.content = content;
         modifier = modifier1;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class ContentPageComposable implements I3.e_2 {
             O.U_2 empty = O.l_2.a;
             f0.n_2 modifier1 = modifier;
             PlayQueue request1 = request;
-            WatchProgress content = this.content;
+            TimerState content = this.content;
             Navigation viewModel = this.viewModel;
             // A non-null content means saved progress exists. That path shows two buttons;
             // otherwise a single play button is shown.
@@ -59,10 +59,10 @@ public final class ContentPageComposable implements I3.e_2 {
                 boolean changed = composer.h(viewModel) | composer.h(request1) | composer.f(content);
                 Object value = composer.J();
                 if (changed || value == empty) {
-                    value = new EpisodeAction(viewModel, request1, content, 6);
+                    value = new DownloadTask(viewModel, request1, content, 6);
                     composer.d0(value);
                 }
-                I3.a_2 onWatch = (I3.a_2) value;
+                kotlin.jvm.functions.Function0 onWatch = (kotlin.jvm.functions.Function0) value;
                 composer.p(false);
                 DownloadUiHelpers.Text("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", onWatch,
                         focus, shape, null, false, 0.0F, null, composer, 6, 240);
@@ -97,15 +97,15 @@ public final class ContentPageComposable implements I3.e_2 {
                 DownloadUiHelpers.Text("\u062a\u0634\u063a\u064a\u0644", onResume, focus, shape, null, false, 0.0F, null, composer, 6, 240);
                 composer.p(false);
             }
-            Info info1;
-            WidgetHelpers.SectionTitle(new InfoHolder(info1 = this.info), composer, 0);
-            String titleText = info1.title;
-            ItemDetails info2 = this.back;
+            Item info1;
+            WidgetHelpers.SectionTitle(new CategoryListItem(info1 = this.info), composer, 0);
+            String titleText = info1.name;
+            Info info2 = this.back;
             String subtitle;
-            // Subtitle order: back's subtitle when it is non-empty, otherwise fallbackText. A null
+            // Picture order: back's poster when it is non-empty, otherwise fallbackText. A null
             // back also uses fallbackText.
             if (info2 != null) {
-                subtitle = info2.subtitle;
+                subtitle = info2.poster;
                 if (subtitle.length() == 0) {
                     subtitle = null;
                 }

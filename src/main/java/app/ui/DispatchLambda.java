@@ -3,11 +3,7 @@ package app.ui;
 import I3.Action0;
 import I3.Function1;
 import I3.Function2;
-import f0.ScreenModifier;
-import O.Composer;
-import O.ComposeUpdater;
 import v3.Unit;
-import a0.Modifier;
 import Y.RailItem;
 import app.download.Folder;
 import app.download.Info;
@@ -15,7 +11,7 @@ import app.download.LockInfo;
 import app.download.MediaUiUtils;
 import app.download.UiUtils;
 import app.launch.LockScreens;
-import app.launch.PinEntryState;
+import app.launch.Unlock;
 
 /**
  * Deferred call to one of eight composables chosen by variant. Both captured values are untyped
@@ -52,47 +48,47 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int flags;
-        Composer composer = (Composer) obj;
+        O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).intValue();
         // Any variant above 6 falls through to LockedGroupsContent.
         switch (this.variant) {
             case 0:
                 // The Integer argument is unboxed only as a null and type check. The low bit is
                 // always set on the captured changed mask before it is passed on.
-                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                flags = O.d_2.changedFlags(this.changed | 1);
                 UiUtils.actionCard((Action0) this.first, (Action0) this.second, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                flags = O.d_2.changedFlags(this.changed | 1);
                 // Variants 1 and 7 both expect a Modifier in second.
-                ScreenModifier screenModifier = (ScreenModifier) this.first;
-                UiUtils.subtitleSettings(flags, composer, (Modifier) this.second, screenModifier);
+                f0.n_2 screenModifier = (f0.n_2) this.first;
+                UiUtils.subtitleSettings(flags, composer, (a0.o_2) this.second, screenModifier);
                 return Unit.INSTANCE;
             case 2:
-                flags = ComposeUpdater.changedFlags(this.changed | 1);
-                MediaUiUtils.ErrorMessage((String) this.second, (Action0) this.first, composer, flags);
+                flags = O.d_2.changedFlags(this.changed | 1);
+                MediaUiUtils.ErrorScreen((String) this.second, (Action0) this.first, composer, flags);
                 return Unit.INSTANCE;
             case 3:
-                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                flags = O.d_2.changedFlags(this.changed | 1);
                 MediaUiUtils.RowDetails((CardKey) this.first, (Info) this.second, composer, flags);
                 return Unit.INSTANCE;
             case 4:
-                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                flags = O.d_2.changedFlags(this.changed | 1);
                 MediaUiUtils.RailItemContent((KeyedItem) this.first, (RailItem) this.second, composer, flags);
                 return Unit.INSTANCE;
             case 5:
-                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                flags = O.d_2.changedFlags(this.changed | 1);
                 // The Folder sits in second and the action in first, which is the reverse of the
                 // call order.
                 SearchComponents.ResultRow((Folder) this.second, (Action0) this.first, composer, flags);
                 return Unit.INSTANCE;
             case 6:
-                flags = ComposeUpdater.changedFlags(this.changed | 1);
-                LockScreens.PinEntryScreen((PinEntryState) this.first, (Function1) this.second, composer, flags);
+                flags = O.d_2.changedFlags(this.changed | 1);
+                LockScreens.PinEntryScreen((Unlock) this.first, (Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             default:
-                flags = ComposeUpdater.changedFlags(this.changed | 1);
-                LockScreens.LockedGroupsContent((LockInfo) this.first, (Modifier) this.second, composer, flags);
+                flags = O.d_2.changedFlags(this.changed | 1);
+                LockScreens.LockedGroupsContent((LockInfo) this.first, (a0.o_2) this.second, composer, flags);
                 return Unit.INSTANCE;
         }
     }

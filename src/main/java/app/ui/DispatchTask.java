@@ -3,10 +3,10 @@ package app.ui;
 import app.download.Category;
 import app.download.DownloadItem;
 import app.download.DownloadManager;
-import app.download.SessionManager2;
+import app.download.AppGraph;
 import app.download.UiUtils;
 import app.feed.SearchViewModel;
-import app.player.MediaRequest;
+import app.player.Show;
 import app.player.PlayQueue;
 import java.io.IOException;
 
@@ -28,20 +28,20 @@ public final class DispatchTask implements I3.a_2 {
             case 0: { DownloadItem item=(DownloadItem)first;
                 Navigation nav=(Navigation)second;
                 if(item.isDone()){
-                    // A MediaRequest is built only when showKey is non-empty; otherwise the queue
+                    // A Show is built only when showKey is non-empty; otherwise the queue
                     // gets null.
-                    MediaRequest ref=item.showKey.length()>0?
-                            new MediaRequest(item.showKey,item.title,item.picture,w3.x_2.Z(new v3.g(item.item.id,item.label)))
+                    Show ref=item.showKey.length()>0?
+                            new Show(item.showKey,item.title,item.picture,w3.x_2.Z(new v3.g(item.item.id,item.label)))
                             :null;
                     // Plays a one-item queue starting at index 0, with -1L passed as the position.
                     nav.openPlayer(new PlayQueue(UiUtils.singletonListOf(item.item),0,ref,item.title),-1L);
                 } else if(item.isActive()){
-                    DownloadManager downloads=SessionManager2.getDownloads();
-                    // currentId is set to the item id before start is called with that id.
-                    String id=downloads.currentId=item.item.id;
-                    downloads.start(new T2.c_2(3),id,true);
+                    DownloadManager downloads=AppGraph.getDownloads();
+                    // activeId is set to the item id before mutate pauses it, with that id.
+                    String id=downloads.activeId=item.item.id;
+                    downloads.mutate(new T2.c_2(3),id,true);
                 } else {
-                    SessionManager2.getDownloads().cancel(item.item.id);
+                    AppGraph.getDownloads().cancel(item.item.id);
                 }
                 break;}
             case 1: ((O.a0_2)second).setValue((DownloadItem)first);

@@ -3,7 +3,7 @@ package app.ui;
 import S3.z_2;
 import androidx.lifecycle.O_2;
 import app.download.TextFormatter;
-import app.feed.AuthState;
+import app.feed.AuthUiState;
 import app.feed.AuthViewModel;
 import app.feed.LoginCoroutine;
 import app.feed.SavePhoneCoroutine;
@@ -45,17 +45,17 @@ public final class FieldValidator implements a_2 {
                 k_2.e(compile, "compile(...)");
                 // On failure, only the message is set through copy and no coroutine starts.
                 if (!compile.matcher(normalizePhone).matches()) {
-                    V3.a0_2 mutableStateFlow = authViewModel.state;
-                    AuthState authState = (AuthState) mutableStateFlow.getValue();
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = authViewModel.state;
+                    AuthUiState authState = (AuthUiState) mutableStateFlow.getValue();
                     k_2.f(authState, "$this$set");
-                    mutableStateFlow.j(null, AuthState.copy(authState, null, null, null, false, false, null, false, "اكتب رقم هاتف صحيحاً مثل 07XXXXXXXXX.", false, false, 0, 1919));
+                    mutableStateFlow.setValue(AuthUiState.copy(authState, null, null, null, false, false, null, false, "اكتب رقم هاتف صحيحاً مثل 07XXXXXXXXX.", false, false, 0, 1919));
                 } else {
-                    V3.a0_2 mutableStateFlow2 = authViewModel.state;
-                    AuthState authState2 = (AuthState) mutableStateFlow2.getValue();
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = authViewModel.state;
+                    AuthUiState authState2 = (AuthUiState) mutableStateFlow2.getValue();
                     k_2.f(authState2, "$this$set");
                     // State is written before the launch, so the coroutine starts with the true
                     // flag and the cleared message already in place.
-                    mutableStateFlow2.j(null, AuthState.copy(authState2, null, normalizePhone, null, false, false, null, true, "", false, false, 0, 1853));
+                    mutableStateFlow2.setValue(AuthUiState.copy(authState2, null, normalizePhone, null, false, false, null, true, "", false, false, 0, 1853));
                     z_2.s(O_2.j(authViewModel), null, null, new SavePhoneCoroutine(authViewModel, normalizePhone, null), 3);
                 }
                 return n_2.a;
@@ -64,15 +64,15 @@ public final class FieldValidator implements a_2 {
                 // Only the empty string is rejected, so a whitespace-only password still goes to
                 // LoginCoroutine.
                 if (str.length() == 0) {
-                    V3.a0_2 mutableStateFlow3 = authViewModel.state;
-                    AuthState authState3 = (AuthState) mutableStateFlow3.getValue();
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = authViewModel.state;
+                    AuthUiState authState3 = (AuthUiState) mutableStateFlow3.getValue();
                     k_2.f(authState3, "$this$set");
-                    mutableStateFlow3.j(null, AuthState.copy(authState3, null, null, null, false, false, null, false, "اكتب كلمة المرور.", false, false, 0, 1919));
+                    mutableStateFlow3.setValue(AuthUiState.copy(authState3, null, null, null, false, false, null, false, "اكتب كلمة المرور.", false, false, 0, 1919));
                 } else {
-                    V3.a0_2 mutableStateFlow4 = authViewModel.state;
-                    AuthState authState4 = (AuthState) mutableStateFlow4.getValue();
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = authViewModel.state;
+                    AuthUiState authState4 = (AuthUiState) mutableStateFlow4.getValue();
                     k_2.f(authState4, "$this$set");
-                    mutableStateFlow4.j(null, AuthState.copy(authState4, null, null, null, false, false, null, true, "", false, false, 0, 1855));
+                    mutableStateFlow4.setValue(AuthUiState.copy(authState4, null, null, null, false, false, null, true, "", false, false, 0, 1855));
                     z_2.s(O_2.j(authViewModel), null, null, new LoginCoroutine(authViewModel, str, null), 3);
                 }
                 return n_2.a;

@@ -5,9 +5,9 @@ import java.util.Map;
 public final class FocusPropertiesLambda implements I3.c_2 {
     public final int kind;
     public final Map map;
-    public final FocusTarget requesters;
+    public final UiSite requesters;
 
-    public FocusPropertiesLambda(Map map, FocusTarget requesters, int kind) {
+    public FocusPropertiesLambda(Map map, UiSite requesters, int kind) {
         this.kind = kind;
         this.map = map;
         this.requesters = requesters;

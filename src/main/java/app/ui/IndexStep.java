@@ -16,11 +16,11 @@ public final class IndexStep implements I3.e_2 {
         switch(kind) {
             // Every branch sets the low bit of changed before O.d_2.X.
             case 0:{ int newChanged = O.d_2.X(changed|1);
-                MediaUiUtils.MainScreen(navigation,composer,newChanged); return v3.n_2.a; }
+                MediaUiUtils.HomeScreen(navigation,composer,newChanged); return v3.n_2.a; }
             case 1:{ int newChanged = O.d_2.X(changed|1);
-                MediaUiUtils.WatchlistScreen(navigation,composer,newChanged); return v3.n_2.a; }
+                MediaUiUtils.MyListScreen(navigation,composer,newChanged); return v3.n_2.a; }
             case 2:{ int newChanged = O.d_2.X(changed|1);
-                MediaUiUtils.WatchlistScreen(navigation,composer,newChanged); return v3.n_2.a; }
+                MediaUiUtils.MyListScreen(navigation,composer,newChanged); return v3.n_2.a; }
             case 3:{ int newChanged = O.d_2.X(changed|1);
                 DownloadUiHelpers.renderDownloadsScreen(navigation,composer,newChanged); return v3.n_2.a; }
             default:{ int newChanged = O.d_2.X(changed|1);

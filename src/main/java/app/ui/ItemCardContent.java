@@ -7,6 +7,7 @@ import app.download.Item;
 import app.download.LoginScreens;
 import app.download.TextFormatter;
 import app.download.TimerState;
+import app.download.ComposableHelpers;
 import app.player.PlayQueue;
 import app.theme.Palette;
 import app.ui.compose.ComposeHelpers;
@@ -50,7 +51,7 @@ public final class ItemCardContent implements I3.f_2 {
             return v3.n_2.a;
         }
         Item item2 = this.details;
-        String str = item2.title;
+        String str = item2.name;
         Info info = this.entry;
         String str2 = "";
         String string = null;
@@ -60,13 +61,13 @@ public final class ItemCardContent implements I3.f_2 {
         if (num == null) {
             num = "";
         }
-        String[] strArr = TextFormatter.labels;
+        String[] strArr = TextFormatter.monthNames;
         String i = TextFormatter.formatRating(info != null ? info.rating : 0.0d);
         // The star prefix is added only for a non-empty rating, so a lone star never shows.
         if (i.length() != 0) {
             str2 = "\u2605 ".concat(i);
         }
-        String j = TextFormatter.formatDuration(info != null ? info.runtime : 0);
+        String j = TextFormatter.formatHoursMinutes(info != null ? info.minutes : 0);
         DetailState detailState = this.info;
         Category category = detailState.category;
         if (category != null) {
@@ -77,9 +78,9 @@ public final class ItemCardContent implements I3.f_2 {
         List meta = w3.l_2.a0(new String[]{num, str2, j, string != null ? string : ""});
         String url = null;
         if (info != null) {
-            url = info.streamUrl;
+            url = info.backdrop;
         }
-        // True when there is no entry or its stream URL is null or empty.
+        // True when there is no entry or its backdrop is null or empty.
         boolean z = url == null || url.length() == 0;
         PlayQueue playQueue = this.analytics;
         f0.n_2 screenModifier = this.shape;
@@ -92,7 +93,7 @@ public final class ItemCardContent implements I3.f_2 {
         TimerState timerState2 = this.timer;
         if (timerState2 != null) {
             a0.l_2 modifierFactory = a0.l_2.a;
-            float startPadding = Dimens.startPadding;
+            float startPadding = TileComponents.CardWidth;
             float spacing = 10;
             a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.r(modifierFactory, startPadding,
                     0.0F, 0.0F, spacing, 6), 300);
@@ -117,11 +118,11 @@ public final class ItemCardContent implements I3.f_2 {
                 T0.j_2.M(i2, composer, i2, hashSetter);
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
-            c3.g.A(timerState2.progress(), LoginScreens.clip(T0.j_2.Q(1.0F), B.e_2.b(2)), composer, 0);
+            ComposableHelpers.Spacer(timerState2.a(), LoginScreens.clip(T0.j_2.Q(1.0F), B.e_2.b(2)), composer, 0);
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.x(modifierFactory, spacing));
             // minutes left until the end, never less than one
             String remaining = T0.j_2.P("\u062a\u0628\u0642\u0651\u0649 ",
-                    TextFormatter.formatMinutes(R3.g.j((timerState2.endTime - timerState2.startTime) / 60000, 1L)));
+                    TextFormatter.formatMinutes(R3.g.j((timerState2.duration - timerState2.position) / 60000, 1L)));
             I0.H style = ((L.H) composer.k(L.I.a)).o;
             L.G_2.b(remaining, null, Palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384,
                     0, 65530);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.view.KeyEvent;
-import app.widgets.WidgetHelpers;
 
 public final class KeyEventHandler3 implements I3.c_2 {
     public final long keyCode;
@@ -19,7 +18,7 @@ public final class KeyEventHandler3 implements I3.c_2 {
         boolean handled;
         // Only a key equal to keyCode is consumed. Any other key returns false and stays available
         // to other handlers.
-        if (r0.a_2.a(WidgetHelpers.keyOf(e.getKeyCode()), keyCode)) {
+        if (r0.a_2.a(r0.a_2.of(e.getKeyCode()), keyCode)) {
             // Acts on one event type only, but consumes every event of this key
             if (c4.x0_2.E(R3.g.E(e), 2)) {
                 onMatch.b();

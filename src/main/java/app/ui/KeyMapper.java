@@ -2,16 +2,13 @@ package app.ui;
 
 import I3.Function1;
 import J3.Intrinsics;
-import T0.ComposerKt;
-import A1.Token;
 import H2.PlayerHolder;
 import app.download.ChannelListItem;
 import app.download.CategoryListItem;
 import app.download.Folder;
 import app.download.MediaUiUtils;
 import app.launch.LockScreens;
-import app.player.PlaylistEntry;
-import p.AnimatedContentScope;
+import app.player.TrackOption;
 import p.TransitionDefaults;
 import v3.Unit;
 
@@ -56,7 +53,7 @@ public final class KeyMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(folder, "it");
                 return folder.key;
             case 6:
-                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((p.j_2) obj, "$this$AnimatedContent");
                 // The scope is only null-checked. The result is built from fixed enter and exit
                 // transitions.
                 return MediaUiUtils.createScrollState(TransitionDefaults.enter(null, 3), TransitionDefaults.exit(null, 3));
@@ -65,19 +62,19 @@ public final class KeyMapper implements Function1 {
                 Object digitKeys = LockScreens.digitKeys;
                 return Unit.INSTANCE;
             case 8:
-                PlaylistEntry playlistEntry = (PlaylistEntry) obj;
+                TrackOption playlistEntry = (TrackOption) obj;
                 Intrinsics.checkNotNullParameter(playlistEntry, "it");
-                Token token = playlistEntry.token;
+                Object token = playlistEntry.group;
                 // The key combines the token hash (0 when the token is null), the marker "t" and
                 // the suffix. Variant 9 uses "a", so the recent and result lists built in
                 // ListBuilderLambda differ by marker. Entries with null tokens and equal suffixes
                 // get equal keys.
-                return ComposerKt.buildKey(token != null ? token.hashCode() : 0, "t", "_").append(playlistEntry.suffix).toString();
+                return new StringBuilder().append(token != null ? token.hashCode() : 0).append("t").append("_").append(playlistEntry.index).toString();
             case 9:
-                PlaylistEntry playlistEntry2 = (PlaylistEntry) obj;
+                TrackOption playlistEntry2 = (TrackOption) obj;
                 Intrinsics.checkNotNullParameter(playlistEntry2, "it");
-                Token token2 = playlistEntry2.token;
-                return ComposerKt.buildKey(token2 != null ? token2.hashCode() : 0, "a", "_").append(playlistEntry2.suffix).toString();
+                Object token2 = playlistEntry2.group;
+                return new StringBuilder().append(token2 != null ? token2.hashCode() : 0).append("a").append("_").append(playlistEntry2.index).toString();
             // Every variant above 9 lands here, detaches the player by setting it to null, and
             // returns Unit.
             default:

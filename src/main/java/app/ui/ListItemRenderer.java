@@ -89,7 +89,7 @@ public final class ListItemRenderer extends J3.l_2 implements I3.g {
                     }
                     I3.a_2 action = (I3.a_2) remembered;
                     composer.p(false);
-                    c1.e_2.s(title, option.subtitle, option.selected, action, null, composer, 0, 16);
+                    app.download.ui.PlayerScreenHelpers.optionRow(title, option.subtitle, option.selected, action, null, composer, 0, 16);
                     composer.p(false);
                 }
                 return v3.n_2.a;
@@ -121,7 +121,7 @@ public final class ListItemRenderer extends J3.l_2 implements I3.g {
                     }
                     I3.a_2 action = (I3.a_2) remembered;
                     composer.p(false);
-                    c1.e_2.s(title, option.subtitle, option.selected, action, null, composer, 0, 16);
+                    app.download.ui.PlayerScreenHelpers.optionRow(title, option.subtitle, option.selected, action, null, composer, 0, 16);
                     composer.p(false);
                 }
                 return v3.n_2.a;

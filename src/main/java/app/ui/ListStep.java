@@ -28,7 +28,7 @@ public final class ListStep implements I3.e_2 {
         switch(kind) {
             case 0:{ O.p_2 composer=(O.p_2)a; int snapshot=((java.lang.Integer)c).intValue();
                 int newChanged = O.d_2.X(changed|1);
-                MediaUiUtils.ContentItem((ContentEntry)first,(Navigation)second,(f0.n_2)third,(I3.c_2)fourth,composer,newChanged); return v3.n_2.a; }
+                MediaUiUtils.HomeRow((KeyedItem2)first,(Navigation)second,(f0.n_2)third,(I3.c_2)fourth,composer,newChanged); return v3.n_2.a; }
             case 1:{ O.p_2 composer=(O.p_2)a; int snapshot=((java.lang.Integer)c).intValue();
                 int newChanged = O.d_2.X(changed|1);
                 // GridScreen takes second before first.

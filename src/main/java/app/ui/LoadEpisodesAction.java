@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.download.ShowPage;
 import app.download.TimerState;
-import app.player.LabelSet;
+import app.player.Show;
 import app.ui.compose.ComposeHelpers;
 
 /**
@@ -15,14 +15,14 @@ public final class LoadEpisodesAction implements I3.a_2 {
     public final TimerState selectedEpisode;
     public final Navigation callbacks;
     public final ArrayList seasons;
-    public final LabelSet labels;
+    public final Show labels;
     public final ShowPage show;
 
     /**
      * Parameter order differs from the field order: show and labels come before navigation and the
      * list.
      */
-    public LoadEpisodesAction(int i7, TimerState timerState, ShowPage showPage, LabelSet labelSet, Navigation navigation, ArrayList list) {
+    public LoadEpisodesAction(int i7, TimerState timerState, ShowPage showPage, Show labelSet, Navigation navigation, ArrayList list) {
         this.seasonIndex = i7;
         this.selectedEpisode = timerState;
         this.callbacks = navigation;
@@ -36,9 +36,9 @@ public final class LoadEpisodesAction implements I3.a_2 {
         TimerState timerState = this.selectedEpisode;
         // Resumes from the stored position only when the episode is present and followed;
         // otherwise starts at 0.
-        long j7 = timerState != null && timerState.isFollowing() ? timerState.position : 0L;
+        long j7 = timerState != null && timerState.isResumable() ? timerState.position : 0L;
         ArrayList seasons = this.seasons;
-        LabelSet labels = this.labels;
+        Show labels = this.labels;
         ComposeHelpers.notifyPlay(this.callbacks, seasons, labels, this.show, this.seasonIndex, j7);
         return v3.n_2.a;
     }

@@ -3,8 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.asImageBitmap
-import app.download.SessionManager2
-import app.ui.compose.ComposeHelpers
+import app.download.AppGraph
 import coil.imageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
@@ -29,7 +28,7 @@ private suspend fun CoroutineScope.loadPoster(
     val current = stat.value
     // Skips reloading when the same URL at the same size is already shown.
     if (current != null && current.url == item && current.thumb == thumbRequest) return
-    val request = SessionManager2.getApi().resolveUrl(item)
+    val request = AppGraph.getApi().resolveUrl(item)
     val request2 = ImageRequest.Builder(ctx)
     request2.data(request)
     // Thumbnails decode at 72x108, full posters at 1280x720.
@@ -38,7 +37,7 @@ private suspend fun CoroutineScope.loadPoster(
     val r = request2.build()
     val bitmap = runCatching {
         val result = ctx.imageLoader.execute(r) as? SuccessResult
-        result?.drawable?.let(ComposeHelpers::drawableToBitmap)?.asImageBitmap()
+        (result?.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.asImageBitmap()
     }.getOrNull()
 
     // A failed load keeps the previous poster instead of clearing it.

@@ -53,7 +53,7 @@ public final class MainScreenContent implements I3.e_2 {
                         Intent intent = activity.getIntent();
                         // A missing intent passes null to the check. Only a true result against
                         // "downloads" opens the downloads route; anything else opens "home".
-                        SiteSetupScreenKt.mainContent(!J3.k_2.a(intent != null ? intent.getStringExtra("jood.open") : null, "downloads")
+                        SiteSetupScreenKt.StatusContent(!J3.k_2.a(intent != null ? intent.getStringExtra("jood.open") : null, "downloads")
                                 ? "home" : "downloads", composer, 0);
                         LoginScreens.loginOverlay(0, composer);
                         composer.p(true);
@@ -68,7 +68,7 @@ public final class MainScreenContent implements I3.e_2 {
                     } else {
                         // The inner instance is built with kind 0, so this branch does not recurse
                         // into itself.
-                        AppTheme.apply(true, W.f_2.c(-2011434199, new MainScreenContent(activity, 0), composer), composer, 54);
+                        AppTheme.ThemedContent(true, W.f_2.c(-2011434199, new MainScreenContent(activity, 0), composer), composer, 54);
                     }
                     return v3.n_2.a;
                 }

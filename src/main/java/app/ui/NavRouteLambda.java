@@ -18,14 +18,14 @@ public final class NavRouteLambda implements I3.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        v3.n_2 unit = v3.n_2.a;
+        kotlin.Unit unit = v3.n_2.a;
         Navigation navigation = this.viewModel;
         // kind is fixed at construction. Any value other than 0 or 1 falls through to the
         // navigate-options branch and does not fail.
         switch (kind) {
             case 0:
                 {
-                    NavEntry entry = (NavEntry) arg;
+                    UiSite entry = (UiSite) arg;
                     J3.k_2.f(entry, "it");
                     navigation.navigateTo(entry.route);
                     return unit;

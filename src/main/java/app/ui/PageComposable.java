@@ -35,13 +35,13 @@ public final class PageComposable implements I3.e_2 {
             case 1:
                 {
                     int X7 = O.d_2.X(this.flags | 1);
-                    ComposeHelpers.detailScreen(this.callbacks, this.title, composer, X7);
+                    ComposeHelpers.ShowDetailScreen(this.callbacks, this.title, composer, X7);
                     return v3.n_2.a;
                 }
             case 2:
                 {
                     int X8 = O.d_2.X(this.flags | 1);
-                    ComposeHelpers.itemScreen(this.callbacks, this.title, composer, X8);
+                    ComposeHelpers.MovieDetailScreen(this.callbacks, this.title, composer, X8);
                     return v3.n_2.a;
                 }
             default:

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.download.ui.DownloadUiHelpers;
 import app.feed.TilesViewModel;
 
 /**
@@ -25,14 +24,14 @@ public final class PersistTextLambda extends B3.j_2 implements I3.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Each call runs `k` on a fresh copy built by `g`, not on this instance.
         PersistTextLambda lambda = (PersistTextLambda) g((S3.x_2) obj, (z3.d_2) obj2);
-        v3.n_2 unit = v3.n_2.a;
+        Object unit = v3.n_2.a;
         lambda.k(unit);
         return unit;
     }
 
     @Override
     public final Object k(Object obj) {
-        DownloadUiHelpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = this.handler;
         // An empty handler string leaves the selection unchanged.
         if (str.length() > 0) {

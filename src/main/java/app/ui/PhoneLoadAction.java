@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.auth.AuthStep;
-import app.auth.AuthUiState;
+import app.feed.AuthStep;
+import app.feed.AuthUiState;
 import app.feed.AuthViewModel;
 import app.feed.SendCodeCoroutine;
 import app.download.SessionManager;
@@ -26,7 +26,7 @@ public final class PhoneLoadAction implements I3.a_2 {
             case 0:
                 {
                     AuthViewModel viewModel = this.state;
-                    V3.a0_2 stateFlow = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                     boolean codeSent = ((AuthUiState) stateFlow.getValue()).codeSent;
                     String savedPhone = null;
                     // If a code was already sent, the step simply returns to Code and no new
@@ -35,7 +35,7 @@ public final class PhoneLoadAction implements I3.a_2 {
                         String phone = ((AuthUiState) stateFlow.getValue()).phone;
                         // Falls back to the signed-in user's phone, then to a default number
                         if (phone.length() == 0) {
-                            UserInfo user = (UserInfo) ((V3.a0_2) SessionManager.instance.userFlow).getValue();
+                            UserInfo user = (UserInfo) ((kotlinx.coroutines.flow.StateFlow) SessionManager.instance.userFlow).getValue();
                             if (user != null) {
                                 String userPhone = user.phone;
                                 if (!R3.f_2.i0(userPhone)) {
@@ -58,7 +58,7 @@ public final class PhoneLoadAction implements I3.a_2 {
                     } else {
                         AuthUiState value = (AuthUiState) stateFlow.getValue();
                         J3.k_2.f(value, "$this$set");
-                        stateFlow.j(null,
+                        stateFlow.setValue(
                                 AuthUiState.copy(value, AuthStep.Code, null, null, false, false, null, false, "", true, false, 0,
                                 1150));
                     }
@@ -67,14 +67,14 @@ public final class PhoneLoadAction implements I3.a_2 {
             default:
                 {
                     AuthViewModel viewModel = this.state;
-                    V3.a0_2 stateFlow = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                     // Starts a new request only when the countdown is over and none is running
-                    if (((AuthUiState) stateFlow.getValue()).resendCountdown <= 0 && !((AuthUiState) stateFlow.getValue()).loading) {
+                    if (((AuthUiState) stateFlow.getValue()).countdown <= 0 && !((AuthUiState) stateFlow.getValue()).isLoading) {
                         AuthUiState value = (AuthUiState) stateFlow.getValue();
                         J3.k_2.f(value, "$this$set");
                         // The state copy is written before SendCodeCoroutine is launched, so the
                         // next tap already sees the updated state.
-                        stateFlow.j(null,
+                        stateFlow.setValue(
                                 AuthUiState.copy(value, null, null, null, false, false, null, true, "", false, false, 0, 1855));
                         S3.z_2.s(androidx.lifecycle.O_2.j(viewModel), null, null, new SendCodeCoroutine(viewModel, null), 3);
                     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.auth.AuthStep;
-import app.auth.AuthUiState;
+import app.feed.AuthStep;
+import app.feed.AuthUiState;
 import app.feed.AuthViewModel;
 
 /**
@@ -38,14 +38,14 @@ public final class PhoneResetAction implements I3.a_2 {
             AuthViewModel viewModel = this.state;
             // The held login job is cancelled before the state is reset. If no job is held,
             // cancellation is skipped.
-            S3.i0_2 loginJob = viewModel.loginJob;
+            kotlinx.coroutines.Job loginJob = viewModel.loginJob;
             if (loginJob != null) {
-                loginJob.a(null);
+                loginJob.cancel(null);
             }
-            V3.a0_2 stateFlow = viewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
             AuthUiState value = (AuthUiState) stateFlow.getValue();
             J3.k_2.f(value, "$this$set");
-            stateFlow.j(null, AuthUiState.copy(value, phone, null, null, false, false, null, false, "", false, false, 0, 318));
+            stateFlow.setValue( AuthUiState.copy(value, phone, null, null, false, false, null, false, "", false, false, 0, 318));
             // The text fields live outside AuthUiState, so they are cleared separately after the
             // state copy is written.
             codeText.setValue("");

@@ -40,7 +40,7 @@ public final class ProgressBarContent implements I3.f_2 {
             a0.o_2 modifier = LoginScreens.withShape(j, B.e_2.b(cornerRadius));
             long j2 = h0.u.c;
             long j3 = h0.u.a(0.22f, j2);
-            androidx.lifecycle.N_2 n_2 = h0.p_2.a;
+            Object n_2 = h0.p_2.a;
             w.m_2.a(androidx.compose.foundation.a_2.b(modifier, j3, n_2), composer, 0);
             // Float division, so a durationMs of 0 gives infinity or NaN instead of throwing. The
             // clamp keeps a position past the end from overdrawing the track.

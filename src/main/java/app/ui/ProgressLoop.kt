@@ -11,6 +11,6 @@ private suspend fun progressLoop(
 ) {
     if (!running) return
     // Suspends for the 8 s tween; if cancelled, onEnd is never called.
-    progress.animateTo(1f, tween(8000))
+    progress.animateTo(1f, tween<Float>(8000))
     onEnd()
 }

@@ -3,7 +3,6 @@ package app.ui;
 import android.view.KeyEvent;
 
 import app.download.ui.CommonUi;
-import app.ui.compose.ComposeHelpers;
 
 public final class RemoteKeyHandler implements functions.Function1 {
 
@@ -17,19 +16,19 @@ public final class RemoteKeyHandler implements functions.Function1 {
 
     public final boolean hasChannelList;
 
-    public final runtime.MutableState isMenuVisible;
+    public final O.a0_2 isMenuVisible;
 
-    public final runtime.MutableIntState interactionCounter;
+    public final O.e0_2 interactionCounter;
 
     public final app.polling.SeekScope seekController;
 
-    public final runtime.MutableLongState seekState;
+    public final O.f0_2 seekState;
 
-    public final runtime.MutableIntState seekCounter;
+    public final O.e0_2 seekCounter;
 
-    public final runtime.MutableIntState channelCounter;
+    public final O.e0_2 channelCounter;
 
-    public final runtime.MutableState panelState;
+    public final O.a0_2 panelState;
 
     public RemoteKeyHandler(
             app.player.PlaybackController playerState,
@@ -37,13 +36,13 @@ public final class RemoteKeyHandler implements functions.Function1 {
             boolean isBusy,
             boolean isInputBlocked,
             boolean hasChannelList,
-            runtime.MutableState isMenuVisible,
-            runtime.MutableIntState interactionCounter,
+            O.a0_2 isMenuVisible,
+            O.e0_2 interactionCounter,
             app.polling.SeekScope seekController,
-            runtime.MutableLongState seekState,
-            runtime.MutableIntState seekCounter,
-            runtime.MutableIntState channelCounter,
-            runtime.MutableState panelState) {
+            O.f0_2 seekState,
+            O.e0_2 seekCounter,
+            O.e0_2 channelCounter,
+            O.a0_2 panelState) {
         this.playerState = playerState;
         this.isChannelMode = isChannelMode;
         this.isBusy = isBusy;
@@ -60,19 +59,19 @@ public final class RemoteKeyHandler implements functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        keys.KeyEventWrapper wrapper = (keys.KeyEventWrapper) obj;
-        KeyEvent keyEvent = wrapper.nativeKeyEvent;
+        r0.b_2 wrapper = (r0.b_2) obj;
+        KeyEvent keyEvent = wrapper.a;
         intrinsics.Intrinsics.checkNotNullParameter(keyEvent, "e");
         // Only events of type 2 are acted on. Every other type is reported as not consumed.
-        if (!app.download.MediaUiUtils.isEventType(input.KeyEvents.getType(keyEvent), 2)) {
+        if (R3.g.E(keyEvent) != 2) {
             return Boolean.FALSE;
         }
         // Key codes are packed into the same long form as the Keys constants before any
         // comparison.
-        long key = ComposeHelpers.packWidthOnly(keyEvent.getKeyCode());
-        boolean isPlayPause = keys.Keys.matches(key, keys.Keys.MEDIA_PLAY_PAUSE);
-        runtime.MutableState mutableState = this.isMenuVisible;
-        runtime.MutableIntState counter = this.interactionCounter;
+        long key = r0.a_2.of(keyEvent.getKeyCode());
+        boolean isPlayPause = r0.a_2.a(key, r0.a_2.of(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+        O.a0_2 mutableState = this.isMenuVisible;
+        O.e0_2 counter = this.interactionCounter;
         boolean handled = true;
         app.player.PlaybackController controller = this.playerState;
         // Media keys are handled in every state
@@ -86,42 +85,42 @@ public final class RemoteKeyHandler implements functions.Function1 {
                 player.setPlayWhenReady(true);
             }
             CommonUi.showControls(mutableState, counter);
-        } else if (keys.Keys.matches(key, keys.Keys.MEDIA_PLAY)) {
+        } else if (r0.a_2.a(key, r0.a_2.of(KeyEvent.KEYCODE_MEDIA_PLAY))) {
             media.Player player = controller.player;
             player.getClass();
             player.setPlayWhenReady(true);
             CommonUi.showControls(mutableState, counter);
-        } else if (keys.Keys.matches(key, keys.Keys.MEDIA_PAUSE)) {
+        } else if (r0.a_2.a(key, r0.a_2.of(KeyEvent.KEYCODE_MEDIA_PAUSE))) {
             media.Player player = controller.player;
             player.getClass();
             player.setPlayWhenReady(false);
             CommonUi.showControls(mutableState, counter);
         } else {
-            boolean isFastForward = keys.Keys.matches(key, keys.Keys.MEDIA_FAST_FORWARD);
+            boolean isFastForward = r0.a_2.a(key, r0.a_2.of(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
             app.polling.SeekScope seekScope = this.seekController;
             if (isFastForward) {
                 // Fast-forward and rewind seek by the same 30000 step in opposite directions.
                 CommonUi.seekBy(seekScope, this.playerState, this.seekState, this.seekCounter, 30000L);
-            } else if (keys.Keys.matches(key, keys.Keys.MEDIA_REWIND)) {
+            } else if (r0.a_2.a(key, r0.a_2.of(KeyEvent.KEYCODE_MEDIA_REWIND))) {
                 CommonUi.seekBy(seekScope, this.playerState, this.seekState, this.seekCounter, -30000L);
             } else {
-                boolean isNext = keys.Keys.matches(key, keys.Keys.MEDIA_NEXT);
+                boolean isNext = r0.a_2.a(key, r0.a_2.of(KeyEvent.KEYCODE_MEDIA_NEXT));
                 boolean channelMode = this.isChannelMode;
-                runtime.MutableIntState channelCounter = this.channelCounter;
+                O.e0_2 channelCounter = this.channelCounter;
                 // Next and channel-up step one channel in channel mode and bump the channel
                 // counter; otherwise the queue advances.
-                if (isNext || keys.Keys.matches(key, keys.Keys.CHANNEL_UP)) {
+                if (isNext || r0.a_2.a(key, r0.a_2.of(KeyEvent.KEYCODE_CHANNEL_UP))) {
                     if (channelMode) {
-                        controller.moveByOffset(1);
+                        controller.skip(1);
                         CommonUi.setCounter(channelCounter, channelCounter.getIntValue() + 1);
                     } else {
                         controller.playNext();
                     }
-                } else if (!keys.Keys.matches(key, keys.Keys.MEDIA_PREVIOUS) && !keys.Keys.matches(key, keys.Keys.CHANNEL_DOWN)) {
+                } else if (!r0.a_2.a(key, r0.a_2.of(KeyEvent.KEYCODE_MEDIA_PREVIOUS)) && !r0.a_2.a(key, r0.a_2.of(KeyEvent.KEYCODE_CHANNEL_DOWN))) {
                     // Navigation keys only apply when nothing else holds the input
                     if (!this.isBusy) {
-                        runtime.MutableState panel = this.panelState;
-                        if (((PlayerPanel) panel.getValue()) == PlayerPanel.None && !this.isInputBlocked) {
+                        O.a0_2 panel = this.panelState;
+                        if (((TrackKind) panel.getValue()) == TrackKind.None && !this.isInputBlocked) {
                             // While the menu is visible, a navigation key only counts as an
                             // interaction. It returns FALSE so the key still reaches the focused
                             // controls.
@@ -129,30 +128,30 @@ public final class RemoteKeyHandler implements functions.Function1 {
                                 counter.setIntValue(counter.getIntValue() + 1);
                                 return Boolean.FALSE;
                             }
-                            long navKey = ComposeHelpers.packWidthOnly(keyEvent.getKeyCode());
-                            if (!keys.Keys.matches(navKey, keys.Keys.DPAD_CENTER) && !keys.Keys.matches(navKey, keys.Keys.ENTER) && !keys.Keys.matches(navKey, keys.Keys.NUMPAD_ENTER)) {
-                                boolean isLeft = keys.Keys.matches(navKey, keys.Keys.DPAD_LEFT);
+                            long navKey = r0.a_2.of(keyEvent.getKeyCode());
+                            if (!r0.a_2.a(navKey, r0.a_2.g) && !r0.a_2.a(navKey, r0.a_2.t) && !r0.a_2.a(navKey, r0.a_2.J)) {
+                                boolean isLeft = r0.a_2.a(navKey, r0.a_2.e);
                                 boolean channelList = this.hasChannelList;
                                 // In channel mode, left and right open the channel panel when a
                                 // list exists; without one they only bump the channel counter.
                                 // Otherwise they seek 10000 in the pressed direction.
-                                if (isLeft || keys.Keys.matches(navKey, keys.Keys.DPAD_RIGHT)) {
+                                if (isLeft || r0.a_2.a(navKey, r0.a_2.f)) {
                                     if (channelMode) {
                                         if (channelList) {
-                                            panel.setValue(PlayerPanel.Channels);
+                                            panel.setValue(TrackKind.Channels);
                                         } else {
                                             CommonUi.setCounter(channelCounter, channelCounter.getIntValue() + 1);
                                         }
                                     } else {
-                                        CommonUi.seekBy(seekScope, this.playerState, this.seekState, this.seekCounter, keys.Keys.matches(ComposeHelpers.packWidthOnly(keyEvent.getKeyCode()), keys.Keys.DPAD_RIGHT) ? 10000L : -10000L);
+                                        CommonUi.seekBy(seekScope, this.playerState, this.seekState, this.seekCounter, r0.a_2.a(r0.a_2.of(keyEvent.getKeyCode()), r0.a_2.f) ? 10000L : -10000L);
                                     }
                                 } else {
-                                    long upKey = keys.Keys.DPAD_UP;
-                                    if (keys.Keys.matches(navKey, upKey) || keys.Keys.matches(navKey, keys.Keys.DPAD_DOWN)) {
+                                    long upKey = r0.a_2.c;
+                                    if (r0.a_2.a(navKey, upKey) || r0.a_2.a(navKey, r0.a_2.d)) {
                                         if (channelMode && channelList) {
                                             // Up moves one channel forward and down one channel
                                             // back.
-                                            controller.moveByOffset(keys.Keys.matches(ComposeHelpers.packWidthOnly(keyEvent.getKeyCode()), upKey) ? 1 : -1);
+                                            controller.skip(r0.a_2.a(r0.a_2.of(keyEvent.getKeyCode()), upKey) ? 1 : -1);
                                             CommonUi.setCounter(channelCounter, channelCounter.getIntValue() + 1);
                                         } else {
                                             CommonUi.showControls(mutableState, counter);
@@ -174,7 +173,7 @@ public final class RemoteKeyHandler implements functions.Function1 {
                     return Boolean.FALSE;
                 } else if (channelMode) {
                     // Previous and channel-down step one channel back in channel mode.
-                    controller.moveByOffset(-1);
+                    controller.skip(-1);
                     CommonUi.setCounter(channelCounter, channelCounter.getIntValue() + 1);
                 } else {
                     // Step back to the previous item of the queue, if there is one

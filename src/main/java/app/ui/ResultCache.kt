@@ -3,7 +3,7 @@ package app.ui
 import app.download.CategoryListItem
 import app.download.ChannelListItem
 import app.download.Info
-import app.download.SessionManager2
+import app.download.AppGraph
 import app.download.Tile
 
 /**
@@ -37,21 +37,22 @@ object ResultCache {
     private suspend fun fetch(item: Tile): Info? {
         return when (item) {
             is ChannelListItem -> {
-                val res = SessionManager2.getApi().getShow(item.show.key)
+                val res = AppGraph.getApi().getShow(item.show.key)
                 res.info
             }
             is CategoryListItem -> {
                 val vi = item.item
                 // Only movies and series with a series key are fetched; anything else yields a
                 // cached null.
-                if (vi.type == "movie") {
-                    val res = SessionManager2.getApi().getMovie(vi.key)
+                if (vi.section == "movie") {
+                    val res = AppGraph.getApi().getMovie(vi.id)
                     res.info
-                } else if (vi.type == "series" && vi.seriesKey.isNotEmpty()) {
-                    val res = SessionManager2.getApi().getShow(vi.seriesKey)
+                } else if (vi.section == "series" && vi.show.isNotEmpty()) {
+                    val res = AppGraph.getApi().getShow(vi.show)
                     res.info
                 } else null
             }
+            else -> null
         }
     }
 }

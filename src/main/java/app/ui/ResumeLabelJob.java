@@ -5,7 +5,7 @@ import app.download.TextFormatter;
 import app.download.ui.DownloadUiHelpers;
 import app.player.PlaybackController;
 import app.player.PlayerState;
-import app.player.Playing;
+import app.player.Ready;
 
 // Composes a label describing how far in the user will be resumed.
 public final class ResumeLabelJob extends B3.j_2 implements I3.e_2 {
@@ -33,7 +33,7 @@ public final class ResumeLabelJob extends B3.j_2 implements I3.e_2 {
   @Override
   public final Object i(Object p1, Object p2) {
     ResumeLabelJob job = (ResumeLabelJob) g((S3.x_2) p1, (z3.d_2) p2);
-    v3.n_2 unit = v3.n_2.a;
+    Object unit = v3.n_2.a;
     job.k(unit);
     return unit;
   }
@@ -42,8 +42,8 @@ public final class ResumeLabelJob extends B3.j_2 implements I3.e_2 {
   public final Object k(Object p1) {
     // Rethrows a failure result before any state is read.
     DownloadUiHelpers.throwOnFailure(p1);
-    // Runs only for a file item while the player state is Playing.
-    if (item != null && item.isFile() && (PlayerState) this.stateHolder.getValue() instanceof Playing) {
+    // Runs only for a file item while the player state is Ready.
+    if (item != null && item.isFile() && (PlayerState) this.stateHolder.getValue() instanceof Ready) {
       O.a0_2 shown = this.shownFlag;
       // shownFlag is set before the position check, so this runs at most once while it stays true.
       // A first run at 12 s sets no label and is not retried.

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.download.Hero as Dashboard
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay

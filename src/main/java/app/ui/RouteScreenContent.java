@@ -106,7 +106,7 @@ public final class RouteScreenContent implements g {
                 ((Number) obj4).intValue();
                 k_2.f(navScope3, "$this$composable");
                 k_2.f(navBackStackEntry3, "it");
-                MediaUiUtils.MainScreen(this.navController, composer3, 0);
+                MediaUiUtils.HomeScreen(this.navController, composer3, 0);
                 return n_2.a;
             case 3:
                 j_2 navScope4 = (j_2) obj;
@@ -160,7 +160,7 @@ public final class RouteScreenContent implements g {
                 ((Number) obj4).intValue();
                 k_2.f(navScope8, "$this$composable");
                 k_2.f(navBackStackEntry6, "it");
-                MediaUiUtils.WatchlistScreen(this.navController, composer8, 0);
+                MediaUiUtils.MyListScreen(this.navController, composer8, 0);
                 return n_2.a;
             case 8:
                 j_2 navScope9 = (j_2) obj;
@@ -246,7 +246,7 @@ public final class RouteScreenContent implements g {
                     if (changed2 || rememberedValue2 == O.l_2.a) {
                         // Channel items use DownloadApkBlock with 14, and the folder branch below
                         // uses 15.
-                        rememberedValue2 = new DownloadApkBlock(this.navController, 14, channelListItem);
+                        rememberedValue2 = new CallbackRunner(this.navController, 14, channelListItem);
                         composer12.d0(rememberedValue2);
                     }
                     composer12.p(false);
@@ -319,7 +319,7 @@ public final class RouteScreenContent implements g {
                     boolean changed5 = (intValue5 & 112) == 32 | composer15.h(this.navController);
                     Object rememberedValue5 = composer15.J();
                     if (changed5 || rememberedValue5 == O.l_2.a) {
-                        rememberedValue5 = new DownloadApkBlock(this.navController, 15, folder);
+                        rememberedValue5 = new CallbackRunner(this.navController, 15, folder);
                         composer15.d0(rememberedValue5);
                     }
                     composer15.p(false);

@@ -2,12 +2,7 @@ package app.ui;
 
 import I3.Action0;
 import I3.Function2;
-import O.ComposeUpdater;
-import O.Composer;
-import W.ComposeLambda;
-import a0.Modifier;
 import app.download.Tile;
-import f0.ScreenModifier;
 import h0.CardInteraction;
 import v3.Unit;
 
@@ -19,12 +14,12 @@ public final class ScreenContentLambda implements Function2 {
     // Selects which composable this lambda calls.
     public final int variant;
     public final Action0 primaryAction;
-    public final Modifier modifier;
+    public final a0.o_2 modifier;
     // CardInteraction for variant 0, Tile for variant 1.
     public final Object subject;
     public final Action0 secondaryAction;
-    public final ScreenModifier screenModifier;
-    // ComposeLambda for variant 0, TileFormat for variant 1.
+    public final f0.n_2 screenModifier;
+    // W.a_2 for variant 0, TileFormat for variant 1.
     public final Object extra;
     public final int changed;
     public final int defaults;
@@ -33,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
      * Builds variant 0. The arguments are later passed to InteractiveCard in this same order, with
      * the composer placed before the two masks.
      */
-    public ScreenContentLambda(Action0 primaryAction, Modifier modifier, CardInteraction subject, Action0 secondaryAction, ScreenModifier screenModifier, ComposeLambda extra, int changed, int defaults) {
+    public ScreenContentLambda(Action0 primaryAction, a0.o_2 modifier, CardInteraction subject, Action0 secondaryAction, f0.n_2 screenModifier, W.a_2 extra, int changed, int defaults) {
         this.variant = 0;
         this.primaryAction = primaryAction;
         this.modifier = modifier;
@@ -49,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
      * Builds variant 1. The argument order differs from the other constructor and follows the
      * TileCard call instead.
      */
-    public ScreenContentLambda(Tile subject, TileFormat extra, Action0 primaryAction, Action0 secondaryAction, Modifier modifier, ScreenModifier screenModifier, int changed, int defaults) {
+    public ScreenContentLambda(Tile subject, TileFormat extra, Action0 primaryAction, Action0 secondaryAction, a0.o_2 modifier, f0.n_2 screenModifier, int changed, int defaults) {
         this.variant = 1;
         this.subject = subject;
         this.extra = extra;
@@ -65,23 +60,23 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 // The Integer argument is unboxed only so that a null or a wrong type fails here;
                 // its value is unused. The low bit is always set on the captured changed mask
                 // before it is passed on.
-                int flags = ComposeUpdater.changedFlags(this.changed | 1);
-                ComposeLambda content = (ComposeLambda) this.extra;
+                int flags = O.d_2.changedFlags(this.changed | 1);
+                W.a_2 content = (W.a_2) this.extra;
                 TileComponents.InteractiveCard(this.primaryAction, this.modifier, (CardInteraction) this.subject, this.secondaryAction, this.screenModifier, content, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             // Only the constructors set variant, and only to 0 or 1, so this branch always handles
             // variant 1.
             default:
-                Composer composer2 = (Composer) obj;
+                O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = ComposeUpdater.changedFlags(this.changed | 1);
+                int flags2 = O.d_2.changedFlags(this.changed | 1);
                 TileFormat tileFormat = (TileFormat) this.extra;
-                ScreenModifier screenModifier2 = this.screenModifier;
+                f0.n_2 screenModifier2 = this.screenModifier;
                 TileComponents.TileCard((Tile) this.subject, tileFormat, this.primaryAction, this.secondaryAction, this.modifier, screenModifier2, composer2, flags2, this.defaults);
                 return Unit.INSTANCE;
         }

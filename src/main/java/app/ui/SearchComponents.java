@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import data.CatalogItem;
-import data.Channel;
-import data.SearchResult;
+import app.download.Folder;
+import app.download.Item;
+import app.download.SearchResult;
 import theme.AppColors;
 import viewmodel.SearchError;
 import viewmodel.SearchLoading;
@@ -69,7 +69,7 @@ public abstract class SearchComponents {
      * A wide focus card for one channel result. onClick is the only argument forwarded with its
      * change bits.
      */
-    public static final void ChannelResultCard(Channel channel, I3.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void ChannelResultCard(Folder channel, I3.a_2 onClick, O.p_2 composer, int changed) {
         composer.V(-2106991594);
         int dirty;
         // Each argument owns a slot in changed: the first at 0x6, the second at 0x30, the third at
@@ -222,7 +222,7 @@ public abstract class SearchComponents {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchChipRestart(label, modifier, focusRequesterArg, iconArg, selected, onClick, changed,
+            scope.d = new TileComposable(label, modifier, focusRequesterArg, iconArg, selected, onClick, changed,
                     defaults);
         }
     }
@@ -519,7 +519,7 @@ public abstract class SearchComponents {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(query, onQueryChange, focusRequester, changed, 4);
+            scope.d = new ComposeStep(query, onQueryChange, focusRequester, changed, 4);
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class SearchComponents {
                 if (scope != null) {
                     // The restart uses tag 0 here and 1 at the normal exit, with the same
                     // arguments.
-                    scope.d = new ListRestart(recentQueries, onSelect, changed, 0);
+                    scope.d = new TilesContent(recentQueries, onSelect, changed, 0);
                 }
                 return;
             }
@@ -600,8 +600,7 @@ public abstract class SearchComponents {
             }
             I3.c_2 listContent = (I3.c_2) cached;
             composer.p(false);
-            c3.c_2.j(null, null, listPadding, false, itemSpacing, null, null, false, listContent, composer, 24960,
-                    235);
+            x.A_2.list("LazyRow", null, null, listContent, composer);
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(companion, smallGap));
             a0.f_2 centerVertically = a0.b_2.u;
             w.M_2 noteRowPolicy = w.L_2.a(w.h_2.a, centerVertically, composer, 48);
@@ -670,7 +669,7 @@ public abstract class SearchComponents {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRestart(recentQueries, onSelect, changed, 1);
+            scope.d = new TilesContent(recentQueries, onSelect, changed, 1);
         }
     }
 
@@ -700,19 +699,19 @@ public abstract class SearchComponents {
             // than one section, and one that passes none is not listed, since only these lists
             // reach the content.
             for (Object item : media) {
-                if (((CatalogItem) item).isLive()) {
+                if (((Item) item).isLive()) {
                     liveItems.add(item);
                 }
             }
             ArrayList movies = new ArrayList<>();
             for (Object item : media) {
-                if (((CatalogItem) item).type.equals("movie")) {
+                if (((Item) item).section.equals("movie")) {
                     movies.add(item);
                 }
             }
             ArrayList series = new ArrayList<>();
             for (Object item : media) {
-                if (J3.k_2.a(((CatalogItem) item).type, "series")) {
+                if (J3.k_2.a(((Item) item).section, "series")) {
                     series.add(item);
                 }
             }
@@ -720,13 +719,13 @@ public abstract class SearchComponents {
             // Favorite and other channels split the channel list exactly; each keeps the original
             // order.
             for (Object item : channels) {
-                if (((Channel) item).favorite) {
+                if (((Folder) item).show) {
                     favoriteChannels.add(item);
                 }
             }
             ArrayList otherChannels = new ArrayList<>();
             for (Object item : channels) {
-                if (!((Channel) item).favorite) {
+                if (!((Folder) item).show) {
                     otherChannels.add(item);
                 }
             }
@@ -737,18 +736,18 @@ public abstract class SearchComponents {
                     | composer.h(movies) | composer.h(series) | composer.h(otherChannels);
             Object cached = composer.J();
             if (contentInvalid || cached == O.l_2.a) {
-                SearchResultsContent content = new SearchResultsContent(favoriteChannels, liveItems, movies, series,
-                        otherChannels, go);
+                ContentLambda2 content = new ContentLambda2(favoriteChannels, liveItems, movies, series,
+                        otherChannels, (Navigation) go);
                 composer.d0(content);
                 cached = content;
             }
             I3.c_2 listContent = (I3.c_2) cached;
             composer.p(false);
-            c3.c_2.i(fillMaxSize, null, listPadding, false, null, null, null, false, listContent, composer, 390, 250);
+            x.A_2.list("LazyColumn", fillMaxSize, null, listContent, composer);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(channels, media, go, changed, 3);
+            scope.d = new ComposeStep(channels, media, go, changed, 3);
         }
     }
 
@@ -782,10 +781,10 @@ public abstract class SearchComponents {
                     composer);
             composer.p(false);
             SearchViewModel viewModel = (SearchViewModel) model;
-            O.U0_2 queryState = c3.c_2.x(viewModel.query, composer);
-            O.a0_2 categoryState = c3.c_2.x(viewModel.category, composer);
-            O.U0_2 resultState = c3.c_2.x(viewModel.state, composer);
-            O.U0_2 recentState = c3.c_2.x(viewModel.recentQueries, composer);
+            O.U0_2 queryState = c3.c_2.x(viewModel.queryFlow, composer);
+            O.a0_2 categoryState = c3.c_2.x(viewModel.submitFlow, composer);
+            O.U0_2 resultState = c3.c_2.x(viewModel.resultFlow, composer);
+            O.U0_2 recentState = c3.c_2.x(viewModel.settings, composer);
             composer.T(939022213);
             Object cached = composer.J();
             O.U_2 emptyMarker = O.l_2.a;
@@ -803,7 +802,7 @@ public abstract class SearchComponents {
             boolean keyHandlerInvalid = composer.h(viewModel) | composer.f(queryState);
             Object keyHandlerCached = composer.J();
             if (keyHandlerInvalid || keyHandlerCached == emptyMarker) {
-                keyHandlerCached = new KeyEventHandler(viewModel, 1, queryState);
+                keyHandlerCached = new KeyEventHandler2(viewModel, 1, queryState);
                 composer.d0(keyHandlerCached);
             }
             I3.c_2 onKey = (I3.c_2) keyHandlerCached;
@@ -878,8 +877,7 @@ public abstract class SearchComponents {
             }
             I3.c_2 tabsContent = (I3.c_2) tabsCached;
             composer.p(false);
-            c3.c_2.j(tabsModifier, null, tabsPadding, false, tabsSpacing, null, null, false, tabsContent, composer,
-                    24576, 234);
+            x.A_2.list("LazyRow", tabsModifier, null, tabsContent, composer);
             SearchState state = (SearchState) resultState.getValue();
             // A null state shows recent searches, a loading state a full-size box with the
             // progress view, and an error state its message.
@@ -936,8 +934,8 @@ public abstract class SearchComponents {
                 }
                 composer.T(-1357756514);
                 SearchResult result = (SearchResult) ((SearchSuccess) state).data;
-                boolean noChannels = result.channels.isEmpty();
-                ArrayList media = result.media;
+                boolean noChannels = result.folders.isEmpty();
+                ArrayList media = result.items;
                 // Results are listed only when at least one channel or media item exists;
                 // otherwise the no-results message is shown.
                 if (noChannels && media.isEmpty()) {
@@ -950,7 +948,7 @@ public abstract class SearchComponents {
                     // dirty << 6 & 0x380 moves go's slot from the first argument here to the third
                     // argument of SearchResults. The channels and media slots stay 0 and are
                     // compared there. For example, a go slot of 4 becomes 4 << 6 = 256.
-                    SearchResults(result.channels, media, go, composer, dirty << 6 & 0x380);
+                    SearchResults(result.folders, media, go, composer, dirty << 6 & 0x380);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -960,7 +958,7 @@ public abstract class SearchComponents {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SingleArgRestart(go, changed, 4);
+            scope.d = new IndexStep((Navigation) go, changed, 4);
         }
     }
 }

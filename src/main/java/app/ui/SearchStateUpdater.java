@@ -51,7 +51,7 @@ public final class SearchStateUpdater implements I3.c_2 {
         String str = category != null ? category.name : null;
         // A missing category or name becomes "", so LoadedState never gets a null name.
         String str2 = str == null ? "" : str;
-        this.state.selectedPoster.setValue(new LoadedState(it, str2, tiles));
+        this.state.selectedItem.setValue(new LoadedState(it, str2, tiles));
         return v3.n_2.a;
       }
       default: {
@@ -65,7 +65,7 @@ public final class SearchStateUpdater implements I3.c_2 {
         }
         PosterViewState state2 = this.state;
         PlaybackController playback = state2.settings;
-        PlayerState playerState = (PlayerState) ((V3.a0_2) playback.uiStateFlow.flow).getValue();
+        PlayerState playerState = (PlayerState) ((V3.a0_2) playback.uiState).getValue();
         ArrayList tiles = this.history.collectTiles();
         Item currentItem = playback.currentSource();
         // Playback is left alone only when the current source has the same id and the player is in
@@ -80,7 +80,7 @@ public final class SearchStateUpdater implements I3.c_2 {
           playback.switchItem(DownloadUiHelpers.buildPlaybackQueue(it, str, tiles), 0L, true);
         }
         // The poster is published after any switchItem call.
-        state2.selectedPoster.setValue(new LoadedState(it, str, tiles));
+        state2.selectedItem.setValue(new LoadedState(it, str, tiles));
         Boolean BOOLEAN_OK = Boolean.TRUE;
         state2.loading.setValue(BOOLEAN_OK);
         state2.visibleState.setValue(BOOLEAN_OK);

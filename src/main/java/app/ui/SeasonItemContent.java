@@ -5,7 +5,7 @@ import app.download.Season;
 import app.download.ShowPage;
 import app.download.TextFormatter;
 import app.download.TimerState;
-import app.player.LabelSet;
+import app.player.Show;
 import app.ui.compose.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +21,12 @@ public final class SeasonItemContent implements I3.f_2 {
     public final String title;
     public final int seasonIndex;
     public final TimerState selectedEpisode;
-    public final LabelSet labels;
+    public final Show labels;
     public final f0.n_2 modifier;
     public final Navigation callbacks;
     public final Season episodes;
 
-    public SeasonItemContent(ShowPage show, Info info, ArrayList seasons, String title, int seasonIndex, TimerState selectedEpisode, LabelSet labels, f0.n_2 modifier, Navigation callbacks, Season episodes) {
+    public SeasonItemContent(ShowPage show, Info info, ArrayList seasons, String title, int seasonIndex, TimerState selectedEpisode, Show labels, f0.n_2 modifier, Navigation callbacks, Season episodes) {
         this.show = show;
         this.info = info;
         this.seasons = seasons;
@@ -95,7 +95,7 @@ public final class SeasonItemContent implements I3.f_2 {
             // non-empty backdrop exists.
             boolean z6 = backdrop != null && backdrop.length() != 0 ? false : noBackdrop;
             f0.n_2 screenModifier = this.modifier;
-            LabelSet labelSet = this.labels;
+            Show labelSet = this.labels;
             ShowPage showPage = this.show;
             Season season = this.episodes;
             int i7 = this.seasonIndex;

@@ -7,7 +7,7 @@ import app.download.ShowCard;
 import app.download.ShowPage;
 import app.download.TimerState;
 import app.download.ui.DownloadUiHelpers;
-import app.player.LabelSet;
+import app.player.Show;
 import app.ui.compose.ComposeHelpers;
 import java.util.ArrayList;
 
@@ -19,13 +19,13 @@ public final class SeasonListContent implements I3.e_2 {
     public final ArrayList seasons;
     public final int seasonIndex;
     public final TimerState selectedEpisode;
-    public final LabelSet labels;
+    public final Show labels;
     public final f0.n_2 modifier;
     public final Navigation callbacks;
     public final ShowPage show;
     public final Season episodes;
 
-    public SeasonListContent(ArrayList seasons, int seasonIndex, TimerState selectedEpisode, LabelSet labels, f0.n_2 modifier, Navigation callbacks, ShowPage show, Season episodes) {
+    public SeasonListContent(ArrayList seasons, int seasonIndex, TimerState selectedEpisode, Show labels, f0.n_2 modifier, Navigation callbacks, ShowPage show, Season episodes) {
         this.seasons = seasons;
         this.seasonIndex = seasonIndex;
         this.selectedEpisode = selectedEpisode;
@@ -47,7 +47,7 @@ public final class SeasonListContent implements I3.e_2 {
             composer.T(-1346029855);
             ArrayList seasons = this.seasons;
             boolean empty = seasons.isEmpty();
-            LabelSet labels = this.labels;
+            Show labels = this.labels;
             Navigation callbacks = this.callbacks;
             ShowPage show = this.show;
             // An empty season list renders no play button, but the poster below is still rendered.
@@ -63,9 +63,9 @@ public final class SeasonListContent implements I3.e_2 {
                     composer.T(1222830723);
                     // A label missing from the map for this episode id becomes an empty string, so
                     // the button shows only the prefix.
-                    String label = (String) labels.map.get(selectedEpisode.episode.id);
+                    String label = (String) labels.labels.get(selectedEpisode.item.id);
                     String str2 = label == null ? "" : label;
-                    String concat = (selectedEpisode.isFollowing() ? "متابعة: " : "تشغيل: ").concat(str2);
+                    String concat = (selectedEpisode.isResumable() ? "متابعة: " : "تشغيل: ").concat(str2);
                     n0.f_2 icon = q4.d_2.D();
                     a0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, modifier);
                     composer.T(-1346021357);

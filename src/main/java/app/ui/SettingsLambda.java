@@ -1,8 +1,6 @@
 package app.ui;
 
 import I3.Function2;
-import O.Composer;
-import O.ComposeUpdater;
 import v3.Unit;
 import app.download.UiUtils;
 import app.download.SubscriptionStatus;
@@ -13,7 +11,6 @@ import app.download.Tile;
 import app.download.MatchInfo;
 import app.player.LoadState;
 import app.ui.compose.ComposeHelpers;
-import W.ComposeLambda;
 
 /**
  * Deferred call to one of eight composables, each taking the single captured value cast to a type
@@ -37,7 +34,7 @@ public final class SettingsLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int flags;
-        Composer composer = (Composer) obj;
+        O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).intValue();
         int i = this.variant;
         Object obj3 = this.value;
@@ -46,36 +43,36 @@ public final class SettingsLambda implements Function2 {
             case 0:
                 // The Integer argument is unboxed only as a check. The low bit is always set on
                 // the changed mask.
-                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                flags = O.d_2.changedFlags(this.changed | 1);
                 UiUtils.subscriptionStatusCard((SubscriptionStatus) obj3, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                flags = O.d_2.changedFlags(this.changed | 1);
                 UiUtils.subscriptionDetails((SubscriptionDetailsInfo) obj3, composer, flags);
                 return Unit.INSTANCE;
             case 2:
-                flags = ComposeUpdater.changedFlags(this.changed | 1);
-                UiUtils.iconBox((ComposeLambda) obj3, composer, flags);
+                flags = O.d_2.changedFlags(this.changed | 1);
+                UiUtils.iconBox((W.a_2) obj3, composer, flags);
                 return Unit.INSTANCE;
             case 3:
-                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                flags = O.d_2.changedFlags(this.changed | 1);
                 MediaUiUtils.ContinueWatchingCard((TimerState) obj3, composer, flags);
                 return Unit.INSTANCE;
             case 4:
-                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                flags = O.d_2.changedFlags(this.changed | 1);
                 ComposeHelpers.CategoryChip((Tile) obj3, composer, flags);
                 return Unit.INSTANCE;
             case 5:
-                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                flags = O.d_2.changedFlags(this.changed | 1);
                 ChannelScreensKt.StatusContent((LoadState) obj3, composer, flags);
                 return Unit.INSTANCE;
             case 6:
-                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                flags = O.d_2.changedFlags(this.changed | 1);
                 MatchComponentsKt.MatchCard((MatchInfo) obj3, composer, flags);
                 return Unit.INSTANCE;
             // Any variant above 6 renders TeamLogoRow and expects a Kicker.
             default:
-                flags = ComposeUpdater.changedFlags(this.changed | 1);
+                flags = O.d_2.changedFlags(this.changed | 1);
                 MatchComponentsKt.TeamLogoRow((Kicker) obj3, composer, flags);
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import core.AppServices;
+import app.download.AppGraph;
 import app.download.DownloadItem;
 import app.download.SessionManager;
 import design.ColorTokens;
@@ -222,7 +222,7 @@ public abstract class SiteSetupScreenKt {
             boolean changed7 = composer.e(screenBg) | (i2 & 7168) == 2048;
             Object rememberedValue10 = composer.J();
             if (changed7 || rememberedValue10 == empty) {
-                rememberedValue10 = new n0_2(screenBg, onMoveToContent);
+                rememberedValue10 = new KeyEventHandler3(screenBg, onMoveToContent);
                 composer.d0(rememberedValue10);
             }
             I3.c_2 onKeyEvent = (I3.c_2) rememberedValue10;
@@ -236,7 +236,7 @@ public abstract class SiteSetupScreenKt {
             boolean changed8 = composer.h(map0) | (i2 & 14) == 4;
             Object rememberedValue11 = composer.J();
             if (changed8 || rememberedValue11 == empty) {
-                rememberedValue11 = new f0_2(map0, siteState, 0);
+                rememberedValue11 = new FocusPropertiesLambda(map0, siteState, 0);
                 composer.d0(rememberedValue11);
             }
             I3.c_2 focusProperties = (I3.c_2) rememberedValue11;
@@ -459,7 +459,7 @@ public abstract class SiteSetupScreenKt {
             int changed2 = ((i2 & 29360128) == 8388608 ? 1 : 0) | ((i2 & 3670016) == 1048576 ? 1 : 0);
             Object rememberedValue3 = composer.J();
             if (changed2 != 0 || rememberedValue3 == empty) {
-                rememberedValue3 = new i0_2(isFirst, isLast);
+                rememberedValue3 = new FocusPropertiesLambda2(isFirst, isLast);
                 composer.d0(rememberedValue3);
             }
             I3.c_2 focusProperties = (I3.c_2) rememberedValue3;
@@ -553,7 +553,7 @@ public abstract class SiteSetupScreenKt {
             if (rememberedValue2 == empty) {
                 // The address flag is seeded once from the stored server URL. K_2 callbacks at 503
                 // and 515 write it later.
-                rememberedValue2 = O.d_2.M(!R3.f_2.i0(AppServices.settings().serverUrl()), policy);
+                rememberedValue2 = O.d_2.M(!R3.f_2.i0(AppGraph.settings().serverUrl()), policy);
                 composer.d0(rememberedValue2);
             }
             O.a0_2 mutableState2 = (O.a0_2) rememberedValue2;
@@ -564,7 +564,7 @@ public abstract class SiteSetupScreenKt {
             boolean changed = composer.f(sessionState);
             Object rememberedValue3 = composer.J();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new o0_2(sessionState, null);
+                rememberedValue3 = new ValueObserverLambda(sessionState, null);
                 composer.d0(rememberedValue3);
             }
             I3.e_2 sessionEffect = (I3.e_2) rememberedValue3;
@@ -672,14 +672,14 @@ public abstract class SiteSetupScreenKt {
                 // connectivity or downloads do not move it.
                 rememberedValue = str;
                 // Offline on the home route with a finished download: start on the downloads route instead.
-                if (J3.k_2.a(str, "home") && !AppServices.downloads().isOnline()) {
-                    Iterable items = (Iterable) ((V3.a0_2) AppServices.downloads().store.items).getValue();
+                if (J3.k_2.a(str, "home") && !AppGraph.downloads().isOnline()) {
+                    Iterable items = (Iterable) ((V3.a0_2) AppGraph.downloads().store.items).getValue();
                     // An empty collection skips the scan and keeps "home". Only one completed item
                     // is needed.
                     if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                         Iterator it = items.iterator();
                         while (it.hasNext()) {
-                            if (((DownloadItem) it.next()).isComplete()) {
+                            if (((DownloadItem) it.next()).isDone()) {
                                 rememberedValue = "downloads";
                                 break;
                             }
@@ -784,7 +784,7 @@ public abstract class SiteSetupScreenKt {
             boolean changed4 = composer.f(hostKey);
             Object rememberedValue8 = composer.J();
             if (changed4 || rememberedValue8 == empty) {
-                rememberedValue8 = new q0_2(hostKey, null);
+                rememberedValue8 = new StoreSettingCoroutine(hostKey, null);
                 composer.d0(rememberedValue8);
             }
             I3.e_2 effect2 = (I3.e_2) rememberedValue8;
@@ -867,7 +867,7 @@ public abstract class SiteSetupScreenKt {
             }
             O.d_2.T(setModifier, composer, nodeModifier2);
             // Everything inside sees state2 and focusPair through the two spacing locals.
-            O.d_2.b(new O.o0_2[]{smallSpacing.a(state2), largeSpacing.a(focusPair)}, W.f_2.c(-1152399851, new s0_2(state, str2, state2), composer), composer, 56);
+            O.d_2.b(new O.o0_2[]{smallSpacing.a(state2), largeSpacing.a(focusPair)}, W.f_2.c(-1152399851, new SearchScreenContent(state, str2, state2), composer), composer, 56);
             composer.p(true);
             composer.T(-373895834);
             // The rail is shown only on a real route and never while fullscreen is active.
@@ -886,7 +886,7 @@ public abstract class SiteSetupScreenKt {
                 boolean changed6 = composer.h(state2);
                 Object rememberedValue15 = composer.J();
                 if (changed6 || rememberedValue15 == empty) {
-                    rememberedValue15 = new l0_2(state2, 0);
+                    rememberedValue15 = new NavRouteLambda(state2, 0);
                     composer.d0(rememberedValue15);
                 }
                 I3.c_2 onSiteSelected = (I3.c_2) rememberedValue15;
@@ -953,26 +953,26 @@ public abstract class SiteSetupScreenKt {
             androidx.lifecycle.U_2 viewModel = c3.c_2.U(J3.w_2.a(UrlInputViewModel.class), owner, null, null, extras, composer);
             composer.p(false);
             UrlInputViewModel urlInputViewModel = (UrlInputViewModel) viewModel;
-            O.a0_2 value = c3.c_2.x(urlInputViewModel.uiState, composer);
+            O.a0_2 value = c3.c_2.x(urlInputViewModel.inputFlow, composer);
             composer.T(-1046675158);
             Object rememberedValue = composer.J();
             O.U_2 empty = O.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = O.d_2.M(R3.f_2.o0(AppServices.settings().serverUrl(), "https://"), O.U_2.p);
+                rememberedValue = O.d_2.M(R3.f_2.o0(AppGraph.settings().serverUrl(), "https://"), O.U_2.p);
                 composer.d0(rememberedValue);
             }
             O.a0_2 prefixState = (O.a0_2) rememberedValue;
             Object rememberedValue2 = T0.j_2.C(composer, false, -1046672384);
             f0.n_2 modifier = (f0.n_2) (rememberedValue2 == empty ? A0.Y_2.g(composer) : rememberedValue2);
             composer.p(false);
-            Boolean success = ((LoadState) value.getValue()).success;
+            Boolean success = ((LoadState) value.getValue()).done;
             composer.T(-1046670565);
             // The effect is rebuilt when the state holder or onDone (slot value 4) changes. It is
             // keyed on success, so each new result re-runs it.
             boolean changed = composer.f(value) | (i2 & 14) == 4;
             Object rememberedValue3 = composer.J();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new u0_2(onDone, value, null);
+                rememberedValue3 = new ConditionalInvokeLambda(onDone, value, null);
                 composer.d0(rememberedValue3);
             }
             I3.e_2 successEffect = (I3.e_2) rememberedValue3;
@@ -1063,10 +1063,10 @@ public abstract class SiteSetupScreenKt {
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 16));
             // Both the label and the enabled flag follow loading, so the button cannot resubmit
             // while a check runs.
-            String str3 = ((LoadState) value.getValue()).loading
+            String str3 = ((LoadState) value.getValue()).busy
                     ? "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0642\u0642\u2026"
                     : "\u0645\u062a\u0627\u0628\u0639\u0629";
-            boolean enabled = !((LoadState) value.getValue()).loading;
+            boolean enabled = !((LoadState) value.getValue()).busy;
             a0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(base, 1.0F);
             composer.T(138509841);
             boolean changed3 = composer.h(urlInputViewModel);
@@ -1088,7 +1088,7 @@ public abstract class SiteSetupScreenKt {
         O.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart block keeps onDone and the original mask for recomposition.
-            endRestartGroup.d = new J(onDone, i, 1);
+            endRestartGroup.d = new ActionLambda(onDone, i, 1);
         }
     }
 }

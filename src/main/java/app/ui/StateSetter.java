@@ -23,7 +23,7 @@ public final class StateSetter implements I3.c_2 {
   @Override
   public final Object a(Object p1) {
     String empty = "";
-    v3.n_2 unit = v3.n_2.a;
+    Object unit = v3.n_2.a;
     O.a0_2 state = this.state;
     switch (this.kind) {
       case 0: {

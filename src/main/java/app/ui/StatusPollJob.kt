@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.download.AccountManager
 import app.download.AuthException
-import app.download.PairingCode
-import app.download.SessionManager2
+import app.download.TvPair as PairingCode
+import app.download.AppGraph
 import kotlinx.coroutines.delay
+import org.json.JSONObject
 
 class StatusPollJob(
     private val statusText: MutableState<String>,
@@ -20,7 +21,7 @@ class StatusPollJob(
         var resumeAt = 0L
         while (true) {
             val info = try {
-                SessionManager2.getApi().checkHealth()
+                AppGraph.getApi().requestTvPair()
             } catch (e: AuthException) {
                 statusText.value = e.message ?: ""
                 infoState.value = null
@@ -40,8 +41,9 @@ class StatusPollJob(
                 val remain = ((until - System.currentTimeMillis()) / 1000).toInt()
                 countdown.intValue = remain
                 delay(2000L)
-                val paired = try {
-                    SessionManager2.getApi().checkPairing(info.code, info.secret)
+                // The reply that ends the waiting carries the session.
+                val reply = try {
+                    AppGraph.getApi().request("/api/tv/poll", JSONObject().put("code", info.code).put("secret", info.secret))
                 } catch (e: AuthException) {
                     if (e.reason == "disabled") statusText.value = "هذا الحساب موقوف. تواصل مع الدعم."
                     if (e.reason == "devices") {
@@ -51,10 +53,10 @@ class StatusPollJob(
                     }
                     // Status 410 or 403 gets a new code. Other errors count as not paired.
                     if (e.status == 410 || e.status == 403) break
-                    false
+                    null
                 }
-                if (paired) {
-                    AccountManager.onPaired()
+                if (reply != null && reply.optString("state") != "waiting") {
+                    AccountManager.onPaired(reply)
                     return
                 }
             }

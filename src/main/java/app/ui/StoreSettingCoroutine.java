@@ -22,7 +22,7 @@ public final class StoreSettingCoroutine extends B3.j_2 implements I3.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Every call builds a fresh instance through g and runs it at once with the unit value.
         StoreSettingCoroutine storeSettingCoroutine = (StoreSettingCoroutine) g((S3.x_2) obj, (z3.d_2) obj2);
-        v3.n_2 unit = v3.n_2.a;
+        kotlin.Unit unit = v3.n_2.a;
         storeSettingCoroutine.k(unit);
         return unit;
     }

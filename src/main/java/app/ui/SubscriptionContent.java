@@ -21,7 +21,7 @@ public final class SubscriptionContent implements I3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changed) {
         a0.l_2 modifierCompanion = a0.l_2.a;
-        v3.n_2 unit = v3.n_2.a;
+        Object unit = v3.n_2.a;
         Object state = this.$contactState;
         switch (this.kind) {
             case 0: {
@@ -102,7 +102,7 @@ public final class SubscriptionContent implements I3.e_2 {
                     // Exactly six boxes are drawn; each GlassPaneLabel receives the same string
                     // and its index, 0 through 5.
                     for (int index = 0; index < 6; index++) {
-                        MediaUiUtils.BorderedContainer(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 46, 56), 12,
+                        MediaUiUtils.GlassPanel(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 46, 56), 12,
                                 W.f_2.c(87321067, new GlassPaneLabel((String) state, index), composer), composer, 438, 0);
                     }
                     composer.p(false);

@@ -3,7 +3,7 @@ package app.ui;
 import app.screens.ContentRow;
 import app.download.DownloadTask;
 import app.download.LoginScreens;
-import app.screens.PhoneStepState;
+import app.download.TvPair;
 import app.download.Tile;
 
 /**
@@ -126,7 +126,7 @@ public final class TabContent implements I3.g {
                     composer.p(false);
                 } else {
                     composer.T(2055511334);
-                    PhoneStepState phoneStep = (PhoneStepState) ((O.a0_2) this.second).getValue();
+                    TvPair phoneStep = (TvPair) ((O.a0_2) this.second).getValue();
                     int counter = ((O.e0_2) this.third).k();
                     String firstField = (String) ((O.a0_2) this.fourth).getValue();
                     String secondField = (String) ((O.a0_2) this.fifth).getValue();

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.download.SessionManager2;
+import app.download.AppGraph;
 import app.download.Tile;
 
-// Adds a tile to the library; kind 0 skips a null tile.
+// Toggles a tile in the library's favourites (My List); kind 0 skips a null tile.
 public final class TileTask implements I3.a_2 {
     public final int kind;
     public final Tile tile;
@@ -11,8 +11,8 @@ public final class TileTask implements I3.a_2 {
     @Override public Object b(){
         switch(kind){
             // Only kind 0 checks for null; any other kind passes the tile to add as it is.
-            case 0: if(tile!=null) SessionManager2.getLibrary().add(tile); break;
-            default: SessionManager2.getLibrary().add(tile);
+            case 0: if(tile!=null) AppGraph.getLibrary().toggleFavorite(tile); break;
+            default: AppGraph.getLibrary().toggleFavorite(tile);
         }
         return v3.n_2.a;
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.download.Rail;
+import app.download.Q0_2;
 
 /**
  * equals compares both rail and kicker, but getKey uses rail alone. Two instances with the same
  * rail and different kickers share a key string yet are unequal.
  */
 public final class TilesKey implements KeyedItem2 {
-    public final Rail rail;
+    public final Q0_2 rail;
     public final Kicker kicker;
 
-    public TilesKey(Rail rail, Kicker kicker) {
+    public TilesKey(Q0_2 rail, Kicker kicker) {
         this.rail = rail;
         this.kicker = kicker;
     }
@@ -23,7 +23,7 @@ public final class TilesKey implements KeyedItem2 {
             return false;
         } else {
             TilesKey tilesKey = (TilesKey) object;
-            Rail rail = tilesKey.rail;
+            Q0_2 rail = tilesKey.rail;
             if (!J3.k_2.a(this.rail, rail)) {
                 return false;
             } else if (!J3.k_2.a(this.kicker, tilesKey.kicker)) {
@@ -36,9 +36,9 @@ public final class TilesKey implements KeyedItem2 {
 
     @Override
     public final String getKey() {
-        Rail rail = this.rail;
-        // Appends kind, title and id after the "r:" prefix with no separator between them.
-        return "r:" + rail.kind + rail.title + rail.id;
+        Q0_2 rail = this.rail;
+        // Appends section, title and category after the "r:" prefix with no separator between them.
+        return "r:" + rail.c + rail.a + rail.d;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class TilesKey implements KeyedItem2 {
 
     @Override
     public final String toString() {
-        Rail rail = this.rail;
+        Q0_2 rail = this.rail;
         Kicker kicker = this.kicker;
         return "Tiles(rail=" + rail + ", kicker=" + kicker + ")";
     }

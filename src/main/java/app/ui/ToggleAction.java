@@ -1,27 +1,24 @@
 package app.ui;
 
 import I3.Action0;
-import O.MutableState;
 import v3.Unit;
 import android.content.SharedPreferences;
 import androidx.lifecycle.Y_2;
 import app.download.SessionManager;
-import app.download.SessionManager2;
-import g0.PlaybackPosition;
+import app.download.AppGraph;
 import R3.StringUtils;
-import app.launch.LockedState;
-import app.launch.UnlockedState;
+import app.launch.Unlock;
 
 /**
  * State updates chosen by variant. The state must already hold the type each branch casts to, or
  * the branch throws.
  */
 public final class ToggleAction implements Action0 {
-    public final MutableState state;
+    public final O.a0_2 state;
     // Selects which update this action performs on the state.
     public final int variant;
 
-    public ToggleAction(MutableState mutableState, int i) {
+    public ToggleAction(O.a0_2 mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
@@ -30,18 +27,18 @@ public final class ToggleAction implements Action0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                MutableState mutableState = this.state;
+                O.a0_2 mutableState = this.state;
                 // A null value throws during unboxing. The toggle happens before the read below,
                 // so the new value is what gets saved.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                Y_2 preferences = SessionManager2.getPrefs();
+                Y_2 preferences = AppGraph.getPrefs();
                 boolean subtitlesOn = ((Boolean) mutableState.getValue()).booleanValue();
                 ((SharedPreferences) preferences.l).edit().putBoolean("subOn", subtitlesOn).apply();
                 return Unit.INSTANCE;
             case 1:
-                MutableState mutableState2 = this.state;
+                O.a0_2 mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
-                Y_2 preferences2 = SessionManager2.getPrefs();
+                Y_2 preferences2 = AppGraph.getPrefs();
                 boolean autoNext = ((Boolean) mutableState2.getValue()).booleanValue();
                 ((SharedPreferences) preferences2.l).edit().putBoolean("autoNext", autoNext).apply();
                 return Unit.INSTANCE;
@@ -72,12 +69,12 @@ public final class ToggleAction implements Action0 {
             case 9:
                 // This is the only branch that does not return Unit. It returns a new
                 // PlaybackPosition with the current millis, and a null state throws.
-                return new PlaybackPosition(((PlaybackPosition) this.state.getValue()).millis);
+                return new g0.c_2(((g0.c_2) this.state.getValue()).a);
             case 10:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 11:
-                MutableState mutableState3 = this.state;
+                O.a0_2 mutableState3 = this.state;
                 // The current string is replaced with its normalized form. Variant 13 does the
                 // same.
                 mutableState3.setValue(StringUtils.normalize((String) mutableState3.getValue()));
@@ -86,7 +83,7 @@ public final class ToggleAction implements Action0 {
                 this.state.setValue("");
                 return Unit.INSTANCE;
             case 13:
-                MutableState mutableState4 = this.state;
+                O.a0_2 mutableState4 = this.state;
                 mutableState4.setValue(StringUtils.normalize((String) mutableState4.getValue()));
                 return Unit.INSTANCE;
             case 14:
@@ -96,16 +93,16 @@ public final class ToggleAction implements Action0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 16:
-                MutableState mutableState5 = this.state;
+                O.a0_2 mutableState5 = this.state;
                 // Toggles without saving anything, unlike variants 0 and 1.
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 17:
-                this.state.setValue(LockedState.INSTANCE);
+                this.state.setValue(Unlock.ChangePin.INSTANCE);
                 return Unit.INSTANCE;
-            // Any variant above 17 sets UnlockedState.
+            // Any variant above 17 asks for the forgotten-PIN flow.
             default:
-                this.state.setValue(UnlockedState.INSTANCE);
+                this.state.setValue(Unlock.ForgotPin.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import app.download.Episode;
 import app.download.LoginScreens;
 import app.components.AppColors;
 import app.download.ComposableHelpers;
+import app.widgets.SharedComponents;
 
 /**
  * Body of an episode card. It draws, in order: text, gradient, number badge, focus badge and
@@ -49,7 +50,7 @@ public final class TvCardContent3 implements I3.g {
             int number = card.number;
             // A positive number shows a prefixed episode label. Zero or a negative number shows
             // the item's name instead.
-            ComposableHelpers.Text(title, fill, number > 0 ? T0.j_2.D("\u0627\u0644\u062d\u0644\u0642\u0629 ", number) : card.item.name, null, false, null, false,
+            SharedComponents.LogoImage(title, fill, number > 0 ? T0.j_2.D("\u0627\u0644\u062d\u0644\u0642\u0629 ", number) : card.item.name, null, false, null, false,
                     composer, 48, 120);
             // Gradient overlay across the whole card
             Float startStop = 0.45F;

@@ -25,7 +25,7 @@ public final class ValueObserverLambda extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ValueObserverLambda lambda = (ValueObserverLambda) g((S3.x_2) obj, (z3.d_2) obj2);
-        v3.n_2 unit = v3.n_2.a;
+        kotlin.Unit unit = v3.n_2.a;
         lambda.k(unit);
         return unit;
     }

@@ -1,7 +1,5 @@
 package net.galnenia.tv.core;
 
-import api.ApiListener;
-
 import component.AppComponent;
 
 import android.app.Application;
@@ -10,13 +8,13 @@ import android.os.Build;
 
 import androidx.lifecycle.Y_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.download.ApiClient;
 import app.download.CrashReporter;
 import app.download.DownloadManager;
 import app.download.LibraryCache;
-import app.download.SessionManager2;
+import app.download.AppGraph;
 
 import text.StringUtils;
 
@@ -32,13 +30,13 @@ public final class JoodApp extends Application implements AppComponent {
         // reaches it; the previous default handler is handed to it.
         Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(defaultUncaughtExceptionHandler, applicationContext));
         // The shared services are set up once per process
-        if (SessionManager2.apiClient == null) {
+        if (AppGraph.api == null) {
             // The context is stored first because the getters used below read it back.
-            SessionManager2.context = getApplicationContext();
-            Context context = SessionManager2.getContext();
-            SessionManager2.preferences = new Y_2(context);
+            AppGraph.appContext = getApplicationContext();
+            Context context = AppGraph.getContext();
+            AppGraph.prefs = new Y_2(context);
             Object companion = ApiClient.Companion;
-            Y_2 preferences = SessionManager2.getPreferences();
+            Y_2 preferences = AppGraph.getPrefs();
             String model = Build.MODEL;
             // A null model becomes an empty string so the header can still be built.
             String safeModel = model == null ? "" : model;
@@ -50,13 +48,13 @@ public final class JoodApp extends Application implements AppComponent {
             // Only the first 40 characters of the filtered model are kept.
             String shortModel = StringUtils.take(cleanedModel, 40);
             String userAgent = "JoodTV/2.0.64 (Linux; Android " + Build.VERSION.RELEASE + "; " + shortModel + "; Android TV)";
-            SessionManager2.apiClient = new ApiClient(preferences, userAgent);
-            Context cacheContext = SessionManager2.getContext();
-            SessionManager2.libraryCache = new LibraryCache(cacheContext);
-            Context downloadContext = SessionManager2.getContext();
-            SessionManager2.downloads = new DownloadManager(downloadContext);
+            AppGraph.api = new ApiClient(preferences, userAgent);
+            Context cacheContext = AppGraph.getContext();
+            AppGraph.library = new LibraryCache(cacheContext);
+            Context downloadContext = AppGraph.getContext();
+            AppGraph.downloads = new DownloadManager(downloadContext);
             // The listener is attached only after the client field has been assigned.
-            SessionManager2.getApiClient().listener = new ApiListener(7);
+            AppGraph.getApi().listener = new T2.c_2(7);
         }
     }
 }

@@ -14,7 +14,7 @@ import coroutines.CoroutineBuilders;
 
 import flow.ValueFlow;
 
-import lambdas.ContentLambda;
+
 
 import app.ui.EngineDisableJob;
 import app.ui.EngineRestartJob;
@@ -26,7 +26,7 @@ import app.download.AppHelper;
 import app.download.DownloadItem;
 import app.download.DownloadManager;
 import app.download.SessionManager;
-import app.download.SessionManager2;
+import app.download.AppGraph;
 import app.download.UpdateManager;
 import services.UpdateReady;
 
@@ -44,10 +44,10 @@ public final class MainActivity extends BaseActivity {
         (Build.VERSION.SDK_INT >= 31 ? new EdgeToEdgeImpl(this) : new Y_2(10, this)).v();
         super.onCreate(bundle);
         MainScreenContent screenContent = new MainScreenContent(this, 1);
-        ComposeActivityHelper.setContent(this, new ContentLambda(-511490970, screenContent, true));
+        ComposeActivityHelper.setContentInActivity(this, new W.a_2(-511490970, screenContent, true));
         CoroutineBuilders.launch(O_2.h(this), null, null, new EngineStartJob(2, null), 3);
         CoroutineBuilders.launch(O_2.h(this), null, null, new EngineUpdateJob(2, null), 3);
-        DownloadManager downloads = SessionManager2.getDownloads();
+        DownloadManager downloads = AppGraph.getDownloads();
         Iterable items = (Iterable) downloads.items.getValue();
         // Restart the download service when any download is still active
         if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {

@@ -24,16 +24,15 @@ import insets.LegacySystemBarsController;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ContentLambda;
+import W.a_2;
 
-import media.PlayerDefaults;
 import media.VideoPlayer;
 
 import org.json.JSONArray;
 
-import playback.ErrorState;
-import playback.LoadingState;
-import playback.PausedState;
+import app.player.Buffering;
+import app.player.Failed;
+import app.player.Ready;
 import app.player.PlayQueue;
 import app.player.PlaybackController;
 
@@ -44,7 +43,6 @@ import screens.PlayerScreenContent;
 
 import app.download.AppHelper;
 import app.download.Item;
-import services.ItemParser;
 import app.download.MediaUiUtils;
 
 import shared.ResultHelpers;
@@ -87,9 +85,9 @@ public final class PlayerActivity extends BaseActivity {
         } catch (Throwable e) {
             parsed = ResultHelpers.createFailure(e);
         }
-        Item item = ItemParser.parse((JSONArray) (parsed instanceof Failure ? null : parsed));
+        Item item = MediaUiUtils.parseItem((JSONArray) (parsed instanceof Failure ? null : parsed));
         // A parsed item is turned into a queue that starts at index 0.
-        return item != null ? new PlayQueue(MediaUiUtils.toQueueItems(item), 0, null, null, 12) : noQueue;
+        return item != null ? new PlayQueue(java.util.Collections.singletonList(item), 0, null, null, 12) : noQueue;
     }
 
     @Override
@@ -136,10 +134,10 @@ public final class PlayerActivity extends BaseActivity {
         }
         // A missing "start" extra passes -1. The last argument is true only on a fresh create;
         // after a restore it is false.
-        controller.play(queue, getIntent().getLongExtra("start", -1L), bundle == null ? true : restored);
-        CoroutineBuilders.launch(O_2.h(this), null, null, new PlayerEngineJob(this, null), 3);
+        controller.switchItem(queue, getIntent().getLongExtra("start", -1L), bundle == null ? true : restored);
+        CoroutineBuilders.launch(O_2.h(this), null, null, new PlayerEngineJob(this), 3);
         PlayerScreenContent screenContent = new PlayerScreenContent(this, 1);
-        ComposeActivityHelper.setContent(this, new ContentLambda(-726207386, screenContent, true));
+        ComposeActivityHelper.setContentInActivity(this, new a_2(-726207386, screenContent, true));
     }
 
     @Override
@@ -168,8 +166,8 @@ public final class PlayerActivity extends BaseActivity {
             }
             // An intent without a readable queue is ignored and the current playback carries on.
             long longExtra = intent.getLongExtra("start", -1L);
-            PlayerDefaults defaults = PlaybackController.DEFAULTS;
-            controller.play(queue, longExtra, true);
+            I1.k0_2 defaults = PlaybackController.DEFAULTS;
+            controller.switchItem(queue, longExtra, true);
         }
     }
 
@@ -187,27 +185,27 @@ public final class PlayerActivity extends BaseActivity {
             throw null;
         }
         // Live items and failed playback are reloaded; other states simply resume
-        Item item = controller.currentItem();
+        Item item = controller.currentSource();
         if (item == null || !item.isLive()) {
             PlaybackController stateController = engine;
             if (stateController == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("engine");
                 throw null;
             }
-            if (!(((ValueFlow) stateController.playback.state).getValue() instanceof ErrorState)) {
+            if (!(((ValueFlow) stateController.uiStateFlow).getValue() instanceof Failed)) {
                 PlaybackController loadingController = engine;
                 if (loadingController == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("engine");
                     throw null;
                 }
-                if (!(((ValueFlow) loadingController.playback.state).getValue() instanceof LoadingState)) {
+                if (!(((ValueFlow) loadingController.uiStateFlow).getValue() instanceof Buffering)) {
                     PlaybackController pausedController = engine;
                     if (pausedController == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("engine");
                         throw null;
                     }
                     // Loading and paused states resume; any other state is left as it is.
-                    if (!(((ValueFlow) pausedController.playback.state).getValue() instanceof PausedState)) {
+                    if (!(((ValueFlow) pausedController.uiStateFlow).getValue() instanceof Ready)) {
                         return;
                     }
                 }
@@ -237,7 +235,7 @@ public final class PlayerActivity extends BaseActivity {
         stopped = true;
         PlaybackController controller = engine;
         if (controller != null) {
-            PlaybackController.suspendPlayback(controller, true, 2);
+            PlaybackController.saveProgressIfNeeded(controller, true, 2);
             VideoPlayer videoPlayer = controller.player;
             // Playback will not start on its own once stopped; onStart decides whether to resume
             // or reload.

@@ -6,25 +6,17 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import runtime.ComposeUpdater;
-import runtime.ComposerHost;
-import runtime.ComposerEmptySlot;
-import runtime.EmptyState;
-
-import modifier.Modifier;
-
-import focus.ScreenModifier;
 
 import app.launch.FocusCleanup;
 
 public abstract class FocusModifiers {
-    public static final Modifier restoresFocus(Modifier modifier, ScreenModifier screenModifier) {
+    public static final a0.o_2 restoresFocus(a0.o_2 modifier, f0.n_2 screenModifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         // The restorer element comes after the receiver's own modifiers.
-        return androidx.compose.foundation.d_2.a(modifier.then(new RestoresFocusElement(screenModifier)));
+        return androidx.compose.foundation.d_2.a(modifier.d(new RestoresFocusElement(screenModifier)));
     }
 
-    public static final Modifier notesFocus(int defaultMask, ComposerHost composer, Modifier modifier, ScreenModifier screenModifier) {
+    public static final a0.o_2 notesFocus(int defaultMask, O.p_2 composer, a0.o_2 modifier, f0.n_2 screenModifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         // Every startReplaceGroup below is matched by an end(false); the calls must stay balanced
         // and in this order.
@@ -35,7 +27,7 @@ public abstract class FocusModifiers {
             screenModifier = null;
         }
         composer.startReplaceGroup(1185302118);
-        EmptyState empty = ComposerEmptySlot.EMPTY;
+        O.U_2 empty = O.l_2.a;
         // Without a requester, a remembered one is used
         if (screenModifier == null) {
             composer.startReplaceGroup(1185302521);
@@ -44,10 +36,10 @@ public abstract class FocusModifiers {
             if (remembered == empty) {
                 remembered = HashCombiner.createRequester(composer);
             }
-            screenModifier = (ScreenModifier) remembered;
+            screenModifier = (f0.n_2) remembered;
             composer.end(false);
         }
-        ScreenModifier requester = screenModifier;
+        f0.n_2 requester = screenModifier;
         composer.end(false);
         composer.startReplaceGroup(1185304259);
         boolean changed = composer.changed(requester);
@@ -59,9 +51,9 @@ public abstract class FocusModifiers {
         }
         Function1 handler = (Function1) cleanup;
         composer.end(false);
-        ComposeUpdater.disposableEffect(requester, handler, composer);
+        O.d_2.disposableEffect(requester, handler, composer);
         // The focus element for the same requester is appended after the requester modifier.
-        Modifier result = androidx.compose.ui.focus.a_2.b(modifier, requester).then(new NotesFocusElement(requester));
+        a0.o_2 result = androidx.compose.ui.focus.a_2.b(modifier, requester).d(new NotesFocusElement(requester));
         composer.end(false);
         return result;
     }

@@ -2,10 +2,6 @@ package net.galnenia.tv.ui;
 
 import intrinsics.Intrinsics;
 
-import modifier.ModifierNode;
-
-import focus.ScreenModifier;
-
 import app.launch.KeypadFocusTarget;
 
 import node.ModifierNodeElement;
@@ -15,21 +11,21 @@ import node.ModifierNodeElement;
  * as the same element.
  */
 final class NotesFocusElement extends ModifierNodeElement {
-    public final ScreenModifier requester;
+    public final f0.n_2 requester;
 
-    public NotesFocusElement(ScreenModifier screenModifier) {
+    public NotesFocusElement(f0.n_2 screenModifier) {
         Intrinsics.checkNotNullParameter(screenModifier, "requester");
         // The requester is never null here, which lets hashCode skip a null check.
         this.requester = screenModifier;
     }
 
     @Override
-    public ModifierNode create() {
-        ScreenModifier screenModifier = this.requester;
+    public a0.n_2 create() {
+        f0.n_2 screenModifier = this.requester;
         Intrinsics.checkNotNullParameter(screenModifier, "requester");
         // Each new node starts with the element's current requester.
         KeypadFocusTarget keypadFocusTarget = new KeypadFocusTarget();
-        keypadFocusTarget.requester = screenModifier;
+        keypadFocusTarget.focusedItem = screenModifier;
         return keypadFocusTarget;
     }
 
@@ -50,13 +46,13 @@ final class NotesFocusElement extends ModifierNodeElement {
     }
 
     @Override
-    public void update(ModifierNode node) {
+    public void update(a0.n_2 node) {
         KeypadFocusTarget keypadFocusTarget = (KeypadFocusTarget) node;
         Intrinsics.checkNotNullParameter(keypadFocusTarget, "node");
-        ScreenModifier screenModifier = this.requester;
+        f0.n_2 screenModifier = this.requester;
         Intrinsics.checkNotNullParameter(screenModifier, "<set-?>");
         // The existing node is kept and only its requester is replaced.
-        keypadFocusTarget.requester = screenModifier;
+        keypadFocusTarget.focusedItem = screenModifier;
     }
 
     @Override

@@ -2,10 +2,6 @@ package net.galnenia.tv.ui;
 
 import intrinsics.Intrinsics;
 
-import modifier.ModifierNode;
-
-import focus.ScreenModifier;
-
 import app.launch.FocusRestorer;
 
 import node.ModifierNodeElement;
@@ -15,14 +11,14 @@ final class RestoresFocusElement extends ModifierNodeElement {
     /**
      * May be null: the constructor does not check it, and hashCode gives 0 for null.
      */
-    public final ScreenModifier fallback;
+    public final f0.n_2 fallback;
 
-    public RestoresFocusElement(ScreenModifier screenModifier) {
+    public RestoresFocusElement(f0.n_2 screenModifier) {
         this.fallback = screenModifier;
     }
 
     @Override
-    public ModifierNode create() {
+    public a0.n_2 create() {
         FocusRestorer focusRestorer = new FocusRestorer();
         // A node created from a null fallback holds null.
         focusRestorer.focusNode = this.fallback;
@@ -44,7 +40,7 @@ final class RestoresFocusElement extends ModifierNodeElement {
 
     @Override
     public int hashCode() {
-        ScreenModifier modifier = this.fallback;
+        f0.n_2 modifier = this.fallback;
         if (modifier == null) {
             return 0;
         }
@@ -52,7 +48,7 @@ final class RestoresFocusElement extends ModifierNodeElement {
     }
 
     @Override
-    public void update(ModifierNode node) {
+    public void update(a0.n_2 node) {
         FocusRestorer focusRestorer = (FocusRestorer) node;
         Intrinsics.checkNotNullParameter(focusRestorer, "node");
         // Overwritten even with null, so the node always matches the latest element.

@@ -1,0 +1,8 @@
+package app.components;
+
+import app.launch.Palette;
+
+/** The app colour set (values from app.launch.E_2). */
+public final class AppColors {
+    public static final long primary = Palette.primary, onPrimary = Palette.onPrimary;
+}

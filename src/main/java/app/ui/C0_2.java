@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.download.Hero;
+import app.player.PlayQueue;
+import java.util.Collections;
+
+/**
+ * Buttons of the featured hero: kind 0 "play" (a series opens its page, a movie plays), kind 1
+ * "details" (the series or movie page).
+ */
+public final class C0_2 implements I3.a_2 {
+    public final Hero hero;
+    public final y2_2 navigator;
+    public final int kind;
+
+    public C0_2(Hero hero, y2_2 navigator, int kind) {
+        this.hero = hero;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (hero.isSeries()) {
+            navigator.openSeries(hero.id);
+        } else if (kind == 0 && hero.item != null) {
+            navigator.play(new PlayQueue(Collections.singletonList(hero.item), 0, null, hero.item.name), -1L);
+        } else {
+            navigator.openMovie(hero.item != null ? hero.item.id : hero.id);
+        }
+        return v3.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.download.Q0_2;
+
+/** "See all" of a home rail: kind 0 the live list of its category, kind 1 its section's grid. */
+public final class F0_2 implements I3.a_2 {
+    public final y2_2 go;
+    public final Q0_2 rail;
+    public final int kind;
+
+    public F0_2(y2_2 go, Q0_2 rail, int kind) {
+        this.go = go;
+        this.rail = rail;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        go.openList(kind == 0 ? "live" : rail.c, rail.d, rail.a);
+        return v3.n_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+import androidx.compose.ui.graphics.ImageBitmap
+
+/** A loaded poster: its URL, its picture, and whether it is the small size. */
+class PosterState(val url: String, painter: ImageBitmap, val thumb: Boolean) {
+    @JvmField val bitmap = painter
+}

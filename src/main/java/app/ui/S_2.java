@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Restart of MediaUiUtils.SubscriptionNotice (kind 2). */
+public final class S_2 implements I3.e_2 {
+    public final int changed, kind;
+
+    public S_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        app.download.MediaUiUtils.SubscriptionNotice(O.d_2.X(changed | 1), (O.p_2) composer);
+        return v3.n_2.a;
+    }
+}

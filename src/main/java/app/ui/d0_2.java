@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Draws the scrim behind the expanded side rail: a dark shade over the content. */
+public final class d0_2 implements I3.c_2 {
+    public final int kind;
+    public final boolean rtl;
+
+    public d0_2(int kind, boolean rtl) {
+        this.kind = kind;
+        this.rtl = rtl;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        j0.d_2 scope = (j0.d_2) arg;
+        T0.j_2.z(scope, h0.u.a(0.6F, h0.u.b), 0L, scope.e(), 0L, null, 120);
+        return v3.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/** Draws the side-rail panel: the background colour, more opaque as the rail expands. */
+public final class e0_2 implements I3.c_2 {
+    public final q.c_2 progress;
+    public final boolean rtl;
+
+    public e0_2(q.c_2 progress, boolean rtl) {
+        this.progress = progress;
+        this.rtl = rtl;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        j0.d_2 scope = (j0.d_2) arg;
+        float p = ((Number) progress.d()).floatValue();
+        T0.j_2.z(scope, h0.u.a(0.7F + 0.3F * p, app.launch.E_2.b), 0L, scope.e(), 0L, null, 120);
+        return v3.n_2.a;
+    }
+}

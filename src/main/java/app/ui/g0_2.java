@@ -1,0 +1,22 @@
+package app.ui;
+
+/** The side rail's focus listener: notes whether the rail holds focus and tells the caller. */
+public final class g0_2 implements I3.c_2 {
+    public final I3.c_2 onFocusChanged;
+    public final int kind;
+    public final O.a0_2 railFocused;
+
+    public g0_2(I3.c_2 onFocusChanged, int kind, O.a0_2 railFocused) {
+        this.onFocusChanged = onFocusChanged;
+        this.kind = kind;
+        this.railFocused = railFocused;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        Boolean hasFocus = Boolean.valueOf(((f0.q_2) arg).b());
+        railFocused.setValue(hasFocus);
+        onFocusChanged.a(hasFocus);
+        return v3.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package e4;
+
+/** Content of the live preview panel in ItemDetails (kind 0): the focused channel's picture. */
+public final class a1_2 implements I3.f_2 {
+    public final int kind;
+    public final app.ui.CardKey hero;
+
+    public a1_2(int kind, app.ui.CardKey hero) {
+        this.kind = kind;
+        this.hero = hero;
+    }
+
+    @Override
+    public Object h(Object scope, Object c, Object changed) {
+        O.p_2 composer = (O.p_2) c;
+        app.ui.TileComponents.PosterImage(hero.tile.getImage(), true, androidx.compose.foundation.layout.a_2.c, 0L,
+                0.0F, null, composer, 0, 0x30);
+        return v3.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package e4;
+
+/** Keyboard action (kind 4): whatever the action scope, runs the captured click. */
+public final class j0_2 implements I3.c_2 {
+    public final I3.a_2 onClick;
+    public final int kind;
+
+    public j0_2(I3.a_2 onClick, int kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        onClick.b();
+        return v3.n_2.a;
+    }
+}

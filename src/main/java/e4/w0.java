@@ -1,0 +1,21 @@
+package e4;
+
+/** Restart of MediaUiUtils.ShelfScreen (kind 0). */
+public final class w0 implements I3.e_2 {
+    public final app.ui.y2_2 go;
+    public final String section;
+    public final int changed, kind;
+
+    public w0(app.ui.y2_2 go, String section, int changed, int kind) {
+        this.go = go;
+        this.section = section;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        app.download.MediaUiUtils.ShelfScreen(go, section, (O.p_2) composer, O.d_2.X(changed | 1));
+        return v3.n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged lambda group with one capture (R8 name T2.C_2, an I3.c_2), by kind:
+//  1 = List<DownloadItem> -> the list without the captured id (DownloadManager.commit);
+//  3 = view-model initializer (CreationExtras -> new app.feed.RefreshViewModel(section)) for the shelf screen.
+package T2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class C_2 implements I3.c_2 {
+    public final Object capture;
+    public final int kind;
+
+    public C_2(Object capture, int kind) {
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object arg) {
+        switch (kind) {
+            case 1: {
+                List<?> items = (List<?>) arg;
+                ArrayList<Object> out = new ArrayList<>();
+                for (Object o : items) {
+                    if (!((app.download.DownloadItem) o).item.id.equals(capture)) out.add(o);
+                }
+                return out;
+            }
+            case 3:
+                try {
+                    return Class.forName("app.feed.RefreshViewModel").getConstructor(String.class).newInstance((String) capture);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("app.feed.RefreshViewModel(String section) is needed for the shelf screen", e);
+                }
+            default:
+                return v3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for an R8-merged lambda group of no argument (R8 name T2.j_2, an I3.a_2), by kind:
+//  4 = leave the app (finish the activity of the captured Context); 5 = the captured Animatable's value;
+//  6 = request focus on the captured FocusRequester; 7, 8 = retry on the captured view model (its public
+//  no-argument retry(), else refresh()/reload()/load()).
+package T2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.lang.reflect.Method;
+
+public final class j_2 implements I3.a_2 {
+    public final int kind;
+    public final Object capture;
+
+    public j_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 4: {
+                Object ctx = capture;
+                while (ctx instanceof ContextWrapper && !(ctx instanceof Activity)) ctx = ((ContextWrapper) ctx).getBaseContext();
+                if (ctx instanceof Activity) ((Activity) ctx).finish();
+                return v3.n_2.a;
+            }
+            case 5:
+                return ((q.c_2) capture).d();
+            case 6:
+                try {
+                    ((f0.n_2) capture).b();
+                } catch (IllegalStateException ignored) {
+                    // not attached to a composition: nothing to focus
+                }
+                return v3.n_2.a;
+            case 7: case 8:
+                for (String name : new String[]{"retry", "refresh", "reload", "load"}) {
+                    try {
+                        Method m = capture.getClass().getMethod(name);
+                        m.invoke(capture);
+                        break;
+                    } catch (NoSuchMethodException e) {
+                        // try the next name
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+                    }
+                }
+                return v3.n_2.a;
+            default:
+                return v3.n_2.a;
+        }
+    }
+}

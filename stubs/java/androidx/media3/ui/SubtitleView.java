@@ -1,0 +1,12 @@
+// Stand-in for media3 SubtitleView (kept under its real name): the view PlayerView shows subtitles in.
+// No cues are rendered by this player, so it stays an empty FrameLayout.
+package androidx.media3.ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class SubtitleView extends FrameLayout {
+    public SubtitleView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Path (AndroidPath, R8 name h0.i_2): a wrapped android Path.
+package h0;
+
+public final class i_2 {
+    public final android.graphics.Path a = new android.graphics.Path();
+
+    public boolean d() {
+        return a.isEmpty();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Canvas (R8 name h0.r_2): c = save, m = restore (nothing is drawn).
+package h0;
+
+public class r_2 {
+    public void c() {
+    }
+
+    public void m() {
+    }
+}
