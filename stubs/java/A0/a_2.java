@@ -1,5 +1,5 @@
 // Stand-in for an R8 merged lambda group (R8 name A0.a_2): kind 11 = a lazy-grid span lambda
-// (scope, index) that hands on to the captured function.
+// (scope, index) that hands on to the captured function (a one-argument span gets the scope).
 package A0;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class a_2 implements I3.e_2 {
     @SuppressWarnings("unchecked")
     public Object i(Object scope, Object index) {
         if (a instanceof Function2) return ((Function2<Object, Object, Object>) a).invoke(scope, index);
-        return ((Function1<Object, Object>) a).invoke(index);
+        return ((Function1<Object, Object>) a).invoke(scope); // item(span = { .. }): the span reads the scope only
     }
 
     @Override

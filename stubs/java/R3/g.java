@@ -37,6 +37,14 @@ public final class g {
         return scale.ordinal() == 0 ? Math.max(w, h) : Math.min(w, h);
     }
 
+    private static n0.f_2 lockOpen;
+
+    /** The LockOpen icon, built once. */
+    public static n0.f_2 B() {
+        if (lockOpen == null) lockOpen = n0.f_2.named("LockOpen");
+        return lockOpen;
+    }
+
     private static n0.f_2 link;
 
     /** The Link icon, built once. */

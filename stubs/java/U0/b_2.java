@@ -18,6 +18,11 @@ public class b_2 {
         return px / d();
     }
 
+    /** Dp.roundToPx(). */
+    public int k(float dp) {
+        return Math.round(K(dp));
+    }
+
     /** fontScale. */
     public float k() {
         return 1f;

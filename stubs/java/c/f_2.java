@@ -25,8 +25,7 @@ public final class f_2 implements LifecycleEventObserver {
         if (controller == null) return;
         media.VideoPlayer player = (media.VideoPlayer) (Object) controller.player;
         if (event == Lifecycle.Event.ON_STOP) {
-            Object state = ((flow.ValueFlow) controller.playback.state).getValue();
-            wasPlaying.k = !(state instanceof playback.PausedState);
+            wasPlaying.k = controller.player.getPlayWhenReady();
             player.setPlayWhenReady(false);
         } else if (event == Lifecycle.Event.ON_START && wasPlaying.k) {
             wasPlaying.k = false;

@@ -14,6 +14,13 @@ public final class e_2 {
     }
     /** Key(nativeKeyCode): the Android key code in the high 32 bits */
     public static long f(int nativeKeyCode) { return (long) nativeKeyCode << 32; }
+    /** App composable: a focusable full-size layer that takes the keys (onKey gets each key event, true = handled). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(a0.o_2 modifier, kotlin.jvm.functions.Function1 onKey, O.p_2 composer, int changed) {
+        O.Node node = composer.emit("Box", modifier == null ? a0.l_2.a : modifier);
+        node.focusable = true;
+        node.onKey.add(e -> Boolean.TRUE.equals(onKey.invoke(e instanceof r0.b_2 ? e : new r0.b_2((android.view.KeyEvent) e))));
+    }
     /** Bitmap.Config.isHardware */
     public static boolean U(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;

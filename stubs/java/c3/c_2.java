@@ -14,6 +14,13 @@ public final class c_2 {
                 factory instanceof androidx.lifecycle.ViewModelProvider.Factory ? (androidx.lifecycle.ViewModelProvider.Factory) factory : null;
         return androidx.lifecycle.ViewModelProvider.get(owner, modelClass, key, f, extras);
     }
+    /** Crossfade(targetState, modifier, animationSpec, label, content): composes the current target only. */
+    public static void d(Object target, a0.o_2 modifier, Object spec, String label, W.a_2 content, O.p_2 composer,
+            int changed) {
+        composer.startNode("Crossfade", modifier == null ? a0.l_2.a : modifier);
+        content.h(target, composer, changed >> 9 & 0x70);
+        composer.endNode();
+    }
     /** ResultKt.createFailure */
     public static Object A(Throwable exception) { return new result.Failure(exception); }
     /** ResultKt.throwOnFailure: our failures and real kotlin.Result failures both throw their exception */
@@ -30,9 +37,25 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneaky(Throwable t) throws T { throw (T) t; }
 
+    /**
+     * App composable (R8-merged here): a text chip (a row's suggestion): a clickable "Chip" with its text;
+     * selected marks it. Defaults bits 3-6 (modifier, the int, onLongClick, icon) are what callers leave out.
+     */
+    public static void a(String text, boolean selected, I3.a_2 onClick, a0.o_2 modifier, int extra, I3.a_2 onLongClick,
+            n0.f_2 icon, O.p_2 composer, int changed, int defaults) {
+        O.Node node = composer.emit("Chip", modifier == null ? a0.l_2.a : modifier);
+        node.text = text;
+        node.clickable = true;
+        node.focusable = true;
+        node.data = selected;
+        node.onClick = onClick;
+        node.onLongClick = onLongClick;
+    }
+
     /** App composable (R8-merged here): the app's wide button, a clickable "Button" with its text. */
     public static void h(String text, I3.a_2 onClick, a0.o_2 modifier, Object icon, Object colors, boolean enabled,
             float height, Object focusRequester, O.p_2 composer, int changed, int defaults) {
+        if ((defaults & 32) != 0) enabled = true; // enabled left out
         O.Node node = composer.emit("Button", modifier == null ? a0.l_2.a : modifier);
         node.text = text;
         node.clickable = true;

@@ -48,6 +48,23 @@ public final class g {
         composer.endNode();
     }
 
+    /** App composable: a remote picture (a channel logo): an "Image" leaf whose data is the url (defaults 4, 32: no placeholder, no filter). */
+    public static void j(String url, a0.o_2 modifier, Object placeholder, Object contentScale, boolean crossfade,
+            Object colorFilter, boolean fade, O.p_2 composer, int changed, int defaults) {
+        composer.emit("Image", modifier == null ? a0.l_2.a : modifier).data = url;
+    }
+
+    /** App composable: the video layer of a player (a "Video" leaf holding the player; the controls are drawn by the app). */
+    public static void z(Object player, Object settings, int subtitleSize, a0.o_2 modifier, boolean keepContent,
+            boolean showControls, O.p_2 composer, int changed) {
+        composer.emit("Video", modifier == null ? a0.l_2.a : modifier).data = player;
+    }
+
+    /** App code: the subtitle size setting ("subSize": 0 small, 1 medium, 2 large) applied to a player's subtitle view. */
+    public static void Z(androidx.media3.ui.SubtitleView view, int size) {
+        view.setFractionalTextSize(0.0533f * (size <= 0 ? 0.8f : size == 1 ? 1.0f : 1.3f));
+    }
+
     /** compareValues(a, b) for Comparables (nulls first) */
     @SuppressWarnings("unchecked")
     public static int J(Comparable a, Comparable b) {

@@ -7,4 +7,9 @@ public final class i_2 {
     public boolean d() {
         return a.isEmpty();
     }
+
+    /** setFillType: 0 NonZero, 1 EvenOdd. */
+    public void d(int fillType) {
+        a.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+    }
 }

@@ -7,4 +7,8 @@ public class r_2 {
 
     public void m() {
     }
+
+    // clipRect(left, top, right, bottom, clipOp): nothing is drawn, so nothing to clip
+    public void r(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

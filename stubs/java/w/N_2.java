@@ -12,6 +12,11 @@ public class N_2 implements d_2, f_2 {
         this.spacing = spacing;
     }
 
+    /** RowScope.weight(weight, fill) on the Modifier companion (b is the RowScope instance): no layout, so no effect. */
+    public a0.o_2 g(float weight, boolean fill) {
+        return a0.l_2.a;
+    }
+
     /** The spacing between children, in dp. */
     public float g() {
         return spacing;

@@ -11,7 +11,7 @@ public final class b_2 {
     public static void a(a0.o_2 modifier, Object alignment, boolean propagateMinConstraints, Object content,
             O.p_2 composer, int changed, int defaults) {
         composer.startNode("Box", modifier == null ? a0.l_2.a : modifier);
-        s_2 scope = new s_2(null, 0L);
+        s_2 scope = new s_2(U0.b_2.DEFAULT, 0L);
         ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 6);
         composer.endNode();
     }

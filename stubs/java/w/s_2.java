@@ -3,10 +3,10 @@
 package w;
 
 public final class s_2 implements q_2 {
-    public final Object a;
+    public final U0.b_2 a;
     public final long b;
 
-    public s_2(Object density, long constraints) {
+    public s_2(U0.b_2 density, long constraints) {
         a = density;
         b = constraints;
     }

@@ -13,4 +13,8 @@ public class O_2 {
 
     public static void i(O_2 scope, P_2 placeable, int x, int y) {
     }
+
+    /** placeWithLayer / placeRelative at a packed IntOffset. */
+    public static void i(O_2 scope, P_2 placeable, long offset) {
+    }
 }

@@ -25,7 +25,7 @@ public final class c1_2 implements I3.e_2 {
     public Object i(Object c, Object changed) {
         O.p_2 composer = (O.p_2) c;
         composer.startNode("Row", a0.l_2.a);
-        app.download.ui.DownloadUiHelpers.Text("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", onRetry,
+        c3.c_2.h("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", onRetry,
                 androidx.compose.ui.focus.a_2.b(a0.l_2.a, focusRequester), null, null, false, 0.0F, null, composer, 0, 248);
         Object list = downloads == null ? null : downloads.getValue();
         if (navigator != null && list instanceof List && !((List) list).isEmpty()) {
@@ -33,7 +33,7 @@ public final class c1_2 implements I3.e_2 {
                 navigator.navigate("downloads");
                 return v3.n_2.a;
             };
-            app.download.ui.DownloadUiHelpers.Text("\u0627\u0644\u062a\u0646\u0632\u064a\u0644\u0627\u062a", openDownloads, null, null,
+            c3.c_2.h("\u0627\u0644\u062a\u0646\u0632\u064a\u0644\u0627\u062a", openDownloads, null, null,
                     app.launch.ButtonStyle.Secondary, false, 0.0F, null, composer, 24576, 236);
         }
         composer.endNode();

@@ -126,7 +126,7 @@ public class Y_2 {
 
     /** Stores the session ("" signs out). */
     public void D(String session) {
-        l.edit().putString("session", session).apply();
+        prefs.edit().putString("session", session).apply();
     }
 
     /** The server address the user set, without a trailing slash. */

@@ -56,7 +56,7 @@ class ApiClient(private val session: SessionStore, val userAgent: String) {
     /**
      * Created on first use under the temp directory, or "." when that property is unset.
      */
-    private val cacheDir by lazy { File(System.getProperty("java.io.tmpdir") ?: ".", "api-cache").apply { mkdirs() } }
+    val cacheDir by lazy { File(System.getProperty("java.io.tmpdir") ?: ".", "api-cache").apply { mkdirs() } }
     @JvmField var listener: Any? = null
 
     fun resolveUrl(url: String?): String {

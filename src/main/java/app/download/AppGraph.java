@@ -107,11 +107,11 @@ public abstract class AppGraph {
         LibraryCache library = getLibrary();
 
         w3.s_2 emptyList = w3.s_2.k;
-        library.favorites.j(null, emptyList);
+        library.favorites.setValue(emptyList);
 
-        library.progress.j(null, w3.t_2.k);
+        library.progress.setValue(w3.t_2.k);
 
-        library.recent.j(null, emptyList);
+        library.recent.setValue(emptyList);
 
         library.prefs.edit().clear().apply();
 
@@ -163,7 +163,7 @@ public abstract class AppGraph {
         // the new owner is still stored below.
         try {
 
-            File[] files = ((File) apiClient.cacheDir.getValue()).listFiles();
+            File[] files = apiClient.getCacheDir().listFiles();
 
             if (files != null) {
                 for (File file : files) {

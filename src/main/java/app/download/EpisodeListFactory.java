@@ -34,7 +34,7 @@ public final class EpisodeListFactory implements I3.c_2 {
                 List list = (List) obj;
                 J3.k_2.f(list, "it");
                 // The new item is passed as a one-element list together with the incoming list.
-                return w3.k_2.y0(UiUtils.singletonListOf(new DownloadItem((Item) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, null, 0L, 0L, null, 0L, 0L, 8160)), list);
+                return w3.k_2.y0(java.util.Collections.singletonList(new DownloadItem((Item) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, null, 0L, 0L, null, 0L, 0L, 8160)), list);
             default:
                 x.h_2 lazyColumn = (x.h_2) obj;
                 J3.k_2.f(lazyColumn, "$this$LazyColumn");

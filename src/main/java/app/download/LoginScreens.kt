@@ -230,3 +230,15 @@ fun loginOverlay(changed: Int, composer: O.p_2) {
     }
     composer.t()
 }
+
+/** One row of the country list: the country's name and dialling code with the two texts given; OK picks it. */
+fun countryItem(country: CountryInfo, index: Int, label: String, hint: String, onPick: I3.a_2, composer: O.p_2, changed: Int) {
+    val row = composer.startNode("Button", a0.l_2.a)
+    row.clickable = true
+    row.focusable = true
+    row.onClick = onPick
+    composer.emit("Text", a0.l_2.a).text = country.name + " " + country.dialCode
+    if (label.isNotEmpty()) composer.emit("Text", a0.l_2.a).text = label
+    if (hint.isNotEmpty()) composer.emit("Text", a0.l_2.a).text = hint
+    composer.endNode()
+}

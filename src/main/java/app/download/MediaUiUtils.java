@@ -1471,7 +1471,7 @@ public abstract class MediaUiUtils {
             }
             I3.a_2 onPlay = (I3.a_2) cachedPlay;
             composer.p(false);
-            app.download.ui.DownloadUiHelpers.Text(playLabel, onPlay, playModifier, playIcon, null, false, 0.0F, null, composer, 0, 240);
+            c3.c_2.h(playLabel, onPlay, playModifier, playIcon, null, false, 0.0F, null, composer, 0, 240);
             composer.T(-324575607);
             boolean featuredChanged = featuredBits == 4;
             boolean detailsChanged = composer.h(navigator) | featuredChanged;
@@ -1514,7 +1514,7 @@ public abstract class MediaUiUtils {
                 infoIcon = builder.b();
                 android.support.v4.media.session.b_2.p = infoIcon;
             }
-            app.download.ui.DownloadUiHelpers.Text("\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", onDetails, null, infoIcon,
+            c3.c_2.h("\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", onDetails, null, infoIcon,
                     app.launch.ButtonStyle.Secondary, false, 0.0F, null, composer, 24582, 228);
             String myListLabel = inMyList ? "\u0641\u064a \u0642\u0627\u0626\u0645\u062a\u064a"
                     : "\u0642\u0627\u0626\u0645\u062a\u064a";
@@ -1530,7 +1530,7 @@ public abstract class MediaUiUtils {
             I3.a_2 onToggleMyList = (I3.a_2) cachedToggle;
             composer.p(false);
             // The icon follows inMyList: L3.a_2.j() when the item is saved, a.a_2.q() otherwise.
-            app.download.ui.DownloadUiHelpers.Text(myListLabel, onToggleMyList, null, inMyList ? L3.a_2.j() : a.a_2.q(), app.launch.ButtonStyle.Ghost, false,
+            c3.c_2.h(myListLabel, onToggleMyList, null, inMyList ? L3.a_2.j() : a.a_2.q(), app.launch.ButtonStyle.Ghost, false,
                     0.0F, null, composer, 24576, 228);
             // activeDotSize is also used as the width of the spacer before the dots and as the
             // height of the bottom spacer.
@@ -2798,7 +2798,7 @@ public abstract class MediaUiUtils {
 
     /**
      * Strip showing the subscription status from the account flow SessionManager.subscription: the status text from
-     * W_2.g, followed by a hint that depends on whether activation is pending and on account.payOn (payment in the app offered).
+     * AppHelper.subscriptionStatusOf, followed by a hint that depends on whether activation is pending and on account.payOn (payment in the app offered).
      */
     public static final void SubscriptionNotice(int changed, O.p_2 composer) {
         composer.V(-740241276);
@@ -2808,12 +2808,12 @@ public abstract class MediaUiUtils {
             composer.O();
         } else {
             O.U0_2 accountState = c3.c_2.x(SessionManager.subscription, composer);
-            Z0_2 status = W_2.g((Subscription) accountState.getValue());
+            SubWords status = AppHelper.INSTANCE.subscriptionStatusOf((Subscription) accountState.getValue());
             a0.o_2 clipped = X_2.F(androidx.compose.foundation.layout.a_2.r(a0.l_2.a, TileComponents.CardWidth, 0.0F, TileComponents.ContentPadding, 6, 2),
                     B.e_2.b(12));
             // A pending status switches the background to E_2.n passed through h0.u.a with 0.12,
             // and the title color to E_2.n; otherwise E_2.h and E_2.g are used.
-            boolean pending = status.c;
+            boolean pending = status.paid;
             a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(clipped,
                     pending ? h0.u.a(0.12F, app.launch.E_2.n) : app.launch.E_2.h, h0.p_2.a), 16, 8);
             a0.f_2 centerVertically = a0.b_2.u;
@@ -2839,7 +2839,7 @@ public abstract class MediaUiUtils {
             O.V0_2 typographyLocal = L.I.a;
             I0.H titleStyle = ((L.H) composer.k(typographyLocal)).i;
             long titleColor = pending ? app.launch.E_2.n : app.launch.E_2.g;
-            L.G_2.b(status.a, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            L.G_2.b(status.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             String hint;
             if (pending) {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body that builds a showcase only from the API cache and makes no request of its own.
  */
-public final class ShowcaseFetcher extends SuspendLambda implements Function2 {
+public final class ShowcaseFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final ApiClient api;
     public final String showcaseId;

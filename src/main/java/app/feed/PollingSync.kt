@@ -9,7 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal class PollingSync(private val vm: RefreshViewModel) {
+internal class PollingSync(private val vm: RefreshViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     // The cache is shown only while nothing is ready yet, and only if it has rails.
     if (vm.refreshState.value !is ReadyResult) {

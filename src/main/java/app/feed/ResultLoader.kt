@@ -3,7 +3,9 @@ package app.feed
 import app.download.AppGraph
 import app.download.AuthException
 
-internal class ResultLoader(private val current: PagedListViewModel, private val step: PagedState) {
+internal class ResultLoader(private val current: PagedListViewModel, private val step: PagedState, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     val vm = current
     val state = step

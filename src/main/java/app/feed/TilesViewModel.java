@@ -34,6 +34,8 @@ public final class TilesViewModel extends ViewModel {
      * This mirrors the holder for the current query, or a locked empty state.
      */
     public final a0_2 pagedState;
+    /** A route the back button leads to, set by the row that asks for it. */
+    public final a0_2 backButtonAction = V3.M_2.b(null);
     public final ReadonlyStateFlow pagedFlow;
     public final a0_2 selectionState;
     public final ReadonlyStateFlow selectionFlow;

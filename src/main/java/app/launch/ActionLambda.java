@@ -1,31 +1,31 @@
 package app.launch;
 
-import app.download.DownloadSource;
-import app.download.ItemSource;
+import app.download.UpdateState;
+import app.download.UpdateDownloading;
 import app.download.UpdateManager;
 
 /**
- * kind 0 postpones the update only when source is not an ItemSource. Other kinds return its item
+ * kind 0 postpones the update only when source is not an UpdateDownloading. Other kinds return its progress
  * and throw ClassCastException for any other source.
  */
 public final class ActionLambda implements I3.a_2 {
     public final int kind;
-    public final DownloadSource source;
+    public final UpdateState source;
 
-    public ActionLambda(DownloadSource source, int kind) {
+    public ActionLambda(UpdateState source, int kind) {
         this.kind = kind;
         this.source = source;
     }
 
     @Override
     public final Object b() {
-        DownloadSource source = this.source;
+        UpdateState source = this.source;
         switch (kind) {
             default:
-                return ((ItemSource) source).item;
+                return ((UpdateDownloading) source).progress;
             case 0:
-                if (!(source instanceof ItemSource)) {
-                    UpdateManager.instance.postponeUpdate();
+                if (!(source instanceof UpdateDownloading)) {
+                    UpdateManager.INSTANCE.postpone();
                     return v3.n_2.a;
                 }
                 return v3.n_2.a;

@@ -1,9 +1,7 @@
 package app.launch;
 
-import app.download.ui.DownloadUiHelpers;
-
 /**
- * Deferred call that repeats DownloadUiHelpers.ActionRow with the captured arguments. changedObj
+ * Deferred call that repeats c3.c_2.a (the text chip) with the captured arguments. changedObj
  * is never read.
  */
 public final class KeypadButtonRow implements I3.e_2 {
@@ -37,7 +35,7 @@ public final class KeypadButtonRow implements I3.e_2 {
         int changed = O.d_2.X(this.$$changed | 1);
         n0.f_2 shape = this.$shape;
         int defaults = this.$$default;
-        DownloadUiHelpers.ActionRow(this.$label, this.$enabled, this.$onClick, this.$modifier, this.$contentColor, this.$onLongClick, shape, composer, changed, defaults);
+        c3.c_2.a(this.$label, this.$enabled, this.$onClick, this.$modifier, this.$contentColor, this.$onLongClick, shape, composer, changed, defaults);
         return v3.n_2.a;
     }
 }

@@ -1,11 +1,9 @@
 package app.launch;
 
-import app.download.ui.DownloadComponents;
-
 import java.util.List;
 
 /**
- * Deferred call that repeats DownloadComponents.ChipRow with the captured chips, modifier and
+ * Deferred call that repeats c3.g.f (the meta line) with the captured chips, modifier and
  * accent.
  */
 public final class KeypadChipList implements I3.e_2 {
@@ -28,18 +26,18 @@ public final class KeypadChipList implements I3.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        // Variant 0 and every other value lead to the same ChipRow call, each with bit 0 forced on
+        // Variant 0 and every other value lead to the same c3.g.f call, each with bit 0 forced on
         // in changed.
         switch (this.$variant) {
             case 0:
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = O.d_2.X(this.$$changed | 1);
-                DownloadComponents.ChipRow(this.$chips, this.$modifier, this.$accent, composer, changed);
+                c3.g.f(this.$chips, this.$modifier, this.$accent, composer, changed);
                 return v3.n_2.a;
             default:
                 O.p_2 composer2 = (O.p_2) composerObj;
                 int changed2 = O.d_2.X(this.$$changed | 1);
-                DownloadComponents.ChipRow(this.$chips, this.$modifier, this.$accent, composer2, changed2);
+                c3.g.f(this.$chips, this.$modifier, this.$accent, composer2, changed2);
                 return v3.n_2.a;
         }
     }

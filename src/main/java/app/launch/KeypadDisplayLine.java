@@ -1,9 +1,9 @@
 package app.launch;
 
-import app.download.ui.DownloadUiHelpers;
+import app.download.ui.IconButtons;
 
 /**
- * Deferred call that repeats DownloadUiHelpers.IconTextButton with the captured arguments.
+ * Deferred call that repeats IconButtons.renderIconButton with the captured arguments.
  * changedObj is never read.
  */
 public final class KeypadDisplayLine implements I3.e_2 {
@@ -40,7 +40,7 @@ public final class KeypadDisplayLine implements I3.e_2 {
         n0.f_2 shape = this.$shape;
         long colorB = this.$colorB;
         int defaults = this.$$default;
-        DownloadUiHelpers.IconTextButton(shape, this.$label, this.$action, this.$modifier, this.$fontSize, this.$lineHeight, this.$colorA, colorB, composer, changed, defaults);
+        IconButtons.renderIconButton(shape, this.$label, this.$action, this.$modifier, this.$fontSize, this.$lineHeight, this.$colorA, colorB, composer, changed, defaults);
         return v3.n_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.launch;
 
-import app.download.ui.DownloadUiHelpers;
 import app.focus.FocusLambdas;
 
 import java.util.ArrayList;
@@ -32,12 +31,12 @@ public final class KeypadFocusTarget extends a0.n_2 implements f0.c_2 {
     @Override
     public final void o0() {
         f0.n_2 focusedItem = this.focusedItem;
-        // A failure while registering is passed to DownloadUiHelpers.failure and does not
+        // A failure while registering is wrapped by c3.c_2.A (createFailure) and does not
         // propagate out of o0.
         try {
             z0.f_2.x(this, "net.galnenia.tv.restoresFocus", new FocusTraversals(focusedItem, 1));
         } catch (Throwable e) {
-            DownloadUiHelpers.failure(e);
+            c3.c_2.A(e);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.launch;
 
-import app.download.ui.DownloadComponents;
+import app.download.ComposableHelpers;
 
 /**
- * Deferred call that repeats DownloadComponents.SizedIcon with the captured size and modifier.
+ * Deferred call that repeats ComposableHelpers.Spacer (the progress bar) with the captured value and modifier.
  * changedObj is never read.
  */
 public final class KeypadIconContent implements I3.e_2 {
@@ -23,7 +23,7 @@ public final class KeypadIconContent implements I3.e_2 {
         // Bit 0 is forced on before O.d_2.X, so 8 becomes 9.
         int changed = O.d_2.X(this.$$changed | 1);
         float size = this.$size;
-        DownloadComponents.SizedIcon(size, this.$modifier, composer, changed);
+        ComposableHelpers.Spacer(size, this.$modifier, composer, changed);
         return v3.n_2.a;
     }
 }

@@ -1,9 +1,7 @@
 package app.launch;
 
-import app.download.ui.DownloadUiHelpers;
-
 /**
- * Deferred call that repeats DownloadUiHelpers.StyledButton with the captured arguments.
+ * Deferred call that repeats c3.c_2.h (the app's wide button) with the captured arguments.
  * changedObj is never read.
  */
 public final class KeypadKeyButtonContent implements I3.e_2 {
@@ -38,7 +36,7 @@ public final class KeypadKeyButtonContent implements I3.e_2 {
         // passed through unchanged.
         int changed = O.d_2.X(this.$$dirty | 1);
         String label = this.$label;
-        DownloadUiHelpers.StyledButton(label, this.$action, this.$modifier, this.$shape, this.$style, this.$enabled, this.$fontSize, this.$colors, composer, changed, this.$$default);
+        c3.c_2.h(label, this.$action, this.$modifier, this.$shape, this.$style, this.$enabled, this.$fontSize, this.$colors, composer, changed, this.$$default);
         return v3.n_2.a;
     }
 }

@@ -1,9 +1,7 @@
 package app.launch;
 
-import app.download.ui.DownloadComponents;
-
 /**
- * Deferred call that repeats DownloadComponents.AccentLabel with the captured modifier and accent.
+ * Deferred call that repeats c3.g.l (the brand mark) with the captured modifier and accent.
  * changedObj is never read.
  */
 public final class KeypadLabel implements I3.e_2 {
@@ -22,7 +20,7 @@ public final class KeypadLabel implements I3.e_2 {
         O.p_2 composer = (O.p_2) composerObj;
         // Bit 0 is forced on before O.d_2.X, so 0 becomes 1.
         int changed = O.d_2.X(this.$$changed | 1);
-        DownloadComponents.AccentLabel(this.$modifier, this.$accent, composer, changed);
+        c3.g.l(this.$modifier, this.$accent, composer, changed);
         return v3.n_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.launch;
 
-import app.download.ui.DownloadComponents;
-
 /**
  * Deferred call that draws one of two marker kinds with the captured modifier and stroke width.
  */
@@ -27,15 +25,16 @@ public final class KeypadMarker implements I3.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         int variant = this.$variant;
         O.p_2 composer = (O.p_2) composerObj;
-        // Variant 0 draws Marker. Any other value, including negative ones, draws OutlinedMarker.
+        // Variant 0 draws the progress indicator (c3.g.u). Any other value, including negative ones, draws
+        // the brand logo (c3.g.k).
         switch (variant) {
             case 0:
                 int changed = O.d_2.X(this.$$changed | 1);
-                DownloadComponents.Marker(this.$modifier, this.$strokeWidth, composer, changed, this.$$default);
+                c3.g.u(this.$modifier, this.$strokeWidth, composer, changed, this.$$default);
                 return v3.n_2.a;
             default:
                 int changed2 = O.d_2.X(this.$$changed | 1);
-                DownloadComponents.OutlinedMarker(this.$modifier, this.$strokeWidth, composer, changed2, this.$$default);
+                c3.g.k(this.$modifier, this.$strokeWidth, composer, changed2, this.$$default);
                 return v3.n_2.a;
         }
     }

@@ -1,9 +1,7 @@
 package app.launch;
 
-import app.download.ui.DownloadComponents;
-
 /**
- * Deferred call that repeats DownloadComponents.ColorDivider with the captured modifier and value.
+ * Deferred call that repeats c3.g.t (the footer line) with the captured modifier and value.
  * changedObj is never read.
  */
 public final class KeypadSpacer implements I3.e_2 {
@@ -26,7 +24,7 @@ public final class KeypadSpacer implements I3.e_2 {
         int changed = O.d_2.X(this.$$changed | 1);
         long value = this.$value;
         int defaults = this.$$default;
-        DownloadComponents.ColorDivider(this.$modifier, value, composer, changed, defaults);
+        c3.g.t(this.$modifier, value, composer, changed, defaults);
         return v3.n_2.a;
     }
 }

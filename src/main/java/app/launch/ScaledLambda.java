@@ -3,7 +3,7 @@ package app.launch;
 import app.download.MediaUiUtils;
 
 /**
- * Restart callback that calls MediaUiUtils.BorderedContainer again with the captured modifier,
+ * Restart callback that calls MediaUiUtils.GlassPanel again with the captured modifier,
  * weight, content and extra flags.
  */
 public final class ScaledLambda implements I3.e_2 {
@@ -30,7 +30,7 @@ public final class ScaledLambda implements I3.e_2 {
         int updateChangedFlags = O.d_2.X(this.flags | 1);
         W.a_2 content = this.content;
         int extraFlags = this.extraFlags;
-        MediaUiUtils.BorderedContainer(this.modifier, weight, content, composer, updateChangedFlags, extraFlags);
+        MediaUiUtils.GlassPanel(this.modifier, weight, content, composer, updateChangedFlags, extraFlags);
         return v3.n_2.a;
     }
 }

@@ -1,9 +1,7 @@
 package app.launch;
 
-import app.download.ui.DownloadScreens;
-
 /**
- * Restart callback that reruns DownloadScreens.renderOutlined with every captured argument,
+ * Restart callback that reruns c3.g.o (the empty/failed state: icon, title, message, actions) with every captured argument,
  * including the nested content callback.
  */
 public final class SourceLambda implements I3.e_2 {
@@ -37,7 +35,7 @@ public final class SourceLambda implements I3.e_2 {
         String title = this.title;
         I3.e_2 content = this.content;
         int extraFlags = this.extraFlags;
-        DownloadScreens.renderOutlined(state, title, subtitle, modifier, content, composer, updateChangedFlags, extraFlags);
+        c3.g.o(state, title, subtitle, modifier, content, composer, updateChangedFlags, extraFlags);
         return v3.n_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class SpinnerDrawer implements I3.c_2 {
 
     @Override
     public final Object a(Object object) {
-        Iterable<PathContours> spokeList = spokes;
+        Iterable<SpokePath> spokeList = spokes;
         g0.d_2 spinnerBounds = bounds;
         h0.L_2 spinnerBrush = brush;
         j0.d_2 cvs = (j0.d_2) object;
@@ -40,7 +40,7 @@ public final class SpinnerDrawer implements I3.c_2 {
             m.F(-262.0F, -128.0F);
 
             int index = 0;
-            for (PathContours path : spokeList) {
+            for (SpokePath path : spokeList) {
                 // index overflow
                 if (index < 0) {
                     w3.l_2.f0();
@@ -65,7 +65,7 @@ public final class SpinnerDrawer implements I3.c_2 {
                     // Alpha follows 1 - erase; for example, erase 0.4 gives alpha 153.
                     paint.setAlpha((int) ((1.0F - erase) * 255));
                     android.graphics.Canvas nativeCanvas = h0.d_2.a(cvs.U().S());
-                    Path partial = path.trimmed(reveal);
+                    Path partial = path.scaledPath(reveal);
                     nativeCanvas.drawPath(partial, paint);
                 }
                 index++;

@@ -53,7 +53,7 @@ public final class DrawablePainter extends m0.b_2 implements x0_2 {
         long intrinsicSize;
         // A negative intrinsic width or height selects the fixed fallback constant below.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
-            intrinsicSize = LoginScreens.k(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            intrinsicSize = c1.e_2.k(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         } else {
             intrinsicSize = 9205357640488583168L;
         }

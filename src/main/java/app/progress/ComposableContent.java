@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.download.LoginScreens;
+import app.download.X_2;
 
 import O.p_2;
 
@@ -33,7 +33,8 @@ public final class ComposableContent extends Lambda implements Function2 {
         // becomes 5. The second argument is ignored.
         int flags = changedFlags | 1;
 
-        LoginScreens.BackHandler(enabled, content, (p_2) composer, flags, extra);
+        I3.a_2 onBack = content instanceof I3.a_2 ? (I3.a_2) content : content::invoke;
+        X_2.a(enabled, onBack, (p_2) composer, flags, extra);
 
         return Unit.INSTANCE;
     }

@@ -1,10 +1,9 @@
 package app.progress;
 
-import app.download.UiUtils;
-
 /**
- * Declares no members of its own; all behaviour comes from UiUtils.
+ * Declares no members of its own. It once extended UiUtils, which is now a Kotlin object (final,
+ * no subclass); nothing ever used an inherited member, so it stands alone.
  */
-public final class ErrorHandler extends UiUtils {
+public final class ErrorHandler {
     
 }

@@ -70,7 +70,7 @@ fun AccountScreen() {
         }
         UiUtils.subscriptionStatusCard(SubscriptionStatus.of(sub))
         // The notice strip while there is no subscription (the same one the home screen shows).
-        if (sub != null && !sub.entitled) SharedComposables.sharedLambda2.i(c, 0)
+        if (sub != null && !sub.entitled) AboutContent.SECONDARY.i(c, 0)
         UiUtils.subscriptionDetails(SubscriptionDetailsInfo.of(sub))
         // A payment that made the account entitled: fetch the account again.
         UiUtils.subscriptionPage({ model.markBusy() })

@@ -128,7 +128,7 @@ public final class AccountScreenContent implements Function3 {
                         // The season label appears only when the show has more than one season.
                         // With a single season the header is just the episode count.
                         if (page.seasons.size() > 1) {
-                            String title = season.title;
+                            String title = season.name;
                             // An empty title falls back to a fixed word followed by season.number,
                             // so the label is never blank. The separator is appended in both
                             // cases.
@@ -137,8 +137,8 @@ public final class AccountScreenContent implements Function3 {
                         } else {
                             prefix = "";
                         }
-                        String[] labels = TextFormatter.labels;
-                        String header = T0.j_2.F(prefix, TextFormatter.episodeCount(season.episodes.size()));
+                        String[] labels = TextFormatter.monthNames;
+                        String header = T0.j_2.F(prefix, TextFormatter.formatEpisodes(season.episodes.size()));
                         I0.H textStyle = ((L.H) composer.k(L.I.a)).g;
                         long color = AppColors.subtitle;
                         // The header and the row both use CardWidth as their start inset, so the
@@ -155,7 +155,7 @@ public final class AccountScreenContent implements Function3 {
                         composer.T(-1345936317);
                         // The row content is rebuilt whenever season, list, holderState, page,
                         // currentUser or navigation is reported changed. Otherwise the stored
-                        // ContentLambda2 is reused, so FocusRow receives the same function object
+                        // ContentLambda2 is reused, so the LazyRow receives the same function object
                         // across passes.
                         boolean changedSeason = composer.h(season);
                         ArrayList list = (ArrayList) items;
@@ -173,7 +173,7 @@ public final class AccountScreenContent implements Function3 {
                         }
                         Function1 rowContent = (Function1) content;
                         composer.p(false);
-                        Widgets.FocusRow(rowModifier, listState, contentPadding, false, spacing, null, null, false, rowContent, composer, 24576, 232);
+                        x.A_2.list("LazyRow", rowModifier, listState, rowContent, composer);
                         composer.p(true);
                         return unit;
                     }
@@ -320,7 +320,7 @@ public final class AccountScreenContent implements Function3 {
                                     // attached to.
                                     f0.n_2 focusRequester = (f0.n_2) (remembered == empty ? A0.Y_2.g(composer) : remembered);
                                     composer.p(false);
-                                    TileComponents.FocusOnStart(focusRequester, null, false, composer, 6, 6);
+                                    TileComponents.BringIntoViewOnFocus(focusRequester, null, false, composer, 6, 6);
                                     composer.T(743660831);
                                     boolean requiresName = ((AuthUiState) uiState.getValue()).needName;
                                     O.a0_2 name = (O.a0_2) items;
@@ -415,7 +415,7 @@ public final class AccountScreenContent implements Function3 {
                                     Object remembered = composer.J();
                                     f0.n_2 focusRequester = (f0.n_2) (remembered == empty ? A0.Y_2.g(composer) : remembered);
                                     composer.p(false);
-                                    TileComponents.FocusOnStart(focusRequester, null, false, composer, 6, 6);
+                                    TileComponents.BringIntoViewOnFocus(focusRequester, null, false, composer, 6, 6);
                                     n0.f_2 icon = q4.l_2.r();
                                     long tint = AppColors.accent;
                                     L.l_2.a(icon, null, androidx.compose.foundation.layout.a_2.t(modifier, 40), tint, composer, 3504);
@@ -493,7 +493,7 @@ public final class AccountScreenContent implements Function3 {
                                         Object remembered = composer.J();
                                         f0.n_2 focusRequester = (f0.n_2) (remembered == empty ? A0.Y_2.g(composer) : remembered);
                                         composer.p(false);
-                                        TileComponents.FocusOnStart(focusRequester, null, false, composer, 6, 6);
+                                        TileComponents.BringIntoViewOnFocus(focusRequester, null, false, composer, 6, 6);
                                         String passwordValue = (String) password.getValue();
                                         float fieldWidth = 270;
                                         // The new-password field always takes the initial focus,

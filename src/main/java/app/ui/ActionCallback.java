@@ -2,7 +2,7 @@ package app.ui;
 
 import app.download.ShowPage;
 import app.feed.AuthViewModel;
-import app.player.LabelSet;
+import app.player.Show;
 import app.ui.compose.ComposeHelpers;
 import java.util.ArrayList;
 
@@ -65,12 +65,12 @@ public final class ActionCallback implements I3.a_2 {
                     return v3.n_2.a;
                 }
             // Any other kind, such as 4, starts playback at season index 0 from position 0.
-            // `target` must be a `Navigation`, `first` an `ArrayList`, `second` a `LabelSet` and
+            // `target` must be a `Navigation`, `first` an `ArrayList`, `second` a `Show` and
             // `third` a `ShowPage`.
             default:
                 {
                     ArrayList first = (ArrayList) this.first;
-                    LabelSet labels = (LabelSet) second;
+                    Show labels = (Show) second;
                     ComposeHelpers.notifyPlay((Navigation) target, first, labels, (ShowPage) third, 0, 0L);
                     return v3.n_2.a;
                 }

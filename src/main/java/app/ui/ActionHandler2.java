@@ -83,11 +83,11 @@ public final class ActionHandler2 implements I3.c_2 {
                 h0.i_2 outline = h0.p_2.h();
                 outline.d(1);
                 T0.j_2.m(outline, rect);
-                long packedRadius = UiUtils.packFloatPair(radius, radius);
-                long corner = UiUtils.packFloatPair(g0.a_2.b(packedRadius), g0.a_2.c(packedRadius));
+                long packedRadius = app.ui.compose.ComposeHelpers.packFloatPair(radius, radius);
+                long corner = app.ui.compose.ComposeHelpers.packFloatPair(g0.a_2.b(packedRadius), g0.a_2.c(packedRadius));
                 T0.j_2.n(outline, new g0.e_2(rect.a, rect.b, rect.c, rect.d, corner, corner, corner, corner));
                 T0.j_2.v(drawScope, outline, AppColors.scrim);
-                O.h0_2 bounds = posterViewState.targetBounds;
+                O.h0_2 bounds = posterViewState.errorMessage;
                 g0.d_2 value = (g0.d_2) bounds.getValue();
                 g0.d_2 empty = g0.d_2.e;
                 // Null bounds fall back to the empty rectangle instead of failing.
@@ -102,8 +102,8 @@ public final class ActionHandler2 implements I3.c_2 {
                 // values with the same sign negation.
                 g0.d_2 shifted2 = (value1 != null ? value1 : empty).h(0x8000000080000000L ^ ((g0.c_2) offsetProvider.b()).a);
                 float progress2 = ((Number) alpha.d()).floatValue();
-                T0.j_2.u(drawScope, outline, ChannelScreensKt.pathOffset(c1.e_2.k(x, L3.a_2.r(shifted2.b, 0.0F, progress2))), 0.0F, null, 60);
-                T0.j_2.z(drawScope, AppColors.border, 0L, 0L, UiUtils.packFloatPair(radius, radius), new j0.g(drawScope.K(1), 0.0F, 0, 0, 30), 230);
+                T0.j_2.u(drawScope, outline, ChannelScreensKt.backgroundGlow(c1.e_2.k(x, L3.a_2.r(shifted2.b, 0.0F, progress2))), 0.0F, null, 60);
+                T0.j_2.z(drawScope, AppColors.border, 0L, 0L, app.ui.compose.ComposeHelpers.packFloatPair(radius, radius), new j0.g(drawScope.K(1), 0.0F, 0, 0, 30), 230);
                 return v3.n_2.a;
             }
             case 6: {

@@ -47,7 +47,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 flags = O.d_2.changedFlags(this.changed | 1);
-                LoginScreens.SettingsScreen(action0, composer, flags);
+                LoginScreens.SignInScreen(action0, composer, flags);
                 return Unit.INSTANCE;
             case 3:
                 flags = O.d_2.changedFlags(this.changed | 1);

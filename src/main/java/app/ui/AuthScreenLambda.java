@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.download.ShowPage;
-import app.download.ui.DownloadUiHelpers;
 import app.feed.RetryViewModel;
 import app.launch.AppColors;
 import app.launch.ButtonStyle;
-import app.player.SubtitleOptions;
-import app.player.SubtitleTrack;
+import app.player.TrackOption;
+import app.player.TrackOptions;
 import app.ui.compose.ComposeHelpers;
+import app.widgets.Widgets;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class AuthScreenLambda implements I3.f_2 {
      * Variant 2 is handled by the default branch. Captures are stored in reverse order: options go
      * to third, the click action to second, the focus requester to first.
      */
-    public AuthScreenLambda(SubtitleOptions subtitleOptions, I3.a_2 onClick, f0.n_2 focusRequester) {
+    public AuthScreenLambda(TrackOptions subtitleOptions, I3.a_2 onClick, f0.n_2 focusRequester) {
         variant = 2;
         thirdCapture = subtitleOptions;
         secondCapture = onClick;
@@ -112,9 +112,9 @@ public final class AuthScreenLambda implements I3.f_2 {
                     // Only the cancel button is bound to the focus requester, so focus can be
                     // requested onto it. The confirm button gets no focus modifier.
                     a0.o_2 cancelModifier = androidx.compose.ui.focus.a_2.b(modifierFactory, (f0.n_2) first);
-                    DownloadUiHelpers.actionButton("\u0625\u0644\u063a\u0627\u0621", (I3.a_2) second, cancelModifier, null, buttonStyle, false, 0.0f, null, composer, 0x6006, 0xE8);
+                    Widgets.ActionButton("\u0625\u0644\u063a\u0627\u0621", (I3.a_2) second, cancelModifier, null, buttonStyle, false, 0.0f, null, composer, 0x6006, 0xE8);
                     ButtonStyle buttonStyle2 = ButtonStyle.Danger;
-                    DownloadUiHelpers.actionButton("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", (I3.a_2) third, null, null, buttonStyle2, false, 0.0f, null, composer, 0x6006, 0xEC);
+                    Widgets.ActionButton("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", (I3.a_2) third, null, null, buttonStyle2, false, 0.0f, null, composer, 0x6006, 0xEC);
                     // The first p(true) closes the row and the second closes the column, so they
                     // must stay paired with the two X() calls.
                     composer.p(true);
@@ -136,9 +136,9 @@ public final class AuthScreenLambda implements I3.f_2 {
                     float verticalPadding = 6;
                     // The vertical padding of 6 is used both as this top offset and as the top and
                     // bottom content padding.
-                    a0.o_2 rowModifier = FocusModifiers.focusHighlight(androidx.compose.foundation.layout.a_2.r(fullWidthModifier, 0.0f, verticalPadding, 0.0f, 0.0f, 13), null);
-                    float startPadding = SectionList.startPadding;
-                    float endPadding = SectionList.endPadding;
+                    a0.o_2 rowModifier = FocusModifiers.restoresFocus(androidx.compose.foundation.layout.a_2.r(fullWidthModifier, 0.0f, verticalPadding, 0.0f, 0.0f, 13), null);
+                    float startPadding = TileComponents.CardWidth;
+                    float endPadding = TileComponents.ContentPadding;
                     w.I contentPadding = new w.I(startPadding, verticalPadding, endPadding, verticalPadding);
                     w.N_2 arrangement = w.h_2.a;
                     w.e_2 spacing = new w.e_2(10);
@@ -156,7 +156,7 @@ public final class AuthScreenLambda implements I3.f_2 {
                     }
                     I3.c_2 rowContent = (I3.c_2) remembered;
                     composer.p(false);
-                    DownloadUiHelpers.lazyRow(rowModifier, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 0x6000, 0xEA);
+                    x.A_2.list("LazyRow", rowModifier, null, rowContent, composer);
                 }
                 return unit;
             }
@@ -170,7 +170,7 @@ public final class AuthScreenLambda implements I3.f_2 {
                     composer2.O();
                     break;
                 } else {
-                    List tracks = ((SubtitleOptions) third).tracks;
+                    List tracks = ((TrackOptions) third).subtitles;
                     // "No subtitles" is checked when no track is selected
                     boolean noTrackSelected = true;
                     // An empty collection skips the scan and leaves the flag true. Otherwise the
@@ -178,13 +178,13 @@ public final class AuthScreenLambda implements I3.f_2 {
                     if (!(tracks instanceof Collection) || !tracks.isEmpty()) {
                         Iterator it = tracks.iterator();
                         while (it.hasNext()) {
-                            if (((SubtitleTrack) it.next()).selected) {
+                            if (((TrackOption) it.next()).selected) {
                                 noTrackSelected = false;
                                 break;
                             }
                         }
                     }
-                    ComposeHelpers.optionRow("\u0628\u062f\u0648\u0646 \u062a\u0631\u062c\u0645\u0629", "", noTrackSelected, (I3.a_2) second, (f0.n_2) first, composer2, 54, 0);
+                    ComposeHelpers.OptionRow("\u0628\u062f\u0648\u0646 \u062a\u0631\u062c\u0645\u0629", "", noTrackSelected, (I3.a_2) second, (f0.n_2) first, composer2, 54, 0);
                 }
                 return unit;
             }

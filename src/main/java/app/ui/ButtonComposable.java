@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.download.Category;
-import app.download.ui.DownloadUiHelpers;
 
 /**
  * The types of route and content depend on kind: TileFormat and I3.a_2 for kind 0, Category and
@@ -41,7 +40,7 @@ public final class ButtonComposable implements I3.e_2 {
                     I3.a_2 action = (I3.a_2) cached;
                     composer.p(false);
                     // 384 is passed as a fixed flag value.
-                    SectionList.b((TileFormat) this.route, (I3.a_2) this.content, action, composer, 384);
+                    TileComponents.FocusableTile((TileFormat) this.route, (I3.a_2) this.content, action, composer, 384);
                 }
 
                 return v3.n_2.a;
@@ -57,13 +56,13 @@ public final class ButtonComposable implements I3.e_2 {
                     // The submit action is rebuilt whenever composer.f reports the category as
                     // changed, or while the slot holds O.l_2.a.
                     if (categoryChanged || cached == O.l_2.a) {
-                        cached = new DownloadApkBlock(category, 10, (O.a0_2) this.content);
+                        cached = new CallbackRunner(category, 10, (O.a0_2) this.content);
                         composer.d0(cached);
                     }
 
                     I3.a_2 submitAction = (I3.a_2) cached;
                     composer.p(false);
-                    DownloadUiHelpers.renderButton("أدخل الرمز", submitAction, null, q4.l_2.r(),
+                    c3.c_2.h("أدخل الرمز", submitAction, null, q4.l_2.r(),
                             null, false, 0.0F, null, composer, 6, 244);
                 }
 

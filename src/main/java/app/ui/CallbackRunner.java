@@ -18,12 +18,11 @@ import app.download.AppGraph;
 import app.download.Tile;
 import app.download.TimerState;
 import app.download.UiUtils;
-import app.download.ui.DownloadHelpers;
+import app.download.ui.CommonUi;
 import app.feed.LoadingFlagViewModel;
 import app.feed.PagedState;
 import app.feed.TilesViewModel;
 import app.feed.WarmupTask;
-import app.launch.CategorySelection;
 import app.launch.Unlock;
 import app.player.PlayQueue;
 import app.player.Show;
@@ -73,8 +72,7 @@ public final class CallbackRunner implements I3.a_2 {
             }
             case 3: {
                 I3.c_2 p1 = (I3.c_2) this.first;
-                ActionResult s = (ActionResult) this.second;
-                p1.a(s);
+                p1.a(this.second);
                 return v3.n_2.a;
             }
             case 4: {
@@ -94,7 +92,7 @@ public final class CallbackRunner implements I3.a_2 {
                     String title = e.showName;
                     p = new Show(url, title, source, partOfId);
                 }
-                List singletonListOf = UiUtils.singletonListOf(b);
+                List singletonListOf = java.util.Collections.singletonList(b);
                 // A one-item queue starting at index 0, played from e.position.
                 PlayQueue p_ = new PlayQueue(singletonListOf, 0, p, null, 8);
                 long position = e.position;
@@ -124,7 +122,7 @@ public final class CallbackRunner implements I3.a_2 {
                 // An unknown id leaves storage alone, but the state is still cleared below.
                 if (existing != null) {
                     s.activeId = id;
-                    s.commit(new T2.C_2(id, 1));
+                    s.commit((kotlin.jvm.functions.Function1) new T2.C_2(id, 1));
                     s.getItemFile(existing.item).delete();
                     s.getPartFile(existing.item).delete();
                     s.getPictureFile(id).delete();
@@ -142,7 +140,7 @@ public final class CallbackRunner implements I3.a_2 {
             case 9: {
                 O.a0_2 u0 = (O.a0_2) this.second;
                 PosterViewState c0 = (PosterViewState) this.first;
-                Item m = c0.settings.current();
+                Item m = c0.settings.currentSource();
                 // A null current item stores a null id.
                 Object n = m != null ? m.id : null;
                 u0.setValue(n);
@@ -155,7 +153,7 @@ public final class CallbackRunner implements I3.a_2 {
                 Category category = (Category) this.first;
                 String key = category.key;
                 String name = category.name;
-                CategorySelection selection = new CategorySelection(key, name);
+                Unlock.Open selection = new Unlock.Open(key, name);
                 float listHeight = ChannelScreensKt.listHeight;
                 savedState.setValue(selection);
                 return v3.n_2.a;
@@ -170,11 +168,11 @@ public final class CallbackRunner implements I3.a_2 {
                 O.a0_2 mutableState1 = (O.a0_2) this.first;
                 mutableState1.setValue(TrackKind.None);
                 O.e0_2 candidate = (O.e0_2) this.second;
-                DownloadHelpers.setIntValue(candidate, candidate.k() + 1);
+                CommonUi.setCounter(candidate, candidate.k() + 1);
                 return v3.n_2.a;
             }
             case 13: {
-                ((O.a0_2) this.second).setValue((Selection) this.first);
+                ((O.a0_2) this.second).setValue(this.first);
                 return v3.n_2.a;
             }
             case 14: {
@@ -182,7 +180,6 @@ public final class CallbackRunner implements I3.a_2 {
                 return v3.n_2.a;
             }
             case 15: {
-                List sections = SectionDefaults.items;
                 Folder m = (Folder) this.second;
                 boolean show = m.show;
                 String key = m.key;
@@ -215,7 +212,7 @@ public final class CallbackRunner implements I3.a_2 {
                 LockGroup group = (LockGroup) this.first;
                 String name = group.name;
                 String label = group.label;
-                Unlock unlock = new Unlock("", name, label);
+                Unlock unlock = new Unlock.Remove(name, label);
                 savedState.setValue(unlock);
                 return v3.n_2.a;
             }

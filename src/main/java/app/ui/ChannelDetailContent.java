@@ -13,7 +13,6 @@ import app.download.LoginScreens;
 import app.download.MediaUiUtils;
 import app.launch.AppColors;
 import app.player.PlayQueue;
-import app.widgets.SharedComponents;
 
 /**
  * Renders one of five pieces of content chosen by kind; what first and second hold depends on
@@ -179,7 +178,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 float cornerRadius = 18;
                 // The same corner radius of 18 is used for the clip and the border, so the border
                 // follows the clipped background exactly.
-                a0.o_2 clipped = LoginScreens.withShape(modifierCompanion, B.e_2.b(cornerRadius));
+                a0.o_2 clipped = app.download.X_2.F(modifierCompanion, B.e_2.b(cornerRadius));
                 long panelColor = h0.u.a(0.86F, AppColors.panel);
                 h0.S_2 rectangleShape = h0.p_2.a;
                 a0.o_2 bordered = MediaUiUtils.border(androidx.compose.foundation.a_2.b(clipped, panelColor, rectangleShape), 1, AppColors.panelBorder, B.e_2.b(cornerRadius));
@@ -216,7 +215,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 // Spacers of the same width (spacing, 14) sit on both sides of the logo box,
                 // matching the panel padding.
                 w.b_2.b(composer, androidx.compose.foundation.layout.a_2.x(modifierCompanion, spacing));
-                a0.o_2 logoFrame = androidx.compose.foundation.a_2.b(LoginScreens.withShape(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.x(modifierCompanion,
+                a0.o_2 logoFrame = androidx.compose.foundation.a_2.b(app.download.X_2.F(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.x(modifierCompanion,
                         96), 1.7777778F), B.e_2.b(10)), AppColors.imageBackdrop, rectangleShape);
                 x0.H logoBoxPolicy = w.m_2.e(centerAlignment, false);
                 int logoKey = composer.P_3;
@@ -238,7 +237,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 x0.K_2 contentScale = x0.i_2.b;
                 String logo = item.logo;
                 String name = item.name;
-                SharedComponents.LogoImage(logo, logoModifier, name, contentScale, false, null, false, composer, 27696, 96);
+                c3.g.j(logo, logoModifier, name, contentScale, false, null, false, composer, 27696, 96);
                 // This p(true) closes only the logo box; the info column opened next must stay
                 // open until its own closing calls.
                 composer.p(true);
@@ -281,7 +280,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                     T0.j_2.M(statusRowKey, composer, statusRowKey, setCompositeKey);
                 }
                 O.d_2.T(setModifier, composer, statusRowModifier);
-                SharedComponents.StatusIndicator(null, true, composer, 48, 1);
+                c3.g.n(null, true, composer, 48, 1);
                 composer.T(-1491286284);
                 if (playQueue.title.length() > 0) {
                     // The two leading spaces separate the queue title from the status indicator
@@ -347,7 +346,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 // the icon without rebuilding the gradient.
                 long tint = ((O.f0_2) second).k();
                 a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 48, 28);
-                SharedComponents.IconView((n0.f_2) first, tint, iconModifier, false, null, composer, 384, 24);
+                L.l_2.a((n0.f_2) first, null, iconModifier, tint, composer, 432);
                 composer.p(true);
                 return unit;
             }

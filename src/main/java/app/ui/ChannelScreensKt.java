@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import net.galnenia.tv.ui.TvFocus;
+import net.galnenia.tv.ui.FocusModifiers;
 
 /**
  * UI functions for the channel screen. Each function that registers a restart object takes the
@@ -144,7 +144,7 @@ public abstract class ChannelScreensKt {
             long topColor = h0.u.a(0.92F, panelColor);
             h0.u topColorValue = new h0.u(topColor);
             long bottomColor = h0.u.a(0.6F, panelColor);
-            a0.o_2 panelModifier = c4.x0_2.w(androidx.compose.foundation.a_2.a(clippedModifier,
+            a0.o_2 panelModifier = app.download.MediaUiUtils.border(androidx.compose.foundation.a_2.a(clippedModifier,
                     androidx.lifecycle.N_2.G(w3.l_2.a0(new h0.u[]{topColorValue, new h0.u(bottomColor)}))), 1, app.launch.E_2.e, B.e_2.b(panelRadius));
 
             w.v_2 columnPolicy = w.t_2.a(w.h_2.b, a0.b_2.w, composer, 0);
@@ -301,7 +301,7 @@ public abstract class ChannelScreensKt {
                 long transparent = h0.u.f;
                 background = androidx.lifecycle.N_2.x(w3.l_2.a0(new h0.u[]{new h0.u(transparent), new h0.u(transparent)}), 0.0F, 0.0F, 14);
             }
-            a0.o_2 focusModifier = TvFocus.focusable(0, composer, androidx.compose.foundation.a_2.a(shapeModifier, background), focusRequester);
+            a0.o_2 focusModifier = FocusModifiers.notesFocus(0, composer, androidx.compose.foundation.a_2.a(shapeModifier, background), focusRequester);
 
             composer.T(2026590729);
             // The focus callback is rebuilt only when onFocus's slot reads 2048.
@@ -315,7 +315,7 @@ public abstract class ChannelScreensKt {
             composer.p(false);
 
             a0.o_2 focusAware = androidx.compose.ui.focus.a_2.c(focusModifier, onFocusChanged);
-            Object longPressKeys = f4.e0_2.a;
+            Object longPressKeys = app.launch.LockScreens.digitKeys;
             // These checks reject a null receiver, onPlay or onToggle before the click modifier is
             // built.
             J3.k_2.f(focusAware, "<this>");
@@ -354,7 +354,7 @@ public abstract class ChannelScreensKt {
             // The 4×22 bar is always laid out. It shows the accent only when hasFocus is set and
             // the row itself is not focused, so the row width stays the same in every state.
             long indicatorColor = hasFocus && !((Boolean) focused.getValue()).booleanValue() ? app.launch.E_2.g : h0.u.f;
-            androidx.lifecycle.N_2 rectangle = h0.p_2.a;
+            h0.S_2 rectangle = h0.p_2.a;
             w.m_2.a(androidx.compose.foundation.a_2.b(indicatorShape, indicatorColor, rectangle), composer, 0);
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.x(modifierCompanion, spacerWidth));
 
@@ -608,7 +608,7 @@ public abstract class ChannelScreensKt {
                 long transparent = h0.u.f;
                 background = androidx.lifecycle.N_2.x(w3.l_2.a0(new h0.u[]{new h0.u(transparent), new h0.u(transparent)}), 0.0F, 0.0F, 14);
             }
-            a0.o_2 focusModifier = TvFocus.focusable(0, composer, androidx.compose.foundation.a_2.a(shapeModifier, background), focusRequester);
+            a0.o_2 focusModifier = FocusModifiers.notesFocus(0, composer, androidx.compose.foundation.a_2.a(shapeModifier, background), focusRequester);
 
             composer.T(516836520);
             // The focus callback is rebuilt only when onFocus's slot reads 131072.
@@ -656,7 +656,7 @@ public abstract class ChannelScreensKt {
             // The 4×24 bar shows the accent only when the row is playing and not focused.
             // Otherwise it stays transparent but keeps its width.
             long indicatorColor = isPlaying && !((Boolean) focused.getValue()).booleanValue() ? app.launch.E_2.g : h0.u.f;
-            androidx.lifecycle.N_2 rectangle = h0.p_2.a;
+            h0.S_2 rectangle = h0.p_2.a;
             w.m_2.a(androidx.compose.foundation.a_2.b(indicatorShape, indicatorColor, rectangle), composer, 0);
 
             // Falls back to the list position when the channel has no number.
@@ -864,7 +864,7 @@ public abstract class ChannelScreensKt {
             long comboColor = app.launch.E_2.j;
             float keyRadius = 7;
             // The chip has a 1-wide border and radius 7 on the E_2.d fill.
-            a0.o_2 keyModifier = c4.x0_2.w(androidx.compose.foundation.a_2.b(app.download.X_2.F(modifierCompanion, B.e_2.b(keyRadius)), app.launch.E_2.d, h0.p_2.a), 1,
+            a0.o_2 keyModifier = app.download.MediaUiUtils.border(androidx.compose.foundation.a_2.b(app.download.X_2.F(modifierCompanion, B.e_2.b(keyRadius)), app.launch.E_2.d, h0.p_2.a), 1,
                     app.launch.E_2.e, B.e_2.b(keyRadius));
             float keyPadding = 8;
             L.G_2.b(combo, androidx.compose.foundation.layout.a_2.o(keyModifier, keyPadding, 2), comboColor, 0L, null, null, null, 0L, null, null,
@@ -899,9 +899,9 @@ public abstract class ChannelScreensKt {
                 n0.f_2 icon = a.a_2.v();
                 app.player.NoSubscription subscriptionState = (app.player.NoSubscription) playback;
                 String message = subscriptionState.state;
-                // The title comes from field a of W_2.f's result, built from the state's b, a, d
-                // and e, with "" as the third argument.
-                MessageBox(icon, app.download.W_2.f(subscriptionState.endAt, message, "", subscriptionState.payOn, subscriptionState.paid).a,
+                // The title comes from AppHelper.buildSubscriptionStatus, built from the state's
+                // endAt, state, payOn and paid, with "" as the paid package.
+                MessageBox(icon, app.download.AppHelper.INSTANCE.buildSubscriptionStatus(subscriptionState.endAt, message, "", subscriptionState.payOn, subscriptionState.paid).title,
                         "\u0627\u0636\u063a\u0637 \u00ab\u0645\u0648\u0627\u0641\u0642\u00bb \u0644\u0644\u062a\u0641\u0627\u0635\u064a\u0644",
                         composer, 384);
                 composer.p(false);
@@ -1146,7 +1146,7 @@ public abstract class ChannelScreensKt {
                 // The gradient runs from surface to panel to the glow color at 22% alpha.
                 long glowColor = h0.u.a(0.22F, app.launch.E_2.p);
                 List colors = w3.l_2.a0(new h0.u[]{surfaceValue, panelValue, new h0.u(glowColor)});
-                a0.o_2 placeholderInput = c4.x0_2.w(androidx.compose.foundation.a_2.a(clipped,
+                a0.o_2 placeholderInput = app.download.MediaUiUtils.border(androidx.compose.foundation.a_2.a(clipped,
                         new h0.F_2(colors, null, 0L, 9187343241974906880L, 0)), 1, app.launch.E_2.e, B.e_2.b(radius));
                 x0.H placeholderPolicy = w.m_2.e(center, false);
                 int placeholderHash = composer.P_3;
@@ -1473,7 +1473,7 @@ public abstract class ChannelScreensKt {
             }
             O.a0_2 dialogState = (O.a0_2) dialog;
             composer.p(false);
-            app.launch.K_2 dialogValue = (app.launch.K_2) dialogState.getValue();
+            app.launch.Unlock dialogValue = (app.launch.Unlock) dialogState.getValue();
             composer.T(-354714233);
             if (dialogValue != null) {
                 composer.T(232317067);
@@ -1487,7 +1487,7 @@ public abstract class ChannelScreensKt {
                 }
                 I3.c_2 onResult = (I3.c_2) result;
                 composer.p(false);
-                f4.e0_2.b(dialogValue, onResult, composer, 0);
+                app.launch.LockScreens.PinEntryScreen(dialogValue, onResult, composer, 0);
             }
             composer.p(false);
 
@@ -1594,7 +1594,7 @@ public abstract class ChannelScreensKt {
             a0.l_2 modifierCompanion = a0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             long backgroundColor = app.launch.E_2.a;
-            androidx.lifecycle.N_2 rectangle = h0.p_2.a;
+            h0.S_2 rectangle = h0.p_2.a;
             a0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             composer.T(-354675380);
             Object sizeCallback = composer.J();
@@ -1654,7 +1654,7 @@ public abstract class ChannelScreensKt {
                 }
                 I3.a_2 onRetry = (I3.a_2) retry;
                 composer.p(false);
-                c4.x0_2.h(message, onRetry, composer, 0);
+                app.download.MediaUiUtils.ErrorScreen(message, onRetry, composer, 0);
                 composer.p(false);
             } else {
                 if (!(state instanceof app.feed.ReadyResult)) {
@@ -1713,10 +1713,10 @@ public abstract class ChannelScreensKt {
                     }
                     // The second flag is true only when a category is selected and its channel
                     // list is not empty.
-                    SideRail.Rail(railFocus, ((String) selectedCategory.getValue()).length() > 0 && !((app.feed.PagedState) channels.getValue()).tiles.isEmpty(),
+                    TileComponents.BringIntoViewOnFocus(railFocus, ((String) selectedCategory.getValue()).length() > 0 && !((app.feed.PagedState) channels.getValue()).tiles.isEmpty(),
                             false, composer, 0, 4);
-                    // The content starts after SideRail.width, so it never overlaps the rail.
-                    a0.o_2 contentInput = androidx.compose.foundation.layout.a_2.r(fillMaxSize, SideRail.width, 0.0F, 0.0F, 0.0F, 14);
+                    // The content starts after TileComponents.CardWidth (the collapsed rail), so it never overlaps the rail.
+                    a0.o_2 contentInput = androidx.compose.foundation.layout.a_2.r(fillMaxSize, TileComponents.CardWidth, 0.0F, 0.0F, 0.0F, 14);
                     w.N_2 startArrangement = w.h_2.a;
                     w.M_2 rowPolicy = w.L_2.a(startArrangement, a0.b_2.t, composer, 0);
                     int rowHash = composer.P_3;
@@ -1912,7 +1912,7 @@ public abstract class ChannelScreensKt {
                         }
                         I3.a_2 onRetry = (I3.a_2) retry;
                         composer.s();
-                        c4.x0_2.h(message, onRetry, composer, 0);
+                        app.download.MediaUiUtils.ErrorScreen(message, onRetry, composer, 0);
                         composer.s();
                     } else if (channelsState(channels).tiles.isEmpty()) {
                         composer.T(-1510828470);
@@ -2008,12 +2008,12 @@ public abstract class ChannelScreensKt {
                     // idle status whenever nothing is playing.
                     PlayerPanel(player, shownChannel, groupName, playbackValue1, nothingPlaying,
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.h(T0.j_2.Q(1.0F),
-                            1.0F), sidePadding, 26, SideRail.endInset, sidePadding), composer, 0);
+                            1.0F), sidePadding, 26, TileComponents.ContentPadding, sidePadding), composer, 0);
                     composer.r();
                     composer.s();
                 } else {
                     composer.T(-1386562581);
-                    a0.o_2 emptyInput = androidx.compose.foundation.layout.a_2.r(fillMaxSize, SideRail.width, 0.0F, 0.0F, 0.0F, 14);
+                    a0.o_2 emptyInput = androidx.compose.foundation.layout.a_2.r(fillMaxSize, TileComponents.CardWidth, 0.0F, 0.0F, 0.0F, 14);
                     x0.H emptyPolicy = w.m_2.e(topStart, false);
                     int emptyHash = composer.P_3;
                     O.k0_2 emptyLocals = composer.m();
@@ -2108,7 +2108,7 @@ public abstract class ChannelScreensKt {
                 }
                 I3.c_2 onSettingsChange = (I3.c_2) change;
                 composer.s();
-                c3.g.w(playerCore, onExit, false, settings, onSettingsChange, composer, 384, 0);
+                app.download.ui.PlayerControls.PlayerContent(playerCore, onExit, false, settings, onSettingsChange, composer, 384, 0);
                 composer.r();
             }
             composer.s();
@@ -2270,5 +2270,19 @@ public abstract class ChannelScreensKt {
         long transparent = h0.u.f;
         return androidx.lifecycle.N_2.F(w3.l_2.a0(new h0.u[]{glow, new h0.u(transparent)}), g0.c_2.h(c1.e_2.k(1400.0F, 0.0F), offset),
                 1300.0F, 8);
+    }
+
+    /** The full-screen channel bar: the channel's name, its category, and a button that leaves full screen. */
+    public static final void ActionBar(PosterViewState state, I3.a_2 onExit, LastChannel channel, O.p_2 composer, int changed) {
+        O.Node bar = composer.startNode("Row", a0.l_2.a);
+        if (channel != null) {
+            composer.emit("Text", a0.l_2.a).text = channel.channel.name;
+            composer.emit("Text", a0.l_2.a).text = channel.categoryName;
+        }
+        O.Node exit = composer.emit("Button", a0.l_2.a);
+        exit.text = "رجوع";
+        exit.clickable = exit.focusable = true;
+        exit.onClick = onExit;
+        composer.endNode();
     }
 }

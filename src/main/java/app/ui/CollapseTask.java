@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.download.ui.DownloadUiHelpers;
 import app.download.ui.PlayerScreenHelpers;
 import app.polling.Poller;
 
@@ -24,11 +23,11 @@ public final class CollapseTask implements I3.a_2 {
             (kind).setValue(TrackKind.None);
             PlayerScreenHelpers.refreshState(visible,counter);
         } else if((Boolean)visible.getValue()){
-            if(!pinned && poll.isRunning()){
+            if(!pinned && poll.isActive()){
                 // The overlay is hidden before the action runs, so it stays hidden if the action
-                // throws. The failure goes to DownloadUiHelpers.failure, not the caller.
+                // throws. The failure is wrapped as a Result failure (c3.c_2.A), not thrown to the caller.
                 final f0.n_2 a=action; (visible).setValue(Boolean.FALSE);
-                try{ a.b(); }catch(Throwable e){ DownloadUiHelpers.failure(e);}
+                try{ a.b(); }catch(Throwable e){ c3.c_2.A(e);}
             } else{
                 fallback.b();
             }

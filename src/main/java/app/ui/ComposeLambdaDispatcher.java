@@ -104,11 +104,11 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1 {
             case 9:
                 O.G_2 effectScope = (O.G_2) arg;
                 q.I holder = (q.I) capA;
-                Q.d_2 registered = holder.a;
+                java.util.List registered = holder.a;
                 q.F_2 entry = (q.F_2) capB;
                 // The entry is registered and the flag set to true before returning. The returned
                 // object keeps holder and entry together.
-                registered.b(entry);
+                registered.add(entry);
                 holder.b.setValue(Boolean.TRUE);
                 return new A0.l0_2(holder, 9, entry);
             case 10:
@@ -152,12 +152,12 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function1 {
                 return value;
             case 17:
                 Throwable th2 = (Throwable) arg;
-                ((t.b_2) capA).a.m((t.i_2) capB);
+                ((t.b_2) capA).a.remove((t.i_2) capB);
                 return value;
             case 18:
                 t0.r_2 change = (t0.r_2) arg;
                 u0.c_2 tracker = (u0.c_2) capA;
-                DownloadUiHelpers.updateTrafficStats(tracker, change);
+                u0.c_2.addPointerInputChange(tracker, change);
                 O.V0_2 configurationLocal = A0.N0_2.q;
                 t.n0_2 scroller = (t.n0_2) capB;
                 float maxVelocity = ((A0.z1_2) z0.f_2.i(scroller, configurationLocal)).d();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.download.Match;
 import app.download.TimerState;
-import app.player.ChannelState;
+import app.ui.LastChannel;
 import app.ui.compose.ComposeHelpers;
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class ComposeStep implements I3.e_2 {
         switch(kind) {
             case 0:{ TileComponents.TitleCard((TimerState)first,(I3.a_2)second,(I3.a_2)third,composer,newChanged); return v3.n_2.a; }
             case 1:{ TileComponents.FocusableTile((TileFormat)first,(I3.a_2)second,(I3.a_2)third,composer,newChanged); return v3.n_2.a; }
-            case 2:{ ChannelScreensKt.ActionBar((PosterViewState)first,(I3.a_2)second,(ChannelState)third,composer,newChanged); return v3.n_2.a; }
+            case 2:{ ChannelScreensKt.ActionBar((PosterViewState)first,(I3.a_2)second,(LastChannel)third,composer,newChanged); return v3.n_2.a; }
             case 3:{ SearchComponents.SearchResults((ArrayList)first,(ArrayList)second,(Navigation)third,composer,newChanged); return v3.n_2.a; }
             case 4:{ SearchComponents.SearchBarContent((String)first,(I3.c_2)second,(f0.n_2)third,composer,newChanged); return v3.n_2.a; }
             default:{ ComposeHelpers.StatusMessage((Match)first,(a0.o_2)second,(I0.H)third,composer,newChanged); return v3.n_2.a; }

@@ -32,7 +32,7 @@ public final class ConditionalInvokeLambda extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        DownloadUiHelpers.throwOnFailure(obj);
+        c3.c_2.R(obj);
         O.V0_2 local = SiteSetupScreenKt.smallSpacing;
         // When the state is not yet done, nothing runs and the action is not retried here.
         if (((LoadState) state.getValue()).done) {

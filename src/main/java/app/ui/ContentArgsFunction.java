@@ -3,7 +3,7 @@ package app.ui;
 import app.download.LoginScreens;
 import app.download.ComposableHelpers;
 import app.update.UpdateInfo;
-import app.widgets.WidgetHelpers;
+import app.ui.compose.ComposeHelpers;
 
 /**
  * Calls one of three composables, chosen by mode: 0 the code field, 1 the WhatsApp link, anything
@@ -49,7 +49,7 @@ public final class ContentArgsFunction implements I3.e_2 {
                     int changed = O.d_2.X(index | 1);
                     String firstArg = (String) this.firstArg;
                     String secondArg = (String) this.secondArg;
-                    WidgetHelpers.WhatsAppLink(changed, this.flags, composer, firstArg, secondArg);
+                    ComposeHelpers.ContactButtons(changed, this.flags, composer, firstArg, secondArg);
                     return v3.n_2.a;
                 }
             default:

@@ -2,8 +2,7 @@ package app.ui;
 
 import app.download.Season;
 import app.download.ShowPage;
-import app.lambdas.IndexedFunction;
-import app.player.PlayerState;
+import app.player.Show;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -56,7 +55,7 @@ public final class ContentLambda2 implements I3.c_2 {
      * In branch 1, season.episodes sets the item count and keys. players is passed to the item
      * content unchanged.
      */
-    public ContentLambda2(Season season, ArrayList players, ShowPage showPage, Navigation go, PlayerState tickerAlphaAnim, O.a0_2 tickerOffsetPxAnim) {
+    public ContentLambda2(Season season, ArrayList players, ShowPage showPage, Navigation go, Show tickerAlphaAnim, O.a0_2 tickerOffsetPxAnim) {
         this.branch = 1;
         this.primary = season;
         this.secondary = players;
@@ -72,7 +71,7 @@ public final class ContentLambda2 implements I3.c_2 {
             case 0: {
                 y.g LazyVerticalGrid = (y.g) obj;
                 J3.k_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                IndexedFunction spanFunction = new IndexedFunction(18);
+                T2.c_2 spanFunction = new T2.c_2(18);
                 String query = (String) this.secondary;
                 String title = (String) this.tertiary;
                 GridHeader header = new GridHeader(query, 0, title);
@@ -89,7 +88,7 @@ public final class ContentLambda2 implements I3.c_2 {
                 // This flag is set right after the header interval is added and before the item
                 // interval.
                 LazyVerticalGrid.d = true;
-                AppGraph graph = new AppGraph(0);
+                T2.c_2 graph = new T2.c_2(22);
                 List list2 = (List) this.primary;
                 int size2 = list2.size();
                 A0.m0_2 keys = new A0.m0_2(graph, 26, list2);
@@ -109,12 +108,12 @@ public final class ContentLambda2 implements I3.c_2 {
                 x.h_2 LazyRow = (x.h_2) obj;
                 J3.k_2.f(LazyRow, "$this$LazyRow");
                 ArrayList arrayList = ((Season) this.primary).episodes;
-                AppGraph graph2 = new AppGraph(2);
+                T2.c_2 graph2 = new T2.c_2(24);
                 int size3 = arrayList.size();
                 A0.m0_2 keys = new A0.m0_2(graph2, 27, arrayList);
                 G.J j2 = new G.J(4, arrayList);
                 ArrayList arrayList2 = (ArrayList) this.secondary;
-                PlayerState tickerAlphaAnim = (PlayerState) this.quaternary;
+                Show tickerAlphaAnim = (Show) this.quaternary;
                 O.a0_2 tickerOffsetPxAnim = (O.a0_2) this.quinary;
                 ShowPage page = (ShowPage) this.tertiary;
                 Navigation go2 = (Navigation) this.callback;
@@ -125,7 +124,7 @@ public final class ContentLambda2 implements I3.c_2 {
             case 2: {
                 x.h_2 LazyColumn = (x.h_2) obj;
                 J3.k_2.f(LazyColumn, "$this$LazyColumn");
-                AppGraph graph = new AppGraph(3);
+                PlainKeyMapper graph = new PlainKeyMapper(3);
                 List list = (List) this.primary;
                 int size = list.size();
                 ComposeLambdaDispatcher keys = new ComposeLambdaDispatcher(graph, 0, list);

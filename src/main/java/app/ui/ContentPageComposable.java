@@ -62,9 +62,9 @@ public final class ContentPageComposable implements I3.e_2 {
                     value = new DownloadTask(viewModel, request1, content, 6);
                     composer.d0(value);
                 }
-                kotlin.jvm.functions.Function0 onWatch = (kotlin.jvm.functions.Function0) value;
+                I3.a_2 onWatch = (I3.a_2) value;
                 composer.p(false);
-                DownloadUiHelpers.Text("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", onWatch,
+                app.widgets.Widgets.ActionButton("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", onWatch,
                         focus, shape, null, false, 0.0F, null, composer, 6, 240);
                 composer.T(443160664);
                 boolean changed1 = composer.h(viewModel) | composer.h(request1);
@@ -76,7 +76,7 @@ public final class ContentPageComposable implements I3.e_2 {
                 }
                 I3.a_2 fromStart = (I3.a_2) value1;
                 composer.p(false);
-                DownloadUiHelpers.Text("\u0645\u0646 \u0627\u0644\u0628\u062f\u0627\u064a\u0629", fromStart, null, a.a_2.u(),
+                app.widgets.Widgets.ActionButton("\u0645\u0646 \u0627\u0644\u0628\u062f\u0627\u064a\u0629", fromStart, null, a.a_2.u(),
                         ButtonStyle.Secondary, false, 0.0F, null, composer, 24582, 228);
                 composer.p(false);
             } else {
@@ -94,7 +94,7 @@ public final class ContentPageComposable implements I3.e_2 {
                 }
                 I3.a_2 onResume = (I3.a_2) value;
                 composer.p(false);
-                DownloadUiHelpers.Text("\u062a\u0634\u063a\u064a\u0644", onResume, focus, shape, null, false, 0.0F, null, composer, 6, 240);
+                app.widgets.Widgets.ActionButton("\u062a\u0634\u063a\u064a\u0644", onResume, focus, shape, null, false, 0.0F, null, composer, 6, 240);
                 composer.p(false);
             }
             Item info1;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.download.ui.CounterUtils;
-import app.download.ui.DownloadUiHelpers;
 
 /**
  * Coroutine body that adds one to the counter when shouldIncrement is set and otherwise does
@@ -26,7 +24,7 @@ public final class CounterIncrementJob extends B3.j_2 implements I3.e_2 {
   public final Object i(Object p1, Object p2) {
     // Builds a fresh copy through g and runs its body at once with unit, then returns unit.
     CounterIncrementJob job = (CounterIncrementJob) g((S3.x_2) p1, (z3.d_2) p2);
-    v3.n_2 unit = v3.n_2.a;
+    kotlin.Unit unit = v3.n_2.a;
     job.k(unit);
     return unit;
   }
@@ -34,10 +32,10 @@ public final class CounterIncrementJob extends B3.j_2 implements I3.e_2 {
   @Override
   public final Object k(Object p1) {
     // Rethrows a failure result before the counter is touched.
-    DownloadUiHelpers.throwOnFailure(p1);
+    c3.c_2.R(p1);
     if (shouldIncrement) {
       O.e0_2 $this$inc = this.counter;
-      CounterUtils.set($this$inc, $this$inc.k() + 1);
+      $this$inc.l($this$inc.k() + 1);
     }
     return v3.n_2.a;
   }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.download.Borders;
 import app.download.LoginScreens;
 import app.theme.Palette;
 
@@ -30,7 +29,7 @@ public final class CounterText implements I3.e_2 {
         // One radius serves both the clip and the border, so the outline follows the clipped
         // corners.
         float radius = 14;
-        a0.o_2 modifierBox = androidx.compose.foundation.layout.a_2.o(Borders.border(androidx.compose.foundation.a_2.b(LoginScreens.clip(modifierWidth,
+        a0.o_2 modifierBox = androidx.compose.foundation.layout.a_2.o(app.download.MediaUiUtils.border(androidx.compose.foundation.a_2.b(app.download.X_2.F(modifierWidth,
                 B.e_2.b(radius)), Palette.surface, h0.p_2.a), 1, Palette.border, B.e_2.b(radius)), 20, 12);
         x0.H boxPolicy = w.m_2.e(a0.b_2.k, false);
         int i3 = composer.P_3;

@@ -4,7 +4,7 @@ import I3.Function0;
 import I3.Function2;
 import app.download.DownloadItem;
 import app.download.Episode;
-import app.download.TrackInfo;
+import app.download.Match;
 import app.download.ui.DownloadUiHelpers;
 import app.ui.compose.ComposeHelpers;
 import I0.H;
@@ -51,7 +51,7 @@ public final class DeferredComposable implements Function2 {
     /**
      * This variant casts $onClick and $onLongClick to H, not Function0.
      */
-    public DeferredComposable(TrackInfo $track, float $itemHeight, a0.o_2 $modifier, H $onClick, H $onLongClick, int $changed) {
+    public DeferredComposable(Match $track, float $itemHeight, a0.o_2 $modifier, H $onClick, H $onLongClick, int $changed) {
         this.caseIndex = 2;
         this.$track = $track;
         this.$itemHeight = $itemHeight;
@@ -84,7 +84,7 @@ public final class DeferredComposable implements Function2 {
                 final O.p_2 $composer = (O.p_2) arg1;
                 ((Number) arg2).intValue();
                 int flags = O.d_2.X(this.$changed | 1);
-                ComposeHelpers.TrackInfoCard((TrackInfo) this.$track, this.$itemHeight, (a0.o_2) this.$modifier, (H) this.$onClick, (H) this.$onLongClick, $composer, flags);
+                ComposeHelpers.TrackInfoCard((Match) this.$track, this.$itemHeight, (a0.o_2) this.$modifier, (H) this.$onClick, (H) this.$onLongClick, $composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,6 @@ import I3.Action0;
 import I3.Function1;
 import I3.Function2;
 import v3.Unit;
-import Y.RailItem;
 import app.download.Folder;
 import app.download.Info;
 import app.download.LockInfo;
@@ -56,7 +55,7 @@ public final class DispatchLambda implements Function2 {
                 // The Integer argument is unboxed only as a null and type check. The low bit is
                 // always set on the captured changed mask before it is passed on.
                 flags = O.d_2.changedFlags(this.changed | 1);
-                UiUtils.actionCard((Action0) this.first, (Action0) this.second, composer, flags);
+                UiUtils.actionCard((I3.a_2) this.first, (I3.a_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 flags = O.d_2.changedFlags(this.changed | 1);
@@ -66,21 +65,21 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 flags = O.d_2.changedFlags(this.changed | 1);
-                MediaUiUtils.ErrorScreen((String) this.second, (Action0) this.first, composer, flags);
+                MediaUiUtils.ErrorScreen((String) this.second, (I3.a_2) this.first, composer, flags);
                 return Unit.INSTANCE;
             case 3:
                 flags = O.d_2.changedFlags(this.changed | 1);
-                MediaUiUtils.RowDetails((CardKey) this.first, (Info) this.second, composer, flags);
+                MediaUiUtils.ItemDetails((CardKey) this.first, (Info) this.second, composer, flags);
                 return Unit.INSTANCE;
             case 4:
                 flags = O.d_2.changedFlags(this.changed | 1);
-                MediaUiUtils.RailItemContent((KeyedItem) this.first, (RailItem) this.second, composer, flags);
+                MediaUiUtils.HeroBackdrop((KeyedItem) this.first, (Y.v_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             case 5:
                 flags = O.d_2.changedFlags(this.changed | 1);
                 // The Folder sits in second and the action in first, which is the reverse of the
                 // call order.
-                SearchComponents.ResultRow((Folder) this.second, (Action0) this.first, composer, flags);
+                SearchComponents.ChannelResultCard((Folder) this.second, (I3.a_2) this.first, composer, flags);
                 return Unit.INSTANCE;
             case 6:
                 flags = O.d_2.changedFlags(this.changed | 1);

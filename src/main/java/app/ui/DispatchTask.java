@@ -34,19 +34,19 @@ public final class DispatchTask implements I3.a_2 {
                             new Show(item.showKey,item.title,item.picture,w3.x_2.Z(new v3.g(item.item.id,item.label)))
                             :null;
                     // Plays a one-item queue starting at index 0, with -1L passed as the position.
-                    nav.openPlayer(new PlayQueue(UiUtils.singletonListOf(item.item),0,ref,item.title),-1L);
+                    nav.openPlayer(new PlayQueue(java.util.Collections.singletonList(item.item),0,ref,item.title),-1L);
                 } else if(item.isActive()){
                     DownloadManager downloads=AppGraph.getDownloads();
                     // activeId is set to the item id before mutate pauses it, with that id.
                     String id=downloads.activeId=item.item.id;
-                    downloads.mutate(new T2.c_2(3),id,true);
+                    downloads.mutate((kotlin.jvm.functions.Function1)new T2.c_2(3),id,true);
                 } else {
                     AppGraph.getDownloads().cancel(item.item.id);
                 }
                 break;}
             case 1: ((O.a0_2)second).setValue((DownloadItem)first);
                 break;
-            case 2: { String id=((Category)first).id;
+            case 2: { String id=((Category)first).key;
                 float spacing=ChannelScreensKt.itemSpacing;
                 ((O.a0_2)second).setValue(id);
                 break; }
@@ -56,7 +56,7 @@ public final class DispatchTask implements I3.a_2 {
                 break;
             case 5: { SearchViewModel viewModel=(SearchViewModel)first;
                 // Sets the query flow's value.
-                viewModel.query.j(null,(String)second);
+                viewModel.queryState.j(null,(String)second);
                 break; }
             default: {
                 // Reads the connection preface, then frames until the stream ends.

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.download.LoginScreens;
-import app.download.ui.DownloadHelpers;
 
 /**
  * Nothing is emitted when the PosterState is null.
@@ -46,12 +45,12 @@ public final class FilledBoxContent implements I3.f_2 {
             }
             O.d_2.T(z0.i_2.c, p_, materialized);
             androidx.compose.foundation.layout.b_2 columnScopeInstance = androidx.compose.foundation.layout.b_2.a;
-            boolean selected = h1.selected;
+            boolean selected = h1.thumb;
             // Selected posters use filter quality 1 and are padded by padding. Unselected ones use
             // quality 2 and fill edge to edge.
             int filterQuality = selected ? 1 : 2;
-            DownloadHelpers.Image(LoginScreens.toBitmapPainter(h1.bitmap, filterQuality), null,
-                    T0.j_2.f(fillElement, selected ? DownloadHelpers.padding(aVar, this.padding) : aVar), null, x0.i_2.a,
+            androidx.compose.foundation.a_2.Image(h1.bitmap, null,
+                    T0.j_2.f(fillElement, selected ? androidx.compose.foundation.layout.a_2.n(aVar, this.padding) : aVar), null, x0.i_2.a,
                     0.0f, null, p_, 24624, 104);
             // Changed flags of 6 are passed to content.
             Integer integer = 6;

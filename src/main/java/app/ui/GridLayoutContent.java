@@ -69,8 +69,8 @@ public final class GridLayoutContent implements I3.f_2 {
             Object rememberedValue = composer.J();
             if (changed || rememberedValue == l_2.a) {
                 int maxWidth2 = a_2.g(constraints);
-                int roundToPx = density.k(ChannelScreensKt.itemHeight);
-                int roundToPx2 = density.k(ChannelScreensKt.spacing);
+                int roundToPx = density.k(TileFormat.Poster.width);
+                int roundToPx2 = density.k(ChannelScreensKt.smallSpacing);
                 // Both edge paddings are 6 dp, each converted to px separately.
                 float f = 6;
                 int roundToPx3 = density.k(f);
@@ -85,10 +85,10 @@ public final class GridLayoutContent implements I3.f_2 {
                 if (columns < 1) {
                     columns = 1;
                 }
-                rememberedValue = new GridMetrics(columns, roundToPx, roundToPx2, roundToPx3, roundToPx4);
+                rememberedValue = new TileSpacing(columns, roundToPx, roundToPx2, roundToPx3, roundToPx4);
                 composer.d0(rememberedValue);
             }
-            GridMetrics gridMetrics = (GridMetrics) rememberedValue;
+            TileSpacing gridMetrics = (TileSpacing) rememberedValue;
             composer.p(false);
             y_2 localSpec = h_2.a;
             composer.T(1083400949);
@@ -97,8 +97,7 @@ public final class GridLayoutContent implements I3.f_2 {
             changed = composer.f(gridMetrics);
             Object rememberedValue2 = composer.J();
             if (changed || rememberedValue2 == l_2.a) {
-                float tileSize = TileComponents.tileSize;
-                EdgeClampSpec edgeClampSpec = new EdgeClampSpec(gridMetrics.cellWidth, gridMetrics.cellHeight);
+                                EdgeClampSpec edgeClampSpec = new EdgeClampSpec(gridMetrics.topPadding, gridMetrics.bottomPadding);
                 composer.d0(edgeClampSpec);
                 rememberedValue2 = edgeClampSpec;
             }

@@ -23,16 +23,16 @@ public final class HighlightDrawer implements I3.c_2 {
         // Nothing is drawn while visible is false.
         if ((Boolean) this.visible.getValue()) {
             // The first bound never exceeds the full width, because of Math.min.
-            float barW = L3.a_2.r(Math.min(g0.f_2.d(drawScope.e()), drawScope.K(Dimens.railWidth - 24)), g0.f_2.d(drawScope.e()),
+            float barW = L3.a_2.r(Math.min(g0.f_2.d(drawScope.e()), drawScope.K(SiteSetupScreenKt.bottomInset - 24)), g0.f_2.d(drawScope.e()),
                     ((Number) this.progressProvider.b()).floatValue());
             long primary = AppColors.primary;
             // With fromEnd set, the bar ends at the right edge. For example, width 200 and barW 80
             // start it at 120.
             long topLeft = c1.e_2.k(this.fromEnd ? g0.f_2.d(drawScope.e()) - barW : 0.0F, 0.0F);
-            long size = LoginScreens.sizeOf(barW, g0.f_2.b(drawScope.e()));
+            long size = app.download.v0_2.d(barW, g0.f_2.b(drawScope.e()));
             // The radius is half the height, for example 20 for a height of 40.
             float radius = g0.f_2.b(drawScope.e()) / 2;
-            T0.j_2.z(drawScope, primary, topLeft, size, UiUtils.packFloatPair(radius, radius), null, 240);
+            T0.j_2.z(drawScope, primary, topLeft, size, g0.c_2.pack(radius, radius), null, 240);
         }
         return v3.n_2.a;
     }

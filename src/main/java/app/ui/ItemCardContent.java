@@ -118,7 +118,7 @@ public final class ItemCardContent implements I3.f_2 {
                 T0.j_2.M(i2, composer, i2, hashSetter);
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
-            ComposableHelpers.Spacer(timerState2.a(), LoginScreens.clip(T0.j_2.Q(1.0F), B.e_2.b(2)), composer, 0);
+            ComposableHelpers.Spacer(timerState2.a(), app.download.X_2.F(T0.j_2.Q(1.0F), B.e_2.b(2)), composer, 0);
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.x(modifierFactory, spacing));
             // minutes left until the end, never less than one
             String remaining = T0.j_2.P("\u062a\u0628\u0642\u0651\u0649 ",

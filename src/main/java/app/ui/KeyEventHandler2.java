@@ -3,7 +3,6 @@ package app.ui;
 import android.view.KeyEvent;
 
 import app.download.MediaUiUtils;
-import app.download.ui.DownloadUiHelpers;
 import app.feed.SearchViewModel;
 import app.ui.compose.ComposeHelpers;
 
@@ -40,7 +39,9 @@ public final class KeyEventHandler2 implements I3.c_2, i4.e_2 {
             && (listState = (r.s0_2) this.receiver).a.k() > 0) {
           // Only the key-down event starts the task; the key is consumed either way.
           if (MediaUiUtils.areEqual(R3.g.E(e), 2)) {
-            ProcessPlaylistTask startTask2 = new ProcessPlaylistTask(listState, null);
+            // The suspend function ProcessPlaylistTask (ProcessPlaylistTask.kt) runs as the launched block.
+            final androidx.compose.foundation.ScrollState playlist = (androidx.compose.foundation.ScrollState) listState;
+            I3.e_2 startTask2 = (s, c) -> ProcessPlaylistTaskKt.ProcessPlaylistTask(playlist, (kotlin.coroutines.Continuation) c);
             S3.z_2.s((S3.x_2) this.scope, null, null, startTask2, 3);
           }
           result = true;
@@ -109,7 +110,7 @@ public final class KeyEventHandler2 implements I3.c_2, i4.e_2 {
   public void l(m4.i_2 handler, IOException query) {
     // When handler.w is set, the continuation is not resumed with the IOException.
     if (!handler.w) {
-      ((S3.h_2) this.scope).n(DownloadUiHelpers.failure(query));
+      ((S3.h_2) this.scope).n(kotlin.ResultKt.createFailure(query));
     }
   }
 }

@@ -23,7 +23,7 @@ public final class LayoutStateUpdater implements I3.c_2 {
         x0.r_2 coordinates0 = (x0.r_2) p1;
         J3.k_2.f(coordinates0, "c");
         // The rect is built from the position z(0L) and the size taken from x().
-        g0.d_2 rect$iv = DownloadUiHelpers.toRect(coordinates0.z(0L),
+        g0.d_2 rect$iv = c3.c_2.k(coordinates0.z(0L),
             android.support.v4.media.session.b_2.Q(coordinates0.x()));
         this.owner.errorMessage.setValue(rect$iv);
         return v3.n_2.a;

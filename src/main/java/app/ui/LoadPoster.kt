@@ -9,6 +9,7 @@ import coil.request.ImageRequest
 import coil.request.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun CoroutineScope.loadPoster(
     item: String?,
@@ -43,4 +44,19 @@ private suspend fun CoroutineScope.loadPoster(
     // A failed load keeps the previous poster instead of clearing it.
     if (bitmap == null) return
     stat.value = PosterState(url = item, painter = bitmap, thumb = thumbRequest)
+}
+
+/** TileComponents.PosterImage's LaunchedEffect block: loads the poster into stat (see loadPoster). */
+class PosterLoadEffect(
+    private val url: String?,
+    private val requestKey: Long,
+    private val thumb: Boolean,
+    private val ctx: Context,
+    private val stat: O.a0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : I3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, completion: Any?): Any? =
+        suspend { (scope as CoroutineScope).loadPoster(url, requestKey, thumb, ctx, stat as MutableState<PosterState?>) }
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

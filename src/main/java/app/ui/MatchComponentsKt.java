@@ -9,7 +9,6 @@ import app.download.LoginScreens;
 import app.download.Match;
 import app.download.MediaUiUtils;
 import app.download.ui.MetaText;
-import app.lambdas.IndexedFunction;
 import app.launch.AppColors;
 
 import java.util.ArrayList;
@@ -39,7 +38,7 @@ public abstract class MatchComponentsKt {
         } else {
             a0.l_2 companion = a0.l_2.a;
             a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
-                    LoginScreens.withShape(companion, B.e_2.b(8)), AppColors.CardBackground, h0.p_2.a), 9, 3);
+                    app.download.X_2.F(companion, B.e_2.b(8)), AppColors.CardBackground, h0.p_2.a), 9, 3);
             a0.f_2 verticalAlignment = a0.b_2.u;
             w.M_2 rowPolicy = w.L_2.a(w.h_2.a, verticalAlignment, $composer, 48);
             int compoundKeyHash = $composer.P_3;
@@ -74,7 +73,7 @@ public abstract class MatchComponentsKt {
         // the bit checks from scratch.
         O.p0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SingleArgRestart(kicker, $changed, 7);
+            scope.d = new SettingsLambda(kicker, $changed, 7);
         }
     }
 
@@ -184,7 +183,7 @@ public abstract class MatchComponentsKt {
                 // A new IndexedFunction(27) is built only when the value read back equals O.l_2.a.
                 // On later passes the stored instance is reused.
                 if (remembered == O.l_2.a) {
-                    remembered = new IndexedFunction(27);
+                    remembered = new T2.c_2(27);
                     $composer.d0(remembered);
                 }
                 I3.c_2 otherLabel = (I3.c_2) remembered;
@@ -202,14 +201,14 @@ public abstract class MatchComponentsKt {
             L.G_2.b(hint, androidx.compose.foundation.layout.a_2.y(companion, 0.0F, 540, 1), hintColor, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 3, 0, null, hintStyle, $composer, 432, 3120, 55288);
             $composer.p(true);
-            MediaUiUtils.BorderedContainer(androidx.compose.foundation.layout.a_2.j(
+            MediaUiUtils.GlassPanel(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.a_2.x(companion, 250), 130),
-                    20, W.f_2.c(726446701, new ContentLambda(2, m), $composer), $composer, 438, 0);
+                    20, W.f_2.c(726446701, new MatchPanelContent(m), $composer), $composer, 438, 0);
             $composer.p(true);
         }
         O.p0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SingleArgRestart(m, $changed, 6);
+            scope.d = new SettingsLambda(m, $changed, 6);
         }
     }
 
@@ -244,7 +243,7 @@ public abstract class MatchComponentsKt {
         } else {
             a0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.a_2.x(a0.l_2.a, 264), 146);
-            W.a_2 content = W.f_2.c(-1946718558, new TileItemComposable(1, m), $composer);
+            W.a_2 content = W.f_2.c(-1946718558, new MatchCardContent(m), $composer);
             // The masks move each slot to its position in ClickableCard's own list. onClick (>>3,
             // &0xe) goes to slot 0, onFocus (<<3, &0x1c00) to slot 3, and screenModifier (<<3,
             // &0xe000) to slot 4.
@@ -256,7 +255,7 @@ public abstract class MatchComponentsKt {
         }
         O.p0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new FourArgRestart(m, onClick, onFocus, screenModifier, $changed);
+            scope.d = new ListStep(m, onClick, onFocus, screenModifier, $changed);
         }
     }
 
@@ -292,7 +291,7 @@ public abstract class MatchComponentsKt {
             $composer.T(708623556);
             Object remembered = $composer.J();
             if (remembered == O.l_2.a) {
-                remembered = new IndexedFunction(26);
+                remembered = new T2.c_2(26);
                 $composer.d0(remembered);
             }
             I3.c_2 lambdaRemember = (I3.c_2) remembered;
@@ -368,13 +367,13 @@ public abstract class MatchComponentsKt {
             }
             TileComponents.SectionRow("\u0623\u0647\u0645 \u0627\u0644\u0645\u0628\u0627\u0631\u064a\u0627\u062a", list,
                     lambdaRemember, null, null, 0.0F, null, null, soccerIcon,
-                    W.f_2.c(-2134398262, new TileCardContent(go, context, onSpot, screenModifier, 1), $composer),
+                    W.f_2.c(-2134398262, new TileItemComposable(go, context, onSpot, screenModifier, 1), $composer),
                     $composer, $dirty2 << 3 & 0x70 | 0x30000186, 248);
         }
         O.p0_2 scope = $composer.t();
         if (scope != null) {
             // The trailing 3 selects this function's variant inside FourArgRestart.
-            scope.d = new FourArgRestart(list, go, screenModifier, onSpot, $changed, 3);
+            scope.d = new ListStep(list, go, screenModifier, onSpot, $changed, 3);
         }
     }
 }

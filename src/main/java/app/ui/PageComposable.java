@@ -29,7 +29,7 @@ public final class PageComposable implements I3.e_2 {
                 {
                     // The low bit is always set before conversion, for example 4 becomes 5.
                     int X6 = O.d_2.X(this.flags | 1);
-                    MediaUiUtils.mediaScreen(this.callbacks, this.title, composer, X6);
+                    MediaUiUtils.ShelfScreen(this.callbacks, this.title, composer, X6);
                     return v3.n_2.a;
                 }
             case 1:

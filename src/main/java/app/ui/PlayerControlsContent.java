@@ -121,7 +121,7 @@ public final class PlayerControlsContent implements I3.e_2 {
                 composer.p(false);
                 // All side buttons use 48 and 28 with the same flags. The play/pause button
                 // differs in size, colour and modifier.
-                DownloadUiHelpers.renderIconButton(skipPreviousIcon, "\u0627\u0644\u0642\u0646\u0627\u0629 \u0627\u0644\u0633\u0627\u0628\u0642\u0629", onClick, null, 48, 28, 0L, 0L, composer, 221232, 200);
+                app.download.ui.IconButtons.renderIconButton(skipPreviousIcon, "\u0627\u0644\u0642\u0646\u0627\u0629 \u0627\u0644\u0633\u0627\u0628\u0642\u0629", onClick, null, 48, 28, 0L, 0L, composer, 221232, 200);
             }
             composer.p(false);
         } else {
@@ -218,7 +218,7 @@ public final class PlayerControlsContent implements I3.e_2 {
                 }
                 I3.a_2 onClick = (I3.a_2) value;
                 composer.p(false);
-                DownloadUiHelpers.renderIconButton(replay10Icon, "\u0631\u062c\u0648\u0639 10 \u062b\u0648\u0627\u0646\u064d", onClick, null, 48, 28, 0L, 0L, composer, 221232, 200);
+                app.download.ui.IconButtons.renderIconButton(replay10Icon, "\u0631\u062c\u0648\u0639 10 \u062b\u0648\u0627\u0646\u064d", onClick, null, 48, 28, 0L, 0L, composer, 221232, 200);
             } else {
                 // The non-seek branch still calls composer.T with its own key, so both sides of
                 // the condition reach the same composer.p(false) below.
@@ -242,7 +242,7 @@ public final class PlayerControlsContent implements I3.e_2 {
         // This is the only button that receives this.modifier, wrapped through
         // androidx.compose.ui.focus.a_2.b. It is larger than the side buttons (60 and 36), and it
         // passes a colour where they pass 0L.
-        DownloadUiHelpers.renderIconButton(playPauseIcon, playPauseLabel, playPauseClick, androidx.compose.ui.focus.a_2.b(modifierFactory, modifier), 60, 36, h0.u.a(0.16F, h0.u.c), 0L, composer, 1794048, 128);
+        app.download.ui.IconButtons.renderIconButton(playPauseIcon, playPauseLabel, playPauseClick, androidx.compose.ui.focus.a_2.b(modifierFactory, modifier), 60, 36, h0.u.a(0.16F, h0.u.c), 0L, composer, 1794048, 128);
         if (isChannelValue) {
             composer.T(-493862635);
             if (showButton) {
@@ -258,7 +258,7 @@ public final class PlayerControlsContent implements I3.e_2 {
                 }
                 I3.a_2 onClick = (I3.a_2) value3;
                 composer.p(false);
-                DownloadUiHelpers.renderIconButton(nextIcon, "\u0627\u0644\u0642\u0646\u0627\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629", onClick, null, 48, 28, 0L, 0L, composer, 221232, 200);
+                app.download.ui.IconButtons.renderIconButton(nextIcon, "\u0627\u0644\u0642\u0646\u0627\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629", onClick, null, 48, 28, 0L, 0L, composer, 221232, 200);
             }
             composer.p(false);
         } else {
@@ -348,7 +348,7 @@ public final class PlayerControlsContent implements I3.e_2 {
                 }
                 I3.a_2 onClick = (I3.a_2) value4;
                 composer.p(false);
-                DownloadUiHelpers.renderIconButton(forward10Icon, "\u062a\u0642\u062f\u064a\u0645 10 \u062b\u0648\u0627\u0646\u064d", onClick, null, 48, 28, 0L, 0L, composer, 221232, 200);
+                app.download.ui.IconButtons.renderIconButton(forward10Icon, "\u062a\u0642\u062f\u064a\u0645 10 \u062b\u0648\u0627\u0646\u064d", onClick, null, 48, 28, 0L, 0L, composer, 221232, 200);
             } else {
                 composer.T(-493568321);
             }

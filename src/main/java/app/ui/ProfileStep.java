@@ -12,7 +12,7 @@ public final class ProfileStep implements I3.e_2 {
     public final I3.c_2 onSelect;
     public final int changed;
     /**
-     * Holds every MediaCard argument so the card can be drawn again with the same values.
+     * Holds every RailItemContent argument so the card can be drawn again with the same values.
      */
     public ProfileStep(Hero aHero,int aCardWidth,int aCardHeight,Navigation aNavigation,f0.n_2 aModifier,I3.c_2 aOnSelect,int aChanged){
         hero=aHero;cardWidth=aCardWidth;cardHeight=aCardHeight;navigation=aNavigation;
@@ -22,7 +22,7 @@ public final class ProfileStep implements I3.e_2 {
         O.p_2 composer=(O.p_2)a; int snapshot=((java.lang.Integer)c).intValue();
         // The low bit of changed is always set before it goes through O.d_2.X.
         int newChanged = O.d_2.X(changed|1);
-        MediaUiUtils.MediaCard(hero,cardWidth,cardHeight,navigation,modifier,onSelect,composer,newChanged);
+        MediaUiUtils.RailItemContent(hero,cardWidth,cardHeight,navigation,modifier,onSelect,composer,newChanged);
         return v3.n_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class ProgressBarContent implements I3.f_2 {
             a0.o_2 companion = a0.l_2.a;
             a0.o_2 j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(companion, 1.0f), f);
             float cornerRadius = 4;
-            a0.o_2 modifier = LoginScreens.withShape(j, B.e_2.b(cornerRadius));
+            a0.o_2 modifier = app.download.X_2.F(j, B.e_2.b(cornerRadius));
             long j2 = h0.u.c;
             long j3 = h0.u.a(0.22f, j2);
             Object n_2 = h0.p_2.a;
@@ -46,11 +46,11 @@ public final class ProgressBarContent implements I3.f_2 {
             // clamp keeps a position past the end from overdrawing the track.
             float floatValue = ((Number) this.positionState.c.getValue()).longValue();
             float f2 = this.durationMs;
-            w.m_2.a(androidx.compose.foundation.a_2.b(LoginScreens.withShape(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(companion,
+            w.m_2.a(androidx.compose.foundation.a_2.b(app.download.X_2.F(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(companion,
                     R3.g.m(floatValue / f2, 0.0f, 1.0f)), f), B.e_2.b(cornerRadius)), h0.u.a(0.35f, j2), n_2), composer, 0);
             // For example, positionMs 30 000 of durationMs 120 000 gives 0.25.
             float positionFraction = this.positionMs / f2;
-            a0.o_2 positionModifier = LoginScreens.withShape(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(companion,
+            a0.o_2 positionModifier = app.download.X_2.F(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(companion,
                     R3.g.m(positionFraction, 0.0f, 1.0f)), f), B.e_2.b(cornerRadius));
             long accent = Palette.accent;
             w.m_2.a(androidx.compose.foundation.a_2.b(positionModifier, accent, n_2), composer, 0);
@@ -74,8 +74,8 @@ public final class ProgressBarContent implements I3.f_2 {
             a0.o_2 m = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.m(companion,
                     thumbCenter - thumbDiameter / f4, 0.0f, 2), thumbDiameter);
             B.d_2 shape = B.e_2.a;
-            w.m_2.a(androidx.compose.foundation.a_2.b(LoginScreens.withShape(m, shape), accent, n_2)
-                    .d(((Boolean) this.visibleState.getValue()).booleanValue() ? MediaUiUtils.borderedModifier(companion, f4, j2, shape) : companion), composer, 0);
+            w.m_2.a(androidx.compose.foundation.a_2.b(app.download.X_2.F(m, shape), accent, n_2)
+                    .d(((Boolean) this.visibleState.getValue()).booleanValue() ? MediaUiUtils.border(companion, f4, j2, shape) : companion), composer, 0);
         }
         return v3.n_2.a;
     }

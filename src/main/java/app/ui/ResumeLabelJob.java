@@ -41,7 +41,7 @@ public final class ResumeLabelJob extends B3.j_2 implements I3.e_2 {
   @Override
   public final Object k(Object p1) {
     // Rethrows a failure result before any state is read.
-    DownloadUiHelpers.throwOnFailure(p1);
+    c3.c_2.R(p1);
     // Runs only for a file item while the player state is Ready.
     if (item != null && item.isFile() && (PlayerState) this.stateHolder.getValue() instanceof Ready) {
       O.a0_2 shown = this.shownFlag;

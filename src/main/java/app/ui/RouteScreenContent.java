@@ -244,7 +244,7 @@ public final class RouteScreenContent implements g {
                     boolean changed2 = (intValue2 & 112) == 32 | composer12.h(this.navController);
                     Object rememberedValue2 = composer12.J();
                     if (changed2 || rememberedValue2 == O.l_2.a) {
-                        // Channel items use DownloadApkBlock with 14, and the folder branch below
+                        // Channel items use CallbackRunner with 14, and the folder branch below
                         // uses 15.
                         rememberedValue2 = new CallbackRunner(this.navController, 14, channelListItem);
                         composer12.d0(rememberedValue2);
@@ -306,7 +306,7 @@ public final class RouteScreenContent implements g {
             default:
                 ((Number) obj).intValue();
                 // Any kind other than 0 to 13, negatives included, lands here and requires a
-                // Folder as the second argument. It renders a ResultRow, not a tile.
+                // Folder as the second argument. It renders a ChannelResultCard, not a tile.
                 Folder folder = (Folder) obj2;
                 p_2 composer15 = (p_2) obj3;
                 int intValue5 = ((Number) obj4).intValue();
@@ -323,7 +323,7 @@ public final class RouteScreenContent implements g {
                         composer15.d0(rememberedValue5);
                     }
                     composer15.p(false);
-                    SearchComponents.ResultRow(folder, (a_2) rememberedValue5, composer15, (intValue5 >> 3) & 14);
+                    SearchComponents.ChannelResultCard(folder, (a_2) rememberedValue5, composer15, (intValue5 >> 3) & 14);
                 } else {
                     composer15.O();
                 }

@@ -67,7 +67,7 @@ public final class RowComposable implements I3.g {
                     if (!(argChanged | stateChanged) && cached != empty) {
                         remembered = cached;
                     } else {
-                        remembered = new DownloadApkBlock(timerState, 4, this.state);
+                        remembered = new CallbackRunner(timerState, 4, this.state);
                         composer.d0(remembered);
                     }
 
@@ -80,7 +80,7 @@ public final class RowComposable implements I3.g {
                     if (!(callbackChanged | argChanged) && cached != empty) {
                         remembered = cached;
                     } else {
-                        remembered = new DownloadApkBlock(callback, 5, timerState);
+                        remembered = new CallbackRunner(callback, 5, timerState);
                         composer.d0(remembered);
                     }
 
@@ -88,7 +88,7 @@ public final class RowComposable implements I3.g {
                     composer.p(false);
                     // changed >> 3 & 14 moves bits 16 to 64 down to 2 to 8; for example, changed
                     // 32 gives 4.
-                    SectionList.d(timerState, openAction, callbackAction, composer, changed >> 3 & 14);
+                    TileComponents.TitleCard(timerState, openAction, callbackAction, composer, changed >> 3 & 14);
                 }
 
                 return v3.n_2.a;
@@ -129,7 +129,7 @@ public final class RowComposable implements I3.g {
                     I3.a_2 openAction = (I3.a_2) remembered;
                     composer.p(false);
                     // 48 is added to the shifted argument bits, and 56 is passed as a fixed value.
-                    SectionList.e(t, format, openAction, null, null, null, composer, changed >> 3 & 14 | 48, 56);
+                    TileComponents.TileCard(t, format, openAction, null, null, null, composer, changed >> 3 & 14 | 48, 56);
                 }
 
                 return v3.n_2.a;

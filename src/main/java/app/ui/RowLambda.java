@@ -2,8 +2,6 @@ package app.ui;
 
 import I3.Action0;
 import I3.Function2;
-import O.Composer;
-import O.ComposeUpdater;
 import v3.Unit;
 import app.download.ui.PlayerControls;
 
@@ -29,11 +27,11 @@ public final class RowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).intValue();
         // The Integer argument is unboxed only as a check. The low bit is always set on the
         // changed mask.
-        int flags = ComposeUpdater.changedFlags(this.changed | 1);
+        int flags = O.d_2.changedFlags(this.changed | 1);
         PlayerControls.ActionBlock(this.title, this.subtitle, this.enabled, this.primaryAction, this.secondaryAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import I3.Action0;
+import I3.a_2;
 import I3.Function2;
 import app.download.Tile;
-import h0.CardInteraction;
+import h0.S_2;
 import v3.Unit;
 
 /**
@@ -13,11 +13,11 @@ import v3.Unit;
 public final class ScreenContentLambda implements Function2 {
     // Selects which composable this lambda calls.
     public final int variant;
-    public final Action0 primaryAction;
+    public final a_2 primaryAction;
     public final a0.o_2 modifier;
-    // CardInteraction for variant 0, Tile for variant 1.
+    // the card shape (h0.S_2) for variant 0, Tile for variant 1.
     public final Object subject;
-    public final Action0 secondaryAction;
+    public final a_2 secondaryAction;
     public final f0.n_2 screenModifier;
     // W.a_2 for variant 0, TileFormat for variant 1.
     public final Object extra;
@@ -25,10 +25,10 @@ public final class ScreenContentLambda implements Function2 {
     public final int defaults;
 
     /**
-     * Builds variant 0. The arguments are later passed to InteractiveCard in this same order, with
+     * Builds variant 0. The arguments are later passed to ClickableCard in this same order, with
      * the composer placed before the two masks.
      */
-    public ScreenContentLambda(Action0 primaryAction, a0.o_2 modifier, CardInteraction subject, Action0 secondaryAction, f0.n_2 screenModifier, W.a_2 extra, int changed, int defaults) {
+    public ScreenContentLambda(a_2 primaryAction, a0.o_2 modifier, S_2 subject, a_2 secondaryAction, f0.n_2 screenModifier, W.a_2 extra, int changed, int defaults) {
         this.variant = 0;
         this.primaryAction = primaryAction;
         this.modifier = modifier;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
      * Builds variant 1. The argument order differs from the other constructor and follows the
      * TileCard call instead.
      */
-    public ScreenContentLambda(Tile subject, TileFormat extra, Action0 primaryAction, Action0 secondaryAction, a0.o_2 modifier, f0.n_2 screenModifier, int changed, int defaults) {
+    public ScreenContentLambda(Tile subject, TileFormat extra, a_2 primaryAction, a_2 secondaryAction, a0.o_2 modifier, f0.n_2 screenModifier, int changed, int defaults) {
         this.variant = 1;
         this.subject = subject;
         this.extra = extra;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
                 // before it is passed on.
                 int flags = O.d_2.changedFlags(this.changed | 1);
                 W.a_2 content = (W.a_2) this.extra;
-                TileComponents.InteractiveCard(this.primaryAction, this.modifier, (CardInteraction) this.subject, this.secondaryAction, this.screenModifier, content, composer, flags, this.defaults);
+                TileComponents.ClickableCard(this.primaryAction, this.modifier, (S_2) this.subject, this.secondaryAction, this.screenModifier, content, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             // Only the constructors set variant, and only to 0 or 1, so this branch always handles
             // variant 1.

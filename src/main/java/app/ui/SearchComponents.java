@@ -88,9 +88,9 @@ public abstract class SearchComponents {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            TvComponents.FocusCard(onClick,
+            TileComponents.ClickableCard(onClick,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.x(a0.l_2.a,
-                    CardSize.Wide.width), 72), null, null, null,
+                    TileFormat.Wide.width), 72), null, null, null,
                     W.f_2.c(-501091557, new ItemContentLambda(2, channel), composer), composer,
                     dirty >> 3 & 0xe | 0x30030, 28);
         }
@@ -174,7 +174,7 @@ public abstract class SearchComponents {
             composer.p(false);
             O.U0_2 focused = c4.v0_2.A(interactionSource, composer);
             // Background follows focus first, then selection.
-            a0.o_2 chipModifier = androidx.compose.foundation.a_2.c(net.galnenia.tv.ui.FocusModifiers.tvFocusable(0,
+            a0.o_2 chipModifier = androidx.compose.foundation.a_2.c(net.galnenia.tv.ui.FocusModifiers.notesFocus(0,
                     composer, androidx.compose.foundation.a_2.b(app.download.X_2.F(androidx.compose.foundation.layout.a_2.j(modifier,
                     38), B.e_2.b(9)), ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent
                     : selected ? AppColors.selectedBackground : AppColors.chipBackground, h0.p_2.a),
@@ -264,7 +264,7 @@ public abstract class SearchComponents {
             a0.o_2 panelSize = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.x(
                     companion, 318), 1.0F);
             long panelBackground = h0.u.a(0.6F, AppColors.background);
-            androidx.lifecycle.N_2 rectangleShape = h0.p_2.a;
+            h0.S_2 rectangleShape = h0.p_2.a;
             a0.o_2 panelModifier = androidx.compose.foundation.a_2.b(panelSize, panelBackground, rectangleShape);
             float panelPadding = 14;
             a0.o_2 paddedPanel = androidx.compose.foundation.layout.a_2.r(panelModifier, panelPadding, 26,
@@ -295,7 +295,7 @@ public abstract class SearchComponents {
             a0.o_2 fieldSize = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(
                     companion, 1.0F), 50);
             float fieldRadius = 12;
-            a0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(c4.x0_2.w(androidx.compose.foundation.a_2.b(
+            a0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(app.download.MediaUiUtils.border(androidx.compose.foundation.a_2.b(
                     app.download.X_2.F(fieldSize, B.e_2.b(fieldRadius)), AppColors.searchFieldBackground, rectangleShape), 1,
                     AppColors.border, B.e_2.b(fieldRadius)), panelPadding, 0.0F, 2);
             a0.f_2 centerVertically = a0.b_2.u;
@@ -361,7 +361,7 @@ public abstract class SearchComponents {
             } else {
                 keyRows = SearchComponents.ArabicLetterRows;
             }
-            a0.o_2 keysModifier = net.galnenia.tv.ui.FocusModifiers.optionalFocusRequester(companion, focusRequester);
+            a0.o_2 keysModifier = net.galnenia.tv.ui.FocusModifiers.restoresFocus(companion, focusRequester);
             float keySpacing = 6;
             w.v_2 keysPolicy = w.t_2.a(new w.e_2(keySpacing), startAlignment, composer, 6);
             int keysKey = composer.P_3;
@@ -557,7 +557,7 @@ public abstract class SearchComponents {
             composer.p(false);
             a0.l_2 companion = a0.l_2.a;
             a0.o_2 contentPadding = androidx.compose.foundation.layout.a_2.r(companion, 28, 14,
-                    TvComponents.contentEndPadding, 0.0F, 8);
+                    TileComponents.ContentPadding, 0.0F, 8);
             w.v_2 columnPolicy = w.t_2.a(w.h_2.b, a0.b_2.w, composer, 0);
             int columnKey = composer.P_3;
             O.k0_2 columnLocals = composer.m();
@@ -792,11 +792,11 @@ public abstract class SearchComponents {
             // initial focus request and to the key column in SearchBarContent.
             f0.n_2 keyboardFocus = (f0.n_2) (cached == emptyMarker ? A0.Y_2.g(composer) : cached);
             composer.p(false);
-            TvComponents.RequestInitialFocus(keyboardFocus, null, false, composer, 6, 6);
+            TileComponents.BringIntoViewOnFocus(keyboardFocus, null, false, composer, 6, 6);
             a0.l_2 companion = a0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             a0.o_2 screenPadding = androidx.compose.foundation.layout.a_2.r(fillMaxSize,
-                    TvComponents.contentStartPadding, 0.0F, 0.0F, 0.0F, 14);
+                    TileComponents.CardWidth, 0.0F, 0.0F, 0.0F, 14);
             composer.T(939027405);
             // The key handler is rebuilt when the view model or the query state changes.
             boolean keyHandlerInvalid = composer.h(viewModel) | composer.f(queryState);
@@ -863,9 +863,9 @@ public abstract class SearchComponents {
                 T0.j_2.M(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.T(setModifier, composer, columnModifier);
-            a0.o_2 tabsModifier = net.galnenia.tv.ui.FocusModifiers.optionalFocusRequester(
+            a0.o_2 tabsModifier = net.galnenia.tv.ui.FocusModifiers.restoresFocus(
                     androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 26, 0.0F, 0.0F, 13), null);
-            float endPadding = TvComponents.contentEndPadding;
+            float endPadding = TileComponents.ContentPadding;
             w.I tabsPadding = new w.I(28, 4, endPadding, 8);
             w.e_2 tabsSpacing = new w.e_2(10);
             composer.T(1341659891);

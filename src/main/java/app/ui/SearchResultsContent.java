@@ -7,7 +7,7 @@ import app.download.ShowPage;
 import app.download.Tile;
 import app.download.TimerState;
 import app.download.ui.DownloadUiHelpers;
-import app.player.Downloads;
+import app.player.Show;
 import app.ui.compose.ComposeHelpers;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class SearchResultsContent extends J3.l_2 implements I3.g {
   public final Object values;
 
   public SearchResultsContent(ArrayList items, ArrayList selections, ShowPage settings,
-      Navigation controller, Downloads selectedKey, O.a0_2 values) {
+      Navigation controller, Show selectedKey, O.a0_2 values) {
     super(4);
     this.kind = 1;
     this.items = items;
@@ -117,7 +117,7 @@ public final class SearchResultsContent extends J3.l_2 implements I3.g {
           $composer.p(false);
           // Only the first tile receives the focus requester.
           f0.n_2 focus = index == 0 ? (f0.n_2) this.values : null;
-          TileCards.TileCard(tile, (TileFormat) this.settings, onClick, null, null, focus, $composer, 0, 24);
+          TileComponents.TileCard(tile, (TileFormat) this.settings, onClick, null, null, focus, $composer, 0, 24);
           $composer.p(false);
         } else {
           $composer.O();
@@ -158,7 +158,7 @@ public final class SearchResultsContent extends J3.l_2 implements I3.g {
           ShowPage show = (ShowPage) this.settings;
           String url = show.img;
           float progress = timer != null ? timer.a() : 0.0f;
-          Downloads downloads = (Downloads) this.selectedKey;
+          Show downloads = (Show) this.selectedKey;
           Navigation navigation = (Navigation) this.controller;
           W.a_2 composableLambda = W.f_2.c(-4367769,
               new DownloadErrorContent(episode, navigation, show, downloads), $composer);

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.download.Category;
 import app.download.Item;
-import app.download.ui.DownloadUiHelpers;
 import app.feed.TilesViewModel;
 import app.player.Busy;
 import app.player.Failed;
@@ -77,7 +76,7 @@ public final class SearchStateUpdater implements I3.c_2 {
             && !(playerState instanceof Failed)
             && !(playerState instanceof Idle)) {
         } else {
-          playback.switchItem(DownloadUiHelpers.buildPlaybackQueue(it, str, tiles), 0L, true);
+          playback.switchItem(buildPlaybackQueue(it, str, tiles), 0L, true);
         }
         // The poster is published after any switchItem call.
         state2.selectedItem.setValue(new LoadedState(it, str, tiles));
@@ -87,5 +86,12 @@ public final class SearchStateUpdater implements I3.c_2 {
         return v3.n_2.a;
       }
     }
+  }
+
+  /** The category's channels as a queue starting at item (item alone when it is not among them), titled with the category name. */
+  static app.player.PlayQueue buildPlaybackQueue(Item item, String title, ArrayList items) {
+    int index = items.indexOf(item);
+    java.util.List queue = index >= 0 ? items : java.util.Collections.singletonList(item);
+    return new app.player.PlayQueue(queue, Math.max(index, 0), null, title);
   }
 }

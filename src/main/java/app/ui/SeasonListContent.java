@@ -81,7 +81,7 @@ public final class SeasonListContent implements I3.e_2 {
                     }
                     I3.a_2 onClick = (I3.a_2) remembered;
                     composer.p(false);
-                    DownloadUiHelpers.renderButton(concat, onClick, focusModifier, icon, null, false, 0.0F, null, composer, 0, 240);
+                    app.widgets.Widgets.ActionButton(concat, onClick, focusModifier, icon, null, false, 0.0F, null, composer, 0, 240);
                     composer.p(false);
                 } else {
                     composer.T(1223279882);
@@ -99,7 +99,7 @@ public final class SeasonListContent implements I3.e_2 {
                     }
                     I3.a_2 onClick = (I3.a_2) remembered;
                     composer.p(false);
-                    DownloadUiHelpers.renderButton("تشغيل الحلقة الأولى", onClick, focusModifier, icon, null, false, 0.0F, null, composer, 6, 240);
+                    app.widgets.Widgets.ActionButton("تشغيل الحلقة الأولى", onClick, focusModifier, icon, null, false, 0.0F, null, composer, 6, 240);
                     composer.p(false);
                 }
             }
@@ -112,7 +112,7 @@ public final class SeasonListContent implements I3.e_2 {
             String img = show.img;
             // `size` counts this list, while `seasonCount` counts `show.seasons`.
             ShowCard showCard = new ShowCard(key, name, img, size, seasonCount);
-            ComposeHelpers.renderChannelPoster(new ChannelListItem(showCard), composer, 0);
+            app.widgets.WidgetHelpers.SectionTitle(new ChannelListItem(showCard), composer, 0);
             Season season = this.episodes;
             if (season != null) {
                 ArrayList seasonEpisodes = season.episodes;

@@ -43,7 +43,7 @@ public final class SettingsContent implements I3.e_2 {
             }
             I3.c_2 onReset = (I3.c_2) rememberedValue;
             p_.p(false);
-            MediaUiUtils.ContentItem(this.playerState, this.dataSource, this.controller, onReset, p_, 0);
+            MediaUiUtils.HomeRow(this.playerState, this.dataSource, this.controller, onReset, p_, 0);
         }
         return v3.n_2.a;
     }

@@ -8,8 +8,7 @@ import app.download.SubscriptionDetailsInfo;
 import app.download.MediaUiUtils;
 import app.download.TimerState;
 import app.download.Tile;
-import app.download.MatchInfo;
-import app.player.LoadState;
+import app.download.Match;
 import app.ui.compose.ComposeHelpers;
 
 /**
@@ -56,7 +55,7 @@ public final class SettingsLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 flags = O.d_2.changedFlags(this.changed | 1);
-                MediaUiUtils.ContinueWatchingCard((TimerState) obj3, composer, flags);
+                MediaUiUtils.ContinueWatchingDetails((TimerState) obj3, composer, flags);
                 return Unit.INSTANCE;
             case 4:
                 flags = O.d_2.changedFlags(this.changed | 1);
@@ -64,11 +63,11 @@ public final class SettingsLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 flags = O.d_2.changedFlags(this.changed | 1);
-                ChannelScreensKt.StatusContent((LoadState) obj3, composer, flags);
+                ChannelScreensKt.StatusContent(obj3, composer, flags);
                 return Unit.INSTANCE;
             case 6:
                 flags = O.d_2.changedFlags(this.changed | 1);
-                MatchComponentsKt.MatchCard((MatchInfo) obj3, composer, flags);
+                MatchComponentsKt.MatchCard((Match) obj3, composer, flags);
                 return Unit.INSTANCE;
             // Any variant above 6 renders TeamLogoRow and expects a Kicker.
             default:

@@ -617,7 +617,7 @@ public abstract class SiteSetupScreenKt {
                     }
                     I3.a_2 onChangeAddress = (I3.a_2) rememberedValue5;
                     composer.p(false);
-                    app.download.X_2.m(onChangeAddress, composer, 6);
+                    app.download.LoginScreens.SignInScreen(onChangeAddress, composer, 6);
                     composer.p(false);
                 } else {
                     composer.T(-1257098567);
@@ -673,7 +673,7 @@ public abstract class SiteSetupScreenKt {
                 rememberedValue = str;
                 // Offline on the home route with a finished download: start on the downloads route instead.
                 if (J3.k_2.a(str, "home") && !AppGraph.downloads().isOnline()) {
-                    Iterable items = (Iterable) ((V3.a0_2) AppGraph.downloads().store.items).getValue();
+                    Iterable items = (Iterable) ((V3.a0_2) AppGraph.downloads().items).getValue();
                     // An empty collection skips the scan and keeps "home". Only one completed item
                     // is needed.
                     if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
@@ -979,7 +979,7 @@ public abstract class SiteSetupScreenKt {
             composer.p(false);
             O.d_2.e(successEffect, composer, success);
             // Focus is requested on the address field when the form first appears.
-            TileComponents.RequestFocusOnStart(modifier, null, false, composer, 6, 6);
+            TileComponents.BringIntoViewOnFocus(modifier, null, false, composer, 6, 6);
             a0.l_2 base = a0.l_2.a;
             a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, ColorTokens.Background, h0.p_2.a);
             x0.H measurePolicy = w.m_2.e(a0.b_2.o, false);

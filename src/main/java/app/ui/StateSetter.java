@@ -2,9 +2,7 @@ package app.ui;
 
 import app.download.AuthException;
 import app.download.Category;
-import app.launch.Lock;
 import app.launch.LockScreens;
-import app.launch.Locked;
 import app.launch.Unlock;
 
 // Writes callback values into a state holder; kind selects how the value is applied.
@@ -54,7 +52,7 @@ public final class StateSetter implements I3.c_2 {
       case 4: {
         Category it = (Category) p1;
         J3.k_2.f(it, "it");
-        state.setValue(new Locked(it.key, it.name));
+        state.setValue(new Unlock.Open(it.key, it.name));
         return unit;
       }
       case 5: {
@@ -62,8 +60,8 @@ public final class StateSetter implements I3.c_2 {
         J3.k_2.f(it, "it");
         String name = it.name;
         String key = it.key;
-        // A locked category maps to Unlock with "" as its middle value. Otherwise it maps to Lock.
-        state.setValue(it.locked ? new Unlock(key, "", name) : new Lock(key, name));
+        // A locked category maps to Unlock.Remove. Otherwise it maps to Unlock.Set.
+        state.setValue(it.locked ? new Unlock.Remove(key, name) : new Unlock.Set(key, name));
         return unit;
       }
       case 6: {

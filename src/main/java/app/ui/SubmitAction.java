@@ -23,7 +23,7 @@ public final class SubmitAction implements I3.a_2 {
 
     @Override
     public final Object b() {
-        this.$controller.openTile(this.$title, this.$item, this.$logoUrl);
+        this.$controller.openList(this.$title, this.$item, this.$logoUrl);
         return v3.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.ContentRow;
+import app.download.Q0_2;
 import app.download.DownloadTask;
 import app.download.LoginScreens;
 import app.download.TvPair;
@@ -54,13 +54,13 @@ public final class TabContent implements I3.g {
                     composer.O();
                 } else {
                     composer.T(658045827);
-                    HomeScreenState screenState = (HomeScreenState) this.first;
+                    Navigation screenState = (Navigation) this.first;
                     boolean stateChanged = composer.h(screenState);
                     int tileBits = dirty & 0x70;
                     // tileBits of 32 mark the tile as changed. Otherwise, with bit 0x40 set,
                     // h(tile) decides.
                     boolean invalid = stateChanged | (tileBits == 32 || (dirty & 0x40) != 0 && composer.h(tile));
-                    ContentRow row = (ContentRow) this.second;
+                    Q0_2 row = (Q0_2) this.second;
                     boolean invalid1 = invalid | composer.h(row);
                     Object remembered = composer.J();
                     O.U_2 emptySlot = O.l_2.a;
@@ -85,7 +85,7 @@ public final class TabContent implements I3.g {
                     composer.p(false);
                     // row.type must be non-null, because equals is called on it. "top10" rows show
                     // a 1-based number, so itemIndex 0 displays 1.
-                    if (row.type.equals("top10")) {
+                    if (row.b.equals("top10")) {
                         composer.T(658050462);
                         TileComponents.NumberedTile(itemIndex + 1, tile, onClick, onFocus, composer, tileBits);
                         composer.p(false);
@@ -95,7 +95,7 @@ public final class TabContent implements I3.g {
                         f0.n_2 focusRequester = itemIndex == 0 ? (f0.n_2) this.fifth : null;
                         // The shift moves the tile bits into the first argument's slot. For
                         // example, dirty 0x32 gives 6.
-                        TileComponents.TileCard(tile, (CardStyle) this.fourth, onClick, onFocus, null, focusRequester, composer, dirty >> 3 & 0xe, 16);
+                        TileComponents.TileCard(tile, (TileFormat) this.fourth, onClick, onFocus, null, focusRequester, composer, dirty >> 3 & 0xe, 16);
                         composer.p(false);
                     }
                 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.common.SharedLambda;
-import app.model.ItemTile;
-import app.model.MediaItem;
+import app.download.CategoryListItem;
+import app.download.Item;
 import app.download.Tile;
 import app.download.TimerState;
 import app.theme.AppColors;
@@ -27,7 +27,6 @@ public abstract class TileComponents {
      */
     public static final float CardWidth = 84;
     public static final float ContentPadding = 40;
-    public static final TileDefaultValues TileDefaults = new TileDefaultValues();
     public static final float IconSize = 42;
 
     /**
@@ -96,7 +95,7 @@ public abstract class TileComponents {
         // the defaults again.
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FocusRequestRestart(requester, effectKey, enabled, changed, defaults);
+            scope.d = new ThemeLambda(requester, effectKey, enabled, changed, defaults);
         }
     }
 
@@ -130,7 +129,7 @@ public abstract class TileComponents {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FocusCardRestart(tileFormat, onClick, onFocus, changed, 1);
+            scope.d = new ComposeStep(tileFormat, onClick, onFocus, changed, 1);
         }
     }
 
@@ -205,13 +204,13 @@ public abstract class TileComponents {
             I3.e_2 block = (I3.e_2) effectSlot;
             composer.p(false);
             O.d_2.f(url, visibleKey, block, composer);
-            c3.c_2.d((LoadedPicture) picture.getValue(), modifier, q.d_2.m(520, 0, null, 6), "picture",
-                    W.f_2.c(-931476219, new PosterContent(dimAmount, overlay), composer), composer,
+            c3.c_2.d((PosterState) picture.getValue(), modifier, q.d_2.m(520, 0, null, 6), "picture",
+                    W.f_2.c(-931476219, new FilledBoxContent(dimAmount, overlay), composer), composer,
                     dirtyAll >> 3 & 0x70 | 0x6d80);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PosterImageRestart(url, visible, modifier, requestKey, dimAmount, overlay, changed, defaults);
+            scope.d = new ScaledLambda(url, visible, modifier, requestKey, dimAmount, overlay == null ? null : overlay::h, changed, defaults);
         }
     }
 
@@ -263,10 +262,10 @@ public abstract class TileComponents {
                     androidx.compose.foundation.layout.a_2.i(modifierFactory, 1.0F), 1.7777778F), null, onFocus, null,
                     W.f_2.c(905512823, new TitleCardContent(0, p), composer), composer,
                     dirty >> 3 & 0xe | 0x30030 | dirty << 3 & 0x1c00, 20);
-            String title = p.title;
+            String title = p.showName;
             // An empty title falls back to the source name, so the card never shows a blank title
             // line.
-            String text = title.length() == 0 ? p.source.name : title;
+            String text = title.length() == 0 ? p.item.name : title;
             O.V0_2 typography = L.I.a;
             I0.H titleStyle = ((L.H) composer.k(typography)).n;
             long titleColor = AppColors.TextPrimary;
@@ -274,7 +273,7 @@ public abstract class TileComponents {
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     432, 3120, 55288);
             composer.T(582421314);
-            String subtitle = p.subtitle;
+            String subtitle = p.label;
             // The subtitle line is emitted only for non-empty text. The group wrapping it is still
             // opened and closed either way.
             if (subtitle.length() > 0) {
@@ -287,7 +286,7 @@ public abstract class TileComponents {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FocusCardRestart(p, onClick, onFocus, changed, 0);
+            scope.d = new ComposeStep(p, onClick, onFocus, changed, 0);
         }
     }
 
@@ -358,7 +357,7 @@ public abstract class TileComponents {
                 composer.p(false);
             }
             a0.l_2 modifierFactory = a0.l_2.a;
-            ItemTile itemTile = null;
+            CategoryListItem itemTile = null;
             if (requesterDefault != 0) {
                 focusRequester = null;
             }
@@ -366,11 +365,11 @@ public abstract class TileComponents {
             // Live tiles always show a title. Other formats show one only for an ItemTile whose
             // item is non-null and whose showsTitle() returns true.
             if (tileFormat != TileFormat.Live) {
-                if (tile instanceof ItemTile) {
-                    itemTile = (ItemTile) tile;
+                if (tile instanceof CategoryListItem) {
+                    itemTile = (CategoryListItem) tile;
                 }
-                MediaItem item;
-                showTitle = itemTile != null && (item = itemTile.item) != null && item.showsTitle();
+                Item item;
+                showTitle = itemTile != null && (item = itemTile.item) != null && item.isFile();
             } else {
                 showTitle = true;
             }
@@ -417,7 +416,7 @@ public abstract class TileComponents {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(tile, tileFormat, onClick, focusCallback, usedModifier, focusRequester, changed,
+            scope.d = new ScreenContentLambda(tile, tileFormat, onClick, focusCallback, usedModifier, focusRequester, changed,
                     defaults);
         }
     }
@@ -486,7 +485,7 @@ public abstract class TileComponents {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NumberedTileRestart(number, tile, onClick, onFocus, changed);
+            scope.d = new ParamLambda1(number, tile, onClick::b, onFocus::b, changed);
         }
     }
 
@@ -595,14 +594,14 @@ public abstract class TileComponents {
             // content's field 0x70000 >> 9 lands at 0x380 in the bits passed to content. The added
             // 6 fixes the box-scope slot.
             int contentBits = dirty >> 9;
-            a0.o_2 focusModifier = FocusModifiers.withRequester(0, composer, modifier, focusRequester);
+            a0.o_2 focusModifier = FocusModifiers.notesFocus(0, composer, modifier, focusRequester);
             composer.T(946123779);
             // The focus-change wrapper is rebuilt only when onFocus's field is 2048, that is,
             // reported changed.
             int focusChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object focusSlot = composer.J();
             if (focusChanged != 0 || focusSlot == empty) {
-                focusSlot = new FocusChangeCallback(focusCallback, 1);
+                focusSlot = new FocusCallbacks(focusCallback, 1);
                 composer.d0(focusSlot);
             }
             I3.c_2 onFocusChanged = (I3.c_2) focusSlot;
@@ -621,7 +620,7 @@ public abstract class TileComponents {
             if (layerInvalid || layerSlot == empty) {
                 // The last argument picks the mode: 0 builds the graphics-layer block and 1 builds
                 // the draw block. Both read the same progress state and shape.
-                layerSlot = new FocusScaleLayer(cardShape, focusProgress, 0);
+                layerSlot = new GraphicsEffect(cardShape, focusProgress, 0);
                 composer.d0(layerSlot);
             }
             I3.c_2 layerBlock = (I3.c_2) layerSlot;
@@ -636,7 +635,7 @@ public abstract class TileComponents {
                     || (dirty & 0x180) == 256);
             Object drawSlot = composer.J();
             if (drawInvalid || drawSlot == empty) {
-                drawSlot = new FocusScaleLayer(cardShape, focusProgress, 1);
+                drawSlot = new GraphicsEffect(cardShape, focusProgress, 1);
                 composer.d0(drawSlot);
             }
             I3.c_2 drawBlock = (I3.c_2) drawSlot;
@@ -668,7 +667,7 @@ public abstract class TileComponents {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(onClick, modifier, cardShape, focusCallback, focusRequester, content, changed,
+            scope.d = new ScreenContentLambda(onClick, modifier, cardShape, focusCallback, focusRequester, content, changed,
                     defaults);
         }
     }
@@ -679,7 +678,7 @@ public abstract class TileComponents {
      * passed.
      */
     public static final void SectionRow(String title, List items, I3.c_2 key, a0.o_2 modifier, String subtitle,
-            float startPadding, I3.e_2 contentType, Team team, n0.f_2 icon, W.a_2 itemContent, O.p_2 composer,
+            float startPadding, I3.e_2 contentType, Kicker team, n0.f_2 icon, W.a_2 itemContent, O.p_2 composer,
             int changed, int defaults) {
         J3.k_2.f(items, "items");
         J3.k_2.f(key, "key");
@@ -736,7 +735,7 @@ public abstract class TileComponents {
             }
         }
         int teamDefault = defaults & 0x80;
-        Team rowTeam;
+        Kicker rowTeam;
         if (teamDefault != 0) {
             dirty |= 0xc00000;
             rowTeam = team;
@@ -831,7 +830,7 @@ public abstract class TileComponents {
             if (rowTeam != null) {
                 // team's field 0x1c00000 >> 21 lands at 0xe, the badge's first slot. A 12-unit
                 // spacer then separates it from what follows.
-                TeamBadgeKt.TeamBadge(rowTeam, composer, dirty >> 21 & 0xe);
+                MatchComponentsKt.TeamLogoRow(rowTeam, composer, dirty >> 21 & 0xe);
                 w.b_2.b(composer, androidx.compose.foundation.layout.a_2.x(modifierFactory, 12));
             }
             composer.p(false);
@@ -859,7 +858,7 @@ public abstract class TileComponents {
             }
             composer.p(false);
             composer.p(true);
-            a0.o_2 listModifier = FocusModifiers.restoreFocus(
+            a0.o_2 listModifier = FocusModifiers.restoresFocus(
                     androidx.compose.foundation.layout.a_2.i(modifierFactory, 1.0F), null);
             w.I contentPadding = new w.I(startPadding, 14, endPadding, 18);
             w.e_2 itemSpacing = new w.e_2(16);
@@ -871,21 +870,21 @@ public abstract class TileComponents {
                     | (dirty & 0x380000) == 1048576;
             Object slot = composer.J();
             if (invalid || slot == O.l_2.a) {
-                slot = new SectionRowItems(items, itemContentType, key, itemContent, 0);
+                slot = new ListBuilderLambda(items, itemContentType == null ? null : (I3.Function2) itemContentType::i,
+                        (I3.Function1) key::a, itemContent, 0);
                 composer.d0(slot);
             }
             I3.c_2 listContent = (I3.c_2) slot;
             composer.p(false);
-            c3.c_2.j(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer,
-                    24576, 234);
+            x.A_2.list("LazyRow", listModifier, null, listContent, composer);
             composer.p(true);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
             // The restart keeps the resolved subtitle, padding, team and icon along with the
             // original defaults mask.
-            scope.d = new SectionRowRestart(title, items, key, rowModifier, subtitleText, startPadding,
-                    itemContentType, rowTeam, rowIcon, itemContent, changed, defaults);
+            scope.d = new TextFieldLambda(title, items, key::a, rowModifier, subtitleText, startPadding,
+                    itemContentType == null ? null : itemContentType::i, rowTeam, rowIcon, itemContent, changed, defaults);
         }
     }
 }

@@ -74,7 +74,7 @@ public final class TileContent implements I3.e_2 {
         }
         I3.c_2 content = (I3.c_2) objJ;
         composer.p(false);
-        c3.c_2.i(modifierA, this.icon, page, false, e_2Var, null, null, false, content, composer, 0, 232);
+        x.A_2.list("LazyRow", modifierA, this.icon, content, composer);
         return v3.n_2.a;
     }
 }

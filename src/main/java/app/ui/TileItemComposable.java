@@ -126,7 +126,7 @@ public final class TileItemComposable implements I3.g {
                     boolean clickChanged = composer.f(this.onClick) | (argBits == 32 || (flags & 64) != 0 && composer.h(tile));
                     Object cachedClick = composer.J();
                     if (clickChanged || cachedClick == empty) {
-                        cachedClick = new DownloadApkBlock(this.onClick, 6, tile);
+                        cachedClick = new CallbackRunner(this.onClick, 6, tile);
                         composer.d0(cachedClick);
                     }
 
@@ -134,7 +134,7 @@ public final class TileItemComposable implements I3.g {
                     composer.p(false);
                     // flags >> 3 & 14 moves the tile bits down; for example, flags 36 (32|4) gives
                     // 4.
-                    SectionList.e(tile, format, openAction, clickAction, null, index == 0 ? this.modifier : null, composer, flags >> 3 & 14, 16);
+                    TileComponents.TileCard(tile, format, openAction, clickAction, null, index == 0 ? this.modifier : null, composer, flags >> 3 & 14, 16);
                 }
 
                 return v3.n_2.a;
@@ -165,7 +165,7 @@ public final class TileItemComposable implements I3.g {
                 boolean clickChanged = composer.f(this.onClick) | composer.h(model);
                 Object cachedClick = composer.J();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new DownloadApkBlock(this.onClick, 11, model);
+                    cachedClick = new CallbackRunner(this.onClick, 11, model);
                     composer.d0(cachedClick);
                 }
 

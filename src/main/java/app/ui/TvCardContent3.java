@@ -5,7 +5,6 @@ import app.download.Episode;
 import app.download.LoginScreens;
 import app.components.AppColors;
 import app.download.ComposableHelpers;
-import app.widgets.SharedComponents;
 
 /**
  * Body of an episode card. It draws, in order: text, gradient, number badge, focus badge and
@@ -50,7 +49,7 @@ public final class TvCardContent3 implements I3.g {
             int number = card.number;
             // A positive number shows a prefixed episode label. Zero or a negative number shows
             // the item's name instead.
-            SharedComponents.LogoImage(title, fill, number > 0 ? T0.j_2.D("\u0627\u0644\u062d\u0644\u0642\u0629 ", number) : card.item.name, null, false, null, false,
+            c3.g.j(title, fill, number > 0 ? T0.j_2.D("\u0627\u0644\u062d\u0644\u0642\u0629 ", number) : card.item.name, null, false, null, false,
                     composer, 48, 120);
             // Gradient overlay across the whole card
             Float startStop = 0.45F;
@@ -79,7 +78,7 @@ public final class TvCardContent3 implements I3.g {
             if (focused) {
                 // Icon badge shown while the card has focus
                 a0.g alignment = a0.b_2.o;
-                a0.o_2 badgeModifier = androidx.compose.foundation.a_2.b(LoginScreens.clip(androidx.compose.foundation.layout.a_2.t(scope.a(modifier,
+                a0.o_2 badgeModifier = androidx.compose.foundation.a_2.b(app.download.X_2.F(androidx.compose.foundation.layout.a_2.t(scope.a(modifier,
                         alignment), 42), B.e_2.a), AppColors.primary, h0.p_2.a);
                 x0.H measurePolicy = w.m_2.e(alignment, false);
                 int compositeKey = composer.P_3;

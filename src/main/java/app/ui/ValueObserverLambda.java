@@ -1,8 +1,6 @@
 package app.ui;
 
 import app.download.SessionManager;
-import app.download.ui.DownloadUiHelpers;
-import app.player.AuthState;
 import app.player.SignedOut;
 
 /**
@@ -32,11 +30,12 @@ public final class ValueObserverLambda extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        DownloadUiHelpers.throwOnFailure(obj);
-        float rowHeight = ChannelScreensKt.channelRowHeight;
-        AuthState authState = (AuthState) this.state.getValue();
+        kotlin.ResultKt.throwOnFailure(obj);
+        float rowHeight = ChannelScreensKt.channelItemHeight;
+        // Read as Object: the observed flow may hold other values (SessionManager.authorized holds a
+        // Boolean). A null state fails `instanceof`, so it is ignored like any state that is not signed out.
+        Object authState = this.state.getValue();
         SignedOut signedOut;
-        // A null state fails `instanceof`, so it is ignored like any state that is not signed out.
         if (authState instanceof SignedOut) {
             signedOut = (SignedOut) authState;
         } else {

@@ -7,6 +7,14 @@ package androidx.compose.foundation;
 import a0.o_2;
 
 public final class a_2 {
+    /** ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an "Image" leaf. */
+    public static void Image(Object painter, String contentDescription, o_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, O.p_2 composer, int changed, int defaults) {
+        O.Node node = composer.emit("Image", modifier == null ? a0.l_2.a : modifier);
+        node.text = contentDescription;
+        node.data = painter;
+    }
+
     public static o_2 a(o_2 modifier, Object brush) {
         return modifier;
     }

@@ -9,4 +9,11 @@ public class SubtitleView extends FrameLayout {
     public SubtitleView(Context context) {
         super(context);
     }
+
+    /** The cue text size as a fraction of the view's height (media3's default is 0.0533). */
+    public float textSizeFraction = 0.0533f;
+
+    public void setFractionalTextSize(float fraction) {
+        textSizeFraction = fraction;
+    }
 }

@@ -72,6 +72,19 @@ object DownloadUiHelpers {
     }
   }
 
+  /** A confirmation dialog: [title], [message] and confirm / cancel buttons; dismissing it cancels. */
+  @JvmStatic
+  fun showConfirmDialog(title: String, message: String, onConfirm: I3.a_2, onDismiss: I3.a_2, composer: O.p_2?, changed: Int) {
+    Dialog(onDismissRequest = { onDismiss.b() }) {
+      Column {
+        Text(title)
+        if (message.isNotEmpty()) Text(message)
+        button("تأكيد") { onConfirm.b() }
+        button("إلغاء") { onDismiss.b() }
+      }
+    }
+  }
+
   /** One download: its title and label, its state line and note; [watched] is the watched fraction (0 hides it). */
   @JvmStatic
   fun renderDownloadCard(

@@ -12,7 +12,7 @@ import app.progress.ComposeActivityHelper;
 
 import coroutines.CoroutineBuilders;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 
 
@@ -28,7 +28,7 @@ import app.download.DownloadManager;
 import app.download.SessionManager;
 import app.download.AppGraph;
 import app.download.UpdateManager;
-import services.UpdateReady;
+import app.download.UpdateReady;
 
 import splash.EdgeToEdgeImpl;
 
@@ -69,14 +69,14 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         // The restart job runs only while the session state is true, but the disable job below
         // runs on every resume.
-        if ((Boolean) ((ValueFlow) SessionManager.session.state).getValue()) {
+        if ((Boolean) ((StateFlow) SessionManager.session.state).getValue()) {
             CoroutineBuilders.launch(O_2.h(this), null, null, new EngineRestartJob(2, null), 3);
         }
         CoroutineBuilders.launch(O_2.h(this), null, null, new EngineDisableJob(2, null), 3);
         UpdateManager manager = UpdateManager.INSTANCE;
         // Checked on each resume, so an install that is pending but not yet ready is tried again
         // on a later resume.
-        if (UpdateManager.pendingInstall && UpdateManager.state.getValue() instanceof UpdateReady) {
+        if (UpdateManager.installRequested && UpdateManager.state.getValue() instanceof UpdateReady) {
             UpdateManager.install(this);
         }
     }

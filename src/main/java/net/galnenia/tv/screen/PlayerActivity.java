@@ -93,7 +93,7 @@ public final class PlayerActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AppHelper.currentScreen = "player";
+        AppHelper.screen = "player";
         // 128 is the flag that keeps the screen on while this window is visible.
         getWindow().addFlags(128);
         Window window = getWindow();
@@ -224,7 +224,7 @@ public final class PlayerActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("engine");
             throw null;
         }
-        // Reached for a live item, a missing item, or a playback error.
+        // Reached for a live item or a playback error.
         reloadController.reload(false);
     }
 

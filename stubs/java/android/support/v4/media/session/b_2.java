@@ -22,12 +22,23 @@ public final class b_2 {
         composer.p(false);
         return value;
     }
+    private static n0.f_2 errorIcon;
+    /** The ErrorOutline icon, built once. */
+    public static n0.f_2 v() {
+        if (errorIcon == null) errorIcon = n0.f_2.named("ErrorOutline");
+        return errorIcon;
+    }
     /** Channel.cancel() */
     public static void m(U3.g channel) { channel.cancel(null); }
     static final class Saved {
         final Object[] inputs;
         final Object value;
         Saved(Object[] inputs, Object value) { this.inputs = inputs == null ? new Object[0] : inputs.clone(); this.value = value; }
+    }
+
+    /** IntSize.toSize(): the int width/height (width << 32 | height) as a Size of two packed floats. */
+    public static long Q(long intSize) {
+        return g0.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
     /** Font(resId, weight): a ResourceFont. */

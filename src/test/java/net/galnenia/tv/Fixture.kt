@@ -1,0 +1,60 @@
+package net.galnenia.tv
+
+import android.os.Looper
+import app.download.AccountManager
+import app.download.AppGraph
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+
+/** The server stand-in on loopback, and the steps every test starts from. */
+object Fixture {
+    val server: StubServer by lazy { StubServer.start(0) }
+    private val phones = AtomicInteger(100)
+
+    /** A phone number no test has used yet. */
+    fun newPhone(): String = "0770" + (1000000 + phones.incrementAndGet())
+
+    /** Points the app's server-address setting at the stand-in. */
+    fun pointAtServer() {
+        AppGraph.prefs().prefs.edit().putString("server", server.baseUrl()).commit()
+    }
+
+    /** Registers a new phone through the app's own sign-in call and stores its session. */
+    fun signIn(phone: String = newPhone()): String {
+        pointAtServer()
+        val reply = runBlocking {
+            AppGraph.api().request("/api/login/register", JSONObject().put("phone", phone).put("name", "Test").put("password", "secret1"))
+        }
+        AccountManager.signIn(reply)
+        idle(100)
+        return phone
+    }
+
+    /** Test code alone may make an account paid. */
+    fun makePaid(phone: String) {
+        server.accounts[phone]!!.paid = true
+    }
+
+    /** Lets the main looper and background work run for about ms. */
+    fun idle(ms: Long = 200) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits (running the looper) until the condition holds, or fails after ms. */
+    fun await(ms: Long = 5000, what: String = "condition", cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!cond()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            idle(40)
+        }
+    }
+}
