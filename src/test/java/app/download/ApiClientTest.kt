@@ -30,7 +30,7 @@ class ApiClientTest {
         val cats = api.getCategories("live")
         assertTrue(cats.isNotEmpty())
         val page = api.getGrid("live", cats[0].key, 0, 2, "")
-        assertEquals(2, page.items.size)
+        assertEquals(2, page.tiles.size)
         assertTrue(page.total >= 2)
         assertTrue(api.getLive().isNotEmpty())
         val showcase = api.getShowcase("movie")
@@ -39,8 +39,8 @@ class ApiClientTest {
         assertTrue(found.folders.isNotEmpty() || found.items.isNotEmpty())
         val folder = found.folders.first { it.show }
         val show = api.getShow(folder.key)
-        assertTrue(show.seasons.isNotEmpty() && show.seasons[0].episodes.isNotEmpty())
-        val movieId = showcase.rails[0].items.first().key
+        assertTrue(show.seasons.isNotEmpty() && (show.seasons[0] as Season).episodes.isNotEmpty())
+        val movieId = ((showcase.rails[0] as Q0_2).items.first() as CategoryListItem).item.id
         val movie = api.getMovie(movieId)
         assertEquals(movieId, movie.item.id)
         val (items, shows) = api.getItems(arrayListOf(movieId), arrayListOf(show.key))

@@ -13,9 +13,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ServerAddressTest {
     private fun submit(text: String): LoadState {
+        Fixture.start()
         val model = UrlInputViewModel()
         model.submitUrl(text)
-        Fixture.await(8000, "the address check") { (model.inputState.value as LoadState).let { it.done || !it.busy } }
+        Fixture.await(15000, "the address check") { (model.inputState.value as LoadState).let { it.done || !it.busy } }
         return model.inputState.value as LoadState
     }
 

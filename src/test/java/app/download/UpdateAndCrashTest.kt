@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /** Jobs 19 (app update) and 20 (crash reports). */
@@ -47,7 +46,8 @@ class UpdateAndCrashTest {
 
     @Test
     fun crashesAreRecordedCountedAndUploaded() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
+        Fixture.start()
+        val context = AppGraph.context()
         val file = File(context.filesDir, "crashes.json")
         file.delete()
         val thread = Thread.currentThread()
@@ -66,7 +66,8 @@ class UpdateAndCrashTest {
 
     @Test
     fun unsentReportsOlderThanAWeekAreDropped() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
+        Fixture.start()
+        val context = AppGraph.context()
         val file = File(context.filesDir, "crashes.json")
         file.writeText("""[{"at": ${System.currentTimeMillis() - 8L * 24 * 3600 * 1000}, "error": "old"}]""")
         Fixture.signIn()

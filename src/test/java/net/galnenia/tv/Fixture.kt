@@ -1,10 +1,15 @@
 package net.galnenia.tv
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import app.download.AccountManager
 import app.download.AppGraph
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import net.galnenia.tv.core.JoodApp
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 import java.util.concurrent.TimeUnit
@@ -18,8 +23,30 @@ object Fixture {
     /** A phone number no test has used yet. */
     fun newPhone(): String = "0770" + (1000000 + phones.incrementAndGet())
 
+    /**
+     * Each test has its own Application: wire AppGraph to it as JoodApp does at a process start
+     * (JoodApp builds the graph once per process, and the tests share one).
+     */
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        online(app)
+        if (AppGraph.appContext !== app) {
+            AppGraph.api = null
+            (app as JoodApp).onCreate()
+        }
+    }
+
+    /** The host has an Internet connection (Robolectric's default network has none). */
+    fun online(context: android.content.Context) {
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
     /** Points the app's server-address setting at the stand-in. */
     fun pointAtServer() {
+        start()
         AppGraph.prefs().prefs.edit().putString("server", server.baseUrl()).commit()
     }
 

@@ -52,6 +52,7 @@ public class Launcher {
     public void run() throws Exception {
         StubServer server = StubServer.start(Integer.getInteger("stub.port", 0));
         System.out.println("server " + server.baseUrl());
+        Fixture.INSTANCE.online(RuntimeEnvironment.getApplication());
         windows.push(Robolectric.buildActivity(MainActivity.class).setup());
         settle(300);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -18,14 +18,18 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DownloadServiceTest {
     private fun firstMovie(): Item = runBlocking {
-        val rail = AppGraph.api().getShowcase("movie").rails.first()
-        AppGraph.api().getMovie(rail.items.first().key).item
+        val rail = AppGraph.api().getShowcase("movie").rails.first() as app.download.Q0_2
+        (rail.items.first() as app.download.CategoryListItem).item
     }
 
     private fun runQueue(id: String): DownloadItem {
         Robolectric.buildService(DownloadService::class.java).create().startCommand(0, 1)
-        Fixture.await(20000, "download $id to settle") {
-            AppGraph.downloads().findById(id)?.state.let { it == "done" || it == "failed" }
+        try {
+            Fixture.await(20000, "download $id to settle") {
+                AppGraph.downloads().findById(id)?.state.let { it == "done" || it == "failed" }
+            }
+        } catch (e: AssertionError) {
+            throw AssertionError("${e.message}: ${AppGraph.downloads().findById(id)}")
         }
         return AppGraph.downloads().findById(id)!!
     }
