@@ -23,6 +23,7 @@ public final class v0_2 {
             boolean singleLine, boolean readOnly, O.p_2 composer, int changed, int changed1, int defaults) {
         O.Node node = composer.emit("TextField", modifier);
         node.text = value == null || value.isEmpty() ? placeholder : value;
+        node.data = value == null ? "" : value; // the value itself, apart from the placeholder shown
         node.focusable = true;
         if (!readOnly) node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) (kotlin.jvm.functions.Function1) onValueChange;
         if (onImeAction != null) {

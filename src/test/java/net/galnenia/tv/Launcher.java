@@ -123,7 +123,8 @@ public class Launcher {
             System.out.println("no text field has focus");
             return;
         }
-        f.onValueChange.invoke((f.text == null ? "" : f.text) + text);
+        String value = f.data instanceof String ? (String) f.data : f.text == null ? "" : f.text;
+        f.onValueChange.invoke(value + text);
     }
 
     /** Lets the main looper and the app's background work run for about ms of real and clock time. */
