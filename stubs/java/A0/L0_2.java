@@ -20,6 +20,7 @@ public class L0_2 extends android.widget.FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         requestFocus();
+        post(this::requestFocus); // again once laid out
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.feed;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.download.AuthException;
 import app.download.GridPage;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyResult implements ResultState {
     public final Object data;

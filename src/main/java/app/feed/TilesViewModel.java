@@ -1,6 +1,6 @@
 package app.feed;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S3.i0_2;
 import S3.p0_2;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,7 +21,7 @@ public final class ZipStringsLambda extends B3.j_2 implements I3.f_2 {
         ZipStringsLambda lambda = new ZipStringsLambda(3, completion);
         lambda.first = first;
         lambda.second = second;
-        return lambda.k(Unit.a);
+        return lambda.k(Unit.INSTANCE);
     }
 
     /**

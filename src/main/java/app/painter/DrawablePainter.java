@@ -2,7 +2,7 @@ package app.painter;
 
 import A0.q0_2;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.U_2;
 import O.d_2;

@@ -2,7 +2,7 @@ package app.ui;
 
 
 import I3.Function2;
-import v3.Unit;
+import kotlin.Unit;
 import app.download.UiUtils;
 import app.download.LoginScreens;
 import app.launch.LaunchContent;

@@ -7,8 +7,8 @@ import app.download.Item;
 import app.download.ShowCard;
 import I3.Function1;
 import I3.Function3;
-import J3.Intrinsics;
-import v3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

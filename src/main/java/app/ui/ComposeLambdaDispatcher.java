@@ -8,7 +8,7 @@ import S3.CoroutineStart;
 import app.download.ui.DownloadUiHelpers;
 import app.ui.compose.ComposeHelpers;
 import v3.Pair;
-import v3.Unit;
+import kotlin.Unit;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;

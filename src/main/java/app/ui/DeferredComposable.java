@@ -8,7 +8,7 @@ import app.download.Match;
 import app.download.ui.DownloadUiHelpers;
 import app.ui.compose.ComposeHelpers;
 import I0.H;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three card renderers with the captured arguments. caseIndex is fixed by

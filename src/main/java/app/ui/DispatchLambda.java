@@ -3,7 +3,7 @@ package app.ui;
 import I3.Action0;
 import I3.Function1;
 import I3.Function2;
-import v3.Unit;
+import kotlin.Unit;
 import app.download.Folder;
 import app.download.Info;
 import app.download.LockInfo;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import I3.Function1;
-import J3.Intrinsics;
-import v3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FocusPropertiesLambda2 implements Function1 {
     public final boolean backwardEnabled;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import I3.Function1;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H2.PlayerHolder;
 import app.download.ChannelListItem;
 import app.download.CategoryListItem;
@@ -10,7 +10,7 @@ import app.download.MediaUiUtils;
 import app.launch.LockScreens;
 import app.player.TrackOption;
 import p.TransitionDefaults;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Key and value mappings chosen by variant. Every branch casts its argument, so passing a type

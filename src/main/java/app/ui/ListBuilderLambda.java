@@ -3,7 +3,7 @@ package app.ui;
 import I3.Action0;
 import I3.Function1;
 import I3.Function2;
-import v3.Unit;
+import kotlin.Unit;
 import java.util.List;
 import app.player.TrackOptions;
 import app.player.PlayQueue;
@@ -11,7 +11,7 @@ import app.player.PlaybackController;
 import app.polling.SeekScope;
 import app.polling.ListHeaders;
 import app.download.ui.CommonUi;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lazy list content, or, for variant 2, syncs playback, depending on variant. Field meaning

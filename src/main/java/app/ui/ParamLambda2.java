@@ -3,7 +3,7 @@ package app.ui;
 import I3.Action0;
 import I3.Function1;
 import I3.Function2;
-import v3.Unit;
+import kotlin.Unit;
 import app.player.PlaybackController;
 import app.download.ui.PlayerControls;
 import app.ui.compose.ComposeHelpers;

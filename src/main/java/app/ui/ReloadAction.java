@@ -4,7 +4,7 @@ import I3.Action0;
 import app.player.PlaybackController;
 import app.player.PlayQueue;
 import I1.Range;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Action that switches the controller to another queue index and then runs a follow-up action.

@@ -61,7 +61,7 @@ public final class RemoteKeyHandler implements functions.Function1 {
     public final Object invoke(Object obj) {
         r0.b_2 wrapper = (r0.b_2) obj;
         KeyEvent keyEvent = wrapper.a;
-        intrinsics.Intrinsics.checkNotNullParameter(keyEvent, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "e");
         // Only events of type 2 are acted on. Every other type is reported as not consumed.
         if (R3.g.E(keyEvent) != 2) {
             return Boolean.FALSE;

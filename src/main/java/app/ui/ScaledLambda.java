@@ -2,7 +2,7 @@ package app.ui;
 
 import I3.Action3;
 import I3.Function2;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to PosterImage. The constructor order matches the call order, apart from the

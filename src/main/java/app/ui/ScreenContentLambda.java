@@ -4,7 +4,7 @@ import I3.a_2;
 import I3.Function2;
 import app.download.Tile;
 import h0.S_2;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to one of two tile composables, bound to the arguments captured at construction.

@@ -4,7 +4,7 @@ import I3.Function2;
 import f0.n_2;
 import O.p_2;
 import O.d_2;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to BringIntoViewOnFocus with the captured modifier, key and flag.

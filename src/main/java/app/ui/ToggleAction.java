@@ -1,7 +1,7 @@
 package app.ui;
 
 import I3.Action0;
-import v3.Unit;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import androidx.lifecycle.Y_2;
 import app.download.SessionManager;

@@ -23,7 +23,7 @@ public final class TvCardContent implements functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a0.l_2 modifier = a0.l_2.a;
         switch (this.kind) {
             case 0: {
@@ -31,7 +31,7 @@ public final class TvCardContent implements functions.Function4 {
                 ((Boolean) obj2).getClass();
                 O.p_2 composer = (O.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(glassPaneScope, "$this$TvCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassPaneScope, "$this$TvCard");
                 // Skip recomposition when the scope is unchanged and skipping is allowed
                 if ((((intValue & 6) == 0 ? intValue | (!composer.changed(glassPaneScope) ? 2 : 4) : intValue) & 0x83) == 130
                         && composer.getSkipping()) {
@@ -66,14 +66,14 @@ public final class TvCardContent implements functions.Function4 {
                 ((Boolean) obj2).getClass();
                 O.p_2 composer = (O.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(glassPaneScope, "$this$TvCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassPaneScope, "$this$TvCard");
                 // Unlike the other branches, this test never asks the composer whether the scope
                 // changed. It skips only on the incoming flag bits.
                 if ((intValue & 0x81) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     app.download.Match notice = (app.download.Match) this.payload;
-                    intrinsics.Intrinsics.checkNotNullParameter(notice, "m");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notice, "m");
                     boolean highlighted = notice.live;
                     // Highlighted and plain notices differ only in their two gradient colours.
                     // Both gradients share the same remaining arguments.
@@ -115,7 +115,7 @@ public final class TvCardContent implements functions.Function4 {
                     z0.h_2 setKeyHash = z0.i_2.f;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged nodes are not touched.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         T0.j_2.M(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
@@ -156,7 +156,7 @@ public final class TvCardContent implements functions.Function4 {
                     O.d_2.set(setMeasurePolicy, composer, rowPolicy);
                     O.d_2.set(setLocals, composer, rowLocals);
 
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         T0.j_2.M(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
 
@@ -224,7 +224,7 @@ public final class TvCardContent implements functions.Function4 {
                 boolean isFocused = (Boolean) obj2;
                 O.p_2 composer = (O.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(glassPaneScope, "$this$TvCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassPaneScope, "$this$TvCard");
                 // Skip recomposition when the focus flag is unchanged and skipping is allowed
                 if ((((intValue & 0x30) == 0 ? intValue | (composer.changedBoolean(isFocused) ? 32 : 16) : intValue) & 0x91) == 144
                         && composer.getSkipping()) {
@@ -251,7 +251,7 @@ public final class TvCardContent implements functions.Function4 {
                     z0.h_2 setLocals = z0.i_2.d;
                     O.d_2.set(setLocals, composer, rowLocals);
                     z0.h_2 setKeyHash = z0.i_2.f;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         T0.j_2.M(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     z0.h_2 setModifier = z0.i_2.c;
@@ -296,7 +296,7 @@ public final class TvCardContent implements functions.Function4 {
                     }
                     O.d_2.set(setMeasurePolicy, composer, columnPolicy);
                     O.d_2.set(setLocals, composer, columnLocals);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         T0.j_2.M(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     O.d_2.set(setModifier, composer, columnModifier);

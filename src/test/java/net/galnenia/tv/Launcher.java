@@ -87,18 +87,26 @@ public class Launcher {
     /** The composition of the top window. */
     private O.Host host() {
         if (windows.isEmpty()) return null;
-        android.view.ViewGroup content = windows.peek().get().findViewById(android.R.id.content);
+        A0.L0_2 view = composeView(windows.peek().get());
+        return view != null ? view.host() : O.Host.current();
+    }
+
+    private static A0.L0_2 composeView(Activity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         for (int i = 0; content != null && i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof A0.L0_2) return ((A0.L0_2) content.getChildAt(i)).host();
+            if (content.getChildAt(i) instanceof A0.L0_2) return (A0.L0_2) content.getChildAt(i);
         }
-        return O.Host.current();
+        return null;
     }
 
     private void click(String text) {
-        O.Node hit = null;
+        O.Node hit = null, exact = null;
         for (O.Node n : host().root().flatten()) {
-            if ((n.clickable || n.onClick != null) && n.allText().contains(text)) hit = n; // the innermost match
+            if (!(n.clickable || n.onClick != null)) continue;
+            if (n.allText().equals(text)) exact = n;
+            else if (n.allText().contains(text)) hit = n; // the innermost match
         }
+        if (exact != null) hit = exact;
         if (hit == null) System.out.println("no clickable node with text: " + text);
         else host().click(hit);
     }
@@ -111,8 +119,12 @@ public class Launcher {
         }
         Activity activity = windows.peek().get();
         long now = SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            KeyEvent event = new KeyEvent(now, now, action, code, 0);
+            // The window's focused view (the composition's view) gets the key first, then the activity.
+            android.view.View view = composeView(activity);
+            if (view == null || !view.dispatchKeyEvent(event)) activity.dispatchKeyEvent(event);
+        }
     }
 
     /** Types into the focused text field, as the keyboard would. */

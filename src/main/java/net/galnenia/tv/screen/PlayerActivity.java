@@ -22,7 +22,7 @@ import insets.Api26SystemBarsController;
 import insets.Api30SystemBarsController;
 import insets.LegacySystemBarsController;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.a_2;
 

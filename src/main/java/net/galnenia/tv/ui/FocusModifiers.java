@@ -4,7 +4,7 @@ import uiutil.HashCombiner;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.launch.FocusCleanup;
@@ -49,7 +49,7 @@ public abstract class FocusModifiers {
             cleanup = new FocusCleanup(requester, 0);
             composer.updateRememberedValue(cleanup);
         }
-        Function1 handler = (Function1) cleanup;
+        I3.c_2 handler = (I3.c_2) cleanup; // FocusCleanup is an I3.c_2, not a functions.Function1
         composer.end(false);
         O.d_2.disposableEffect(requester, handler, composer);
         // The focus element for the same requester is appended after the requester modifier.

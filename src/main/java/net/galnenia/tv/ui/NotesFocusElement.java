@@ -1,6 +1,6 @@
 package net.galnenia.tv.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.launch.KeypadFocusTarget;
 
