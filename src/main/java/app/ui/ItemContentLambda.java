@@ -2,8 +2,8 @@ package app.ui;
 
 import app.download.Folder;
 
-/** Content of a search result card (kind 2: a folder, with its name and its count). */
-public final class ItemContentLambda implements I3.f_2 {
+/** Content of a search result card (kind 2: a folder, with its name and its count); ClickableCard calls it with (box scope, focused, composer, changed). */
+public final class ItemContentLambda implements I3.g {
     public final int kind;
     public final Object value;
 
@@ -13,7 +13,7 @@ public final class ItemContentLambda implements I3.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composerArg, Object changed) {
+    public Object f(Object scope, Object focused, Object composerArg, Object changed) {
         O.p_2 composer = (O.p_2) composerArg;
         Folder folder = (Folder) value;
         I0.H style = ((L.H) composer.k(L.I.a)).i;

@@ -27,8 +27,9 @@ public final class WidgetHelpers {
             }
         }
         composer.T(0x57a1da1);
+        boolean changedTile = composer.f(tile);
         Object toggle = composer.J();
-        if (composer.f(tile) || toggle == O.l_2.a) {
+        if (changedTile || toggle == O.l_2.a) {
             toggle = new TileTask(tile, 1);
             composer.d0(toggle);
         }

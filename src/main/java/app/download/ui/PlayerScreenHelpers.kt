@@ -84,10 +84,14 @@ fun renderPlayerScreen(
             poller.active = false
         }
     }
-    // The controls hide 5 s after the last interaction, unless a panel is open.
+    // The controls hide 5 s after the last interaction, unless a panel is open; the screen takes the
+    // focus back from the control leaving with them, so remote keys keep reaching RemoteKeyHandler.
     LaunchedEffect(interactions.intValue) {
         delay(5000L)
-        if (panel.value == TrackKind.None) menuVisible.value = false
+        if (panel.value == TrackKind.None) {
+            menuVisible.value = false
+            runCatching { focus.requestFocus() }
+        }
     }
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
 

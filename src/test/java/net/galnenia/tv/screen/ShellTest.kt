@@ -4,56 +4,138 @@ import android.os.SystemClock
 import android.view.KeyEvent
 import app.download.AppGraph
 import app.download.SessionManager
+import app.player.PlaybackController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import net.galnenia.tv.Fixture
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
+/**
+ * Jobs 16, 18 and 21 through the composed UI: MainActivity signed in through the stand-in host, driven
+ * as the Launcher drives it (keys to the composition's view first, then the activity; clicks on nodes).
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
-    private fun host(a: MainActivity): O.Host {
-        val content = a.findViewById<android.view.ViewGroup>(android.R.id.content)!!
-        for (i in 0 until content.childCount) {
-            val v = content.getChildAt(i)
-            if (v is A0.L0_2) return v.host()
-        }
-        return O.Host.current()
+    private lateinit var window: ActivityController<MainActivity>
+    private val activity get() = window.get()
+    private val host: O.Host get() = (view() as A0.L0_2).host()
+
+    private fun view(): android.view.View {
+        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+        return (0 until content.childCount).map { content.getChildAt(it) }.first { it is A0.L0_2 }
     }
-    private fun key(a: MainActivity, code: Int) {
+
+    /** Signed in and past the first-run notice, as after a first start. */
+    private fun open(signIn: Boolean = true) {
+        if (signIn) Fixture.signIn()
+        AppGraph.prefs().prefs.edit().putBoolean("onboarded", true).commit()
+        SessionManager.onboarded = true
+        window = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Fixture.await(8000, "the home screen") { focusedText().contains("مشاهدة") }
+    }
+
+    private fun key(code: Int) {
         val now = SystemClock.uptimeMillis()
-        a.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
-        a.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
-        Fixture.idle(300)
+        for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            val e = KeyEvent(now, now, action, code, 0)
+            if (!view().dispatchKeyEvent(e)) activity.dispatchKeyEvent(e)
+        }
+        Fixture.idle(100)
+    }
+
+    private fun focusedText() = host.focused()?.allText().orEmpty()
+    private fun texts() = host.root().flatten().mapNotNull { it.text }
+
+    /** Opens a site from the side rail, as a click on its entry. */
+    private fun openSite(label: String, firstFocus: String) {
+        host.click(host.root().flatten().last { (it.clickable || it.onClick != null) && it.allText().contains(label) })
+        Fixture.await(8000, "the $label screen") { focusedText().startsWith(firstFocus) }
     }
 
     @Test
-    fun explore() {
-        Fixture.signIn()
-        AppGraph.prefs().prefs.edit().putBoolean("onboarded", true).commit()
-        SessionManager.onboarded = true
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Fixture.idle(1500)
-        val h = host(a)
-        key(a, KeyEvent.KEYCODE_DPAD_LEFT)
-        println("=== AFTER LEFT\n" + h.focused()?.allText())
-        key(a, KeyEvent.KEYCODE_DPAD_RIGHT)
-        println("=== AFTER RIGHT\n" + h.focused()?.allText())
-        key(a, KeyEvent.KEYCODE_DPAD_RIGHT)
-        println("=== AFTER RIGHT2\n" + h.focused()?.allText())
-        key(a, KeyEvent.KEYCODE_BACK)
-        println("=== BACK1 " + h.focused()?.allText())
-        key(a, KeyEvent.KEYCODE_DPAD_LEFT)
-        println("=== BACK1+LEFT " + h.focused()?.allText())
-        key(a, KeyEvent.KEYCODE_BACK)
-        val acc = h.root().flatten().last { (it.clickable || it.onClick != null) && it.allText().contains("الحساب") }
-        h.click(acc)
-        Fixture.idle(2000)
-        println("=== ACCOUNT\n" + h.dump())
-        key(a, KeyEvent.KEYCODE_BACK)
-        println("=== ACC BACK1 " + h.focused()?.allText() + " fin=" + a.isFinishing)
-        key(a, KeyEvent.KEYCODE_BACK)
-        println("=== ACC BACK2 " + h.focused()?.allText() + " fin=" + a.isFinishing)
-        println(h.dump())
+    fun accountShowsTheUnpaidAccountItsNoticePaymentLinkAndAbout() {
+        val phone = Fixture.newPhone()
+        Fixture.signIn(phone)
+        open(signIn = false)
+        openSite("الحساب", "الترجمة")
+        Fixture.await(8000, "the payment link") { host.root().flatten().any { it.text == "QR" && (it.data as? String).orEmpty().isNotEmpty() } }
+        val shown = texts()
+        assertTrue(shown.contains("Test"))
+        assertTrue(shown.any { it.contains(phone) })
+        assertTrue(shown.contains("لا يوجد اشتراك فعّال"))
+        assertTrue(shown.any { it.contains("افتح «حسابي» وامسح رمز الدفع") })
+        val link = host.root().flatten().first { it.text == "QR" }.data as String
+        assertTrue(link, link.startsWith(Fixture.server.baseUrl() + "/pay?t="))
+        // About: the version and the server address in use.
+        assertTrue(shown.contains("الإصدار 2.0.64"))
+        assertTrue(shown.contains(Fixture.server.baseUrl().removePrefix("http://")))
+    }
+
+    @Test
+    fun settingsAreKeptAcrossARestartAndReachThePlayer() {
+        open()
+        AppGraph.prefs().prefs.edit().remove("subOn").remove("subSize").remove("autoNext").commit()
+        openSite("الحساب", "الترجمة")
+        key(KeyEvent.KEYCODE_DPAD_CENTER) // subtitles off
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_RIGHT) // size: medium -> large
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_CENTER) // auto-next off
+        val prefs = AppGraph.prefs().prefs
+        assertFalse(prefs.getBoolean("subOn", true))
+        assertEquals(2, prefs.getInt("subSize", 1))
+        assertFalse(prefs.getBoolean("autoNext", true))
+
+        // A restart: a new activity reads them back.
+        window.pause().stop().destroy()
+        open(signIn = false)
+        openSite("الحساب", "الترجمة")
+        val rows = host.root().flatten().filter { it.kind == "Row" && it.clickable }.map { it.allText() }
+        assertTrue(rows.toString(), rows.any { it.startsWith("الترجمة") && it.endsWith("إيقاف") })
+        assertTrue(rows.toString(), rows.any { it.startsWith("حجم الترجمة") && it.endsWith("كبير") })
+        assertTrue(rows.toString(), rows.any { it.startsWith("التشغيل التلقائي") && it.endsWith("إيقاف") })
+
+        // The player starts with text tracks (type 3) off; turning them on there is kept for the card.
+        val scope = object : S3.x_2 { override val coroutineContext = SupervisorJob() + Dispatchers.Main }
+        val player = PlaybackController(activity, scope)
+        assertTrue(player.trackSelector.e().disabledTypes.contains(3))
+        prefs.edit().putBoolean("subOn", true).commit()
+        app.ui.PrefsTask(player, 7).b() // the player's "subtitles off"
+        assertFalse(prefs.getBoolean("subOn", true))
+        scope.cancel()
+    }
+
+    @Test
+    fun backGoesToTheRailThenHomeThenLeaves() {
+        open()
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("التفاصيل", focusedText())
+        // Back from the content: the side rail takes focus, the site stays.
+        key(KeyEvent.KEYCODE_BACK)
+        assertTrue(focusedText().contains("الرئيسية") && focusedText().contains("الحساب"))
+        assertFalse(activity.isFinishing)
+        // Into the content again: focus goes back to the screen.
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(focusedText().contains("Breaking Bad"))
+
+        // On another site: back goes to the rail, back on the rail to the first site.
+        openSite("الحساب", "الترجمة")
+        key(KeyEvent.KEYCODE_BACK)
+        assertTrue(focusedText().contains("الحساب"))
+        key(KeyEvent.KEYCODE_BACK)
+        Fixture.await(5000, "home") { focusedText() == "مشاهدة" }
+        assertFalse(activity.isFinishing)
+        // Back on the first site's rail leaves the app.
+        key(KeyEvent.KEYCODE_BACK)
+        key(KeyEvent.KEYCODE_BACK)
+        assertTrue(activity.isFinishing)
     }
 }
