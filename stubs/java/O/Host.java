@@ -135,15 +135,69 @@ public class Host {
 
     /** FocusRequester.requestFocus: focuses the node holding the requester now or after composing. */
     public boolean requestFocus(Object requester) {
+        if (capturingEnter) { // requestFocus called inside an enter handler: redirects the entering focus
+            enterRequest = requester;
+            return true;
+        }
         if (!composing) {
             Node n = holderOf(requester);
             if (n != null) {
+                n = enterTarget(n, FOCUS_ENTER);
+                if (n == null) return false;
                 focus(n);
                 return true;
             }
         }
         if (!pendingRequests.contains(requester)) pendingRequests.add(requester);
         return false;
+    }
+
+    private boolean capturingEnter;
+    private Object enterRequest;
+    /** FocusDirection values: Left 3, Right 4, Up 5, Down 6, Enter 7. */
+    private static final int FOCUS_ENTER = 7;
+
+    private static int focusDirection(int keyCode) {
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_LEFT: return 3;
+            case KeyEvent.KEYCODE_DPAD_RIGHT: return 4;
+            case KeyEvent.KEYCODE_DPAD_UP: return 5;
+            case KeyEvent.KEYCODE_DPAD_DOWN: return 6;
+            default: return FOCUS_ENTER;
+        }
+    }
+
+    /**
+     * Focus is about to move to target: the nodes it enters (its ancestors not holding focus now),
+     * outermost first, get their focusProperties enter handler called with the direction. A returned
+     * (or requested) FocusRequester held in the tree redirects focus there; Default keeps target;
+     * Cancel gives null (don't move).
+     */
+    private Node enterTarget(Node target, int direction) {
+        List<Node> old = chain(focused);
+        List<Node> entering = chain(target);
+        entering.removeAll(old);
+        entering.remove(target); // a focusable target takes focus itself; enter is for the groups around it
+        for (int i = entering.size() - 1; i >= 0; i--) {
+            Node c = entering.get(i);
+            if (c.focusEnter == null) continue;
+            boolean was = capturingEnter;
+            Object result;
+            enterRequest = null;
+            capturingEnter = true;
+            try {
+                result = c.focusEnter.invoke(new f0.b_2(direction));
+            } finally {
+                capturingEnter = was;
+            }
+            Object req = result instanceof f0.n_2 ? result : enterRequest;
+            enterRequest = null;
+            if (req == null || req == f0.n_2.c) continue;
+            if (req == f0.n_2.CANCEL) return null;
+            Node r = holderOf(req);
+            if (r != null) return r;
+        }
+        return target;
     }
 
     private Node holderOf(Object requester) {
@@ -177,7 +231,8 @@ public class Host {
                 Node n = holderOf(r);
                 if (n != null) {
                     focused = again;
-                    focus(n);
+                    Node t = enterTarget(n, FOCUS_ENTER);
+                    if (t != null) focus(t);
                     return;
                 }
                 pendingRequests.add(r);
@@ -194,7 +249,9 @@ public class Host {
         if (all.isEmpty()) return false;
         int i = focused == null ? -1 : all.indexOf(focused);
         if (i < 0) {
-            focus(all.get(0));
+            Node t = enterTarget(all.get(0), focusDirection(direction));
+            if (t == null) return false;
+            focus(t);
             return true;
         }
         int j;
@@ -211,7 +268,9 @@ public class Host {
                 return false;
         }
         if (j < 0 || j >= all.size()) return false;
-        focus(all.get(j));
+        Node t = enterTarget(all.get(j), focusDirection(direction));
+        if (t == null) return false;
+        focus(t);
         return true;
     }
 

@@ -22,6 +22,8 @@ public final class Node {
     public final List<kotlin.jvm.functions.Function1<Object, ?>> onFocusChanged = new ArrayList<>();
     /** Focus requesters attached to this node (objects of the UI stand-in's FocusRequester). */
     public final List<Object> focusRequesters = new ArrayList<>();
+    /** FocusProperties enter handler (called with a FocusDirection; returns a FocusRequester), or null. */
+    public kotlin.jvm.functions.Function1<Object, ?> focusEnter;
     /** Text input: called with the new text when the host types into this node. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** Position key of the node in the composition (group path), stable across recompositions. */

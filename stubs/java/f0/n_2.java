@@ -5,6 +5,8 @@ package f0;
 
 public class n_2 {
     public static final n_2 c = new n_2();
+    /** FocusRequester.Cancel (stand-in name): an enter handler returning it keeps focus where it is. */
+    public static final n_2 CANCEL = new n_2();
 
     public n_2() {
     }

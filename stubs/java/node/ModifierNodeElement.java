@@ -39,7 +39,11 @@ public abstract class ModifierNodeElement implements a0.o_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        if (m instanceof f0.l_2) ((f0.l_2) m).p(new f0.i_2());
+        if (m instanceof f0.l_2) {
+            f0.i_2 properties = new f0.i_2();
+            ((f0.l_2) m).p(properties);
+            properties.applyTo(node);
+        }
     }
 
     /** The modifier nodes attached to a tree node, in modifier order. */

@@ -16,13 +16,14 @@ internal fun PlaybackController.RetryLoader(
         try {
             AppGraph.api.getV7Resource(httpCode)
         } catch (message: AuthException) {
-            // These codes end the loop. A success does not, so polling goes on until the job is
+            // These codes end the loop (409: another device took the stream). A success does not, so polling goes on until the job is
             // cancelled.
             if (message.httpCode in setOf(
                     401,
                     402,
                     403,
                     404,
+                    409,
                     423
                 )
             ) {

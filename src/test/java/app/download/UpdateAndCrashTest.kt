@@ -18,6 +18,8 @@ class UpdateAndCrashTest {
     @Test
     fun newerVersionIsOfferedPostponedAndDownloaded() = runBlocking {
         Fixture.signIn()
+        // An offer left by another test is put off first (the app keeps one per process).
+        UpdateManager.postpone()
         Fixture.server.versionCode = 1070
         Fixture.server.versionName = "2.0.70"
         UpdateManager.checkForUpdate(true)

@@ -40,7 +40,7 @@ class Screen private constructor(private val view: A0.L0_2) {
         val scope = host.root().flatten().firstOrNull { it.kind == "Dialog" } ?: host.root()
         return scope.flatten().lastOrNull {
             (it.clickable || it.onClick != null) && if (exact) it.allText() == text else it.allText().contains(text)
-        } ?: throw AssertionError("no clickable \"$text\" in:\n$text")
+        } ?: throw AssertionError("no clickable \"$text\" in:\n${this.text}")
     }
 
     fun click(text: String) = apply { host.click(node(text)); Fixture.idle(100) }

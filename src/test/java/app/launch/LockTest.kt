@@ -34,7 +34,7 @@ class LockTest {
         assertEquals("1234", account.pin)
         assertEquals(setOf("night"), account.locked)
         // Its channels hide.
-        live.click("سهرة").await("the PIN to open it") { it.contains("مجموعة مقفلة") }
+        live.click("سهرة").await("the PIN to open it") { live.hasDialog() && it.contains("مجموعة مقفلة") }
         assertFalse(live.text.contains("أفلام السهرة"))
         live.pin("9999").await("the refusal") { it.contains("الرمز غير صحيح.") }
         assertTrue(live.hasDialog())

@@ -10,7 +10,9 @@ public final class a_2 {
             @Override
             @SuppressWarnings("unchecked")
             public void applyTo(O.Node node) {
-                ((Function1<Object, ?>) scope).invoke(new f0.i_2());
+                f0.i_2 properties = new f0.i_2();
+                ((Function1<Object, ?>) scope).invoke(properties);
+                properties.applyTo(node);
             }
         });
     }
