@@ -27,11 +27,7 @@ public final class C_2 implements I3.c_2 {
                 return out;
             }
             case 3:
-                try {
-                    return Class.forName("app.feed.RefreshViewModel").getConstructor(String.class).newInstance((String) capture);
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException("app.feed.RefreshViewModel(String section) is needed for the shelf screen", e);
-                }
+                return new app.feed.RefreshViewModel((String) capture);
             default:
                 return v3.n_2.a;
         }

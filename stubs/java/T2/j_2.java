@@ -1,14 +1,13 @@
 // Stand-in for an R8-merged lambda group of no argument (R8 name T2.j_2, an I3.a_2), by kind:
 //  4 = leave the app (finish the activity of the captured Context); 5 = the captured Animatable's value;
-//  6 = request focus on the captured FocusRequester; 7, 8 = retry on the captured view model (its public
-//  no-argument retry(), else refresh()/reload()/load()).
+//  6 = request focus on the captured FocusRequester; 7 = the home screen's retry (FeedViewModel.retry),
+//  8 = a shelf's retry (RefreshViewModel.refresh).
 package T2;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import java.lang.reflect.Method;
 
 public final class j_2 implements I3.a_2 {
     public final int kind;
@@ -37,18 +36,11 @@ public final class j_2 implements I3.a_2 {
                     // not attached to a composition: nothing to focus
                 }
                 return v3.n_2.a;
-            case 7: case 8:
-                for (String name : new String[]{"retry", "refresh", "reload", "load"}) {
-                    try {
-                        Method m = capture.getClass().getMethod(name);
-                        m.invoke(capture);
-                        break;
-                    } catch (NoSuchMethodException e) {
-                        // try the next name
-                    } catch (ReflectiveOperationException e) {
-                        throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-                    }
-                }
+            case 7:
+                ((app.feed.FeedViewModel) capture).retry();
+                return v3.n_2.a;
+            case 8:
+                ((app.feed.RefreshViewModel) capture).refresh();
                 return v3.n_2.a;
             default:
                 return v3.n_2.a;
