@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController (R8 name I2.H): a real back stack of entries.
 // Routes match destination patterns with {arg} path segments and ?name={arg} query parameters.
 // navigate(route, options) honours popUpTo (id or route, inclusive, saveState), launchSingleTop and
-// restoreState; popBackStack pops. D = the current back-stack entry as a real kotlinx StateFlow
+// restoreState (single top replaces the top entry); popBackStack pops. D = the current back-stack entry as a real kotlinx StateFlow
 // (what NavHost and currentBackStackEntryAsState read); f() = the graph.
 package I2;
 
@@ -118,9 +118,8 @@ public class H {
         }
         l_2 top = getCurrentBackStackEntry();
         if (options != null && options.b && top != null && top.l == dest) {
-            top.arguments = args;
-            publish();
-            return;
+            backStack.remove(backStack.size() - 1); // single top: a new top entry with the new arguments
+            top.moveTo(Lifecycle.State.DESTROYED);
         }
         backStack.add(new l_2(dest, route, args));
         publish();

@@ -85,7 +85,7 @@ public class Host {
     }
 
     /** Schedules one recomposition of every live composition on the main looper (several writes make one). */
-    public void invalidate() {
+    public static void invalidateAll() {
         for (Host h : live) h.schedule();
     }
 
@@ -103,7 +103,7 @@ public class Host {
         live.remove(this);
         composer.disposeAll();
         JobKt.cancel(scope.getCoroutineContext(), null);
-        if (current == this) current = null;
+        if (current == this) current = live.isEmpty() ? null : live.get(live.size() - 1);
     }
 
     // ---- focus ----

@@ -33,11 +33,10 @@ public final class d_2 {
         changes.setValue(changes.getValue() + 1);
     }
 
-    /** A state changed: the current host recomposes once on the main looper. */
+    /** A state changed: every live host recomposes once on the main looper. */
     public static void stateChanged() {
         tick();
-        Host h = Host.current();
-        if (h != null) h.invalidate();
+        Host.invalidateAll();
     }
 
     // ---- Updater ----

@@ -11,7 +11,6 @@ public final class p0_2 {
     }
 
     public void f() {
-        Host h = host != null ? host : Host.current();
-        if (h != null) h.invalidate();
+        Host.invalidateAll();
     }
 }

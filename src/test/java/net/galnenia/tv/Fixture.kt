@@ -31,6 +31,7 @@ object Fixture {
         val app = RuntimeEnvironment.getApplication()
         online(app)
         if (AppGraph.appContext !== app) {
+            while (O.Host.current() != null) O.Host.current().dispose() // an earlier test's windows
             AppGraph.api = null
             (app as JoodApp).onCreate()
         }

@@ -114,6 +114,19 @@ class ShellTest {
     }
 
     @Test
+    fun screensStillChangeAfterAPlayerWindowCloses() {
+        open()
+        openSite("الأفلام", "تشغيل")
+        host.click(host.root().flatten().first { it.onClick != null && it.allText() == "تشغيل" })
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, org.robolectric.Shadows.shadowOf(app).nextStartedActivity).setup()
+        Fixture.await(8000, "the player's refusal") { O.Host.current() != host && O.Host.current().root().flatten().any { it.text == "لا يوجد اشتراك فعّال لهذا الحساب." } }
+        player.pause().stop().destroy()
+        host.click(host.root().flatten().last { it.onClick != null && it.allText().contains("المسلسلات") })
+        Fixture.await(8000, "the series shelf: ${texts()}") { texts().contains("Breaking Bad") && !texts().contains("The Dark Knight") }
+    }
+
+    @Test
     fun backGoesToTheRailThenHomeThenLeaves() {
         open()
         key(KeyEvent.KEYCODE_DPAD_DOWN)
