@@ -117,7 +117,7 @@ class DownloadTask(
         return
             }
             10 -> { val tile = source as CategoryListItem
-        val list = payload as List<Tile>
+        val list = payload as List<Item>
         val result = BrowseHelpers.buildQueue(tile.item.id, "نتائج البحث", list)
         (target as Navigation).play(result, -1L) }
             11 -> launchDownload(target as DownloadItem?, payload as DownloadSpec, source as () -> Unit)

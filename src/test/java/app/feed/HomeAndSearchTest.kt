@@ -121,6 +121,37 @@ class HomeAndSearchTest {
         }
     }
 
+    /** Issue 21: a channel result plays the channel row from the one picked; a movie result opens its page. */
+    @Test
+    fun searchChannelResultPlaysItsRowAndMovieResultOpensItsPage() {
+        app.download.SessionManager.onboarded = true
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val host = O.Host.current()
+            fun click(text: String) = host.click(host.root().flatten().last { (it.clickable || it.onClick != null) && it.allText().contains(text) })
+            // A card is the clickable picture just before its title.
+            fun clickCard(title: String) = host.root().flatten().first { it.text == title }.parent!!.children.let { s ->
+                host.click(s[s.indexOfFirst { it.text == title } - 1])
+            }
+            Fixture.await(8000, "the home screen") { host.dump().contains("أحدث الأفلام") }
+            click("البحث")
+            Fixture.await(5000, "the keyboard") { host.dump().contains("ABC") }
+            for (key in listOf("ABC", "i", "n")) { click(key); Fixture.idle(100) }
+            Fixture.await(5000, "the results") { host.dump().let { it.contains("beIN Sports 2") && it.contains("Inception") } }
+            clickCard("beIN Sports 1")
+            val intent = shadowOf(activity.get()).nextStartedActivity
+            assertTrue(intent.getStringExtra("item")!!.contains("ch4"))
+            val queue = windowing.WindowHelpers.pendingQueue!!
+            assertEquals(listOf("beIN Sports 1", "beIN Sports 2"), queue.items.map { (it as Item).name })
+            assertEquals("beIN Sports 1", queue.currentItem().name)
+            clickCard("Inception")
+            Fixture.await(5000, "the movie page") { host.dump().contains("إخراج: Christopher Nolan") }
+        } finally {
+            windowing.WindowHelpers.pendingQueue = null
+            activity.pause().stop().destroy()
+        }
+    }
+
     @Test
     fun moviesAndSeriesShelvesListTheirTitles() {
         val movies = shelf("movie")
