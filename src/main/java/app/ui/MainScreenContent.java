@@ -6,6 +6,7 @@ import net.galnenia.tv.screen.MainActivity;
 
 import app.download.LoginScreens;
 import app.launch.AppTheme;
+import app.launch.LaunchContent;
 
 /**
  * Kind 0 builds the main layout. Any other kind wraps a kind 0 instance in `AppTheme`.
@@ -56,6 +57,8 @@ public final class MainScreenContent implements I3.e_2 {
                         SiteSetupScreenKt.StatusContent(!J3.k_2.a(intent != null ? intent.getStringExtra("jood.open") : null, "downloads")
                                 ? "home" : "downloads", composer, 0);
                         LoginScreens.loginOverlay(0, composer);
+                        // The update prompt; its "later" puts the update off, which hides it, so onClose has nothing left to do.
+                        LaunchContent.content(() -> v3.n_2.a, composer, 0);
                         composer.p(true);
                     }
                     return v3.n_2.a;

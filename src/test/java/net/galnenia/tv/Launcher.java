@@ -53,6 +53,8 @@ public class Launcher {
         StubServer server = StubServer.start(Integer.getInteger("stub.port", 0));
         System.out.println("server " + server.baseUrl());
         Fixture.INSTANCE.online(RuntimeEnvironment.getApplication());
+        // -Dstub.installAllowed=true: the user has let the app install apps (else the app is sent to that setting).
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(Boolean.getBoolean("stub.installAllowed"));
         windows.push(Robolectric.buildActivity(MainActivity.class).setup());
         settle(300);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -156,7 +158,10 @@ public class Launcher {
         Intent intent;
         while ((intent = app.getNextStartedActivity()) != null) {
             Class<? extends Activity> cls = classOf(intent, Activity.class);
-            if (cls == null) continue;
+            if (cls == null) {
+                System.out.println("started " + intent); // another app's screen (settings, the installer)
+                continue;
+            }
             ActivityController<? extends Activity> top = windows.peek();
             if (top != null && top.get().getClass() == cls && cls.getSimpleName().equals("PlayerActivity")) {
                 top.newIntent(intent); // singleTop

@@ -4,10 +4,12 @@ import android.os.SystemClock
 import android.view.KeyEvent
 import app.download.AppGraph
 import app.download.SessionManager
+import app.download.UpdateManager
 import app.player.PlaybackController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 import net.galnenia.tv.Fixture
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
 /**
- * Jobs 16, 18 and 21 through the composed UI: MainActivity signed in through the stand-in host, driven
+ * Jobs 16, 18, 19 and 21 through the composed UI: MainActivity signed in through the stand-in host, driven
  * as the Launcher drives it (keys to the composition's view first, then the activity; clicks on nodes).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -124,6 +126,19 @@ class ShellTest {
         player.pause().stop().destroy()
         host.click(host.root().flatten().last { it.onClick != null && it.allText().contains("المسلسلات") })
         Fixture.await(8000, "the series shelf: ${texts()}") { texts().contains("Breaking Bad") && !texts().contains("The Dark Knight") }
+    }
+
+    @Test
+    fun theUpdatePromptShowsOverTheScreenAfterTheCheckAndLaterHidesIt() {
+        UpdateManager.postpone() // an offer left by another test (the app keeps one per process)
+        open()
+        Fixture.server.versionCode = 1065
+        Fixture.server.versionName = "2.0.65"
+        runBlocking { UpdateManager.checkForUpdate(true) }
+        Fixture.await(5000, "the update prompt") { texts().contains("يتوفر تحديث جديد: 2.0.65") }
+        assertTrue(texts().containsAll(listOf("تحديث", "لاحقاً", "الرئيسية")))
+        host.click(host.root().flatten().first { it.onClick != null && it.allText() == "لاحقاً" })
+        Fixture.await(5000, "the prompt to close") { !texts().contains("لاحقاً") }
     }
 
     @Test
