@@ -71,6 +71,8 @@ class HomeAndSearchTest {
         assertEquals(listOf("أحدث الأفلام", "أفلام أكشن", "أفلام دراما"), rails.filter { it.c == "movie" }.map { it.title })
         assertTrue(rails.any { it.c == "live" && titles(it.items).contains("الجزيرة") })
         assertEquals(listOf("باب الحارة"), titles(rails.first { it.d == "arabic-series" }.items))
+        assertEquals(listOf("Breaking Bad", "The Dark Knight", "Inception", "عمر المختار", "الرسالة", "Mad Max: Fury Road",
+            "الفيل الأزرق", "باب الحارة"), titles(rails.single { it.b == "top10" }.items))
         assertEquals("المسلسلات", home.groups.value["series"])
         // Series and movie heroes alternate, best rated first.
         assertEquals(listOf("Breaking Bad", "The Dark Knight", "باب الحارة", "Inception", "عمر المختار"),

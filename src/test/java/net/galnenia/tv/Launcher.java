@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: Robolectric is the Android host. It starts the server stand-in on loopback, boots the
  * app from its manifest (JoodApp, then MainActivity), and reads typed commands: dump, click TEXT,
- * key NAME, type TEXT, wait MS, quit. Activities and services the app starts are created the way
+ * key NAME [long], type TEXT, wait MS, quit. Activities and services the app starts are created the way
  * Android would. All that happens after a command is the app's own code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class Launcher {
                     case "type": type(arg); break;
                     case "wait": settle(Long.parseLong(arg)); break;
                     case "": break;
-                    default: System.out.println("commands: dump, click TEXT, key NAME, type TEXT, wait MS, quit");
+                    default: System.out.println("commands: dump, click TEXT, key NAME [long], type TEXT, wait MS, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
@@ -111,7 +111,10 @@ public class Launcher {
         else host().click(hit);
     }
 
-    private void key(String name) {
+    /** `key NAME` presses a key; `key NAME long` holds it: DOWN, a repeated DOWN with the long-press flag, UP. */
+    private void key(String arg) {
+        boolean hold = arg.endsWith(" long");
+        String name = hold ? arg.substring(0, arg.length() - 5).trim() : arg;
         int code = KeyEvent.keyCodeFromString(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name);
         if (code == KeyEvent.KEYCODE_UNKNOWN) {
             System.out.println("unknown key: " + name);
@@ -119,8 +122,12 @@ public class Launcher {
         }
         Activity activity = windows.peek().get();
         long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
-            KeyEvent event = new KeyEvent(now, now, action, code, 0);
+        KeyEvent down = new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0);
+        KeyEvent up = new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0);
+        KeyEvent[] events = hold
+                ? new KeyEvent[] {down, new KeyEvent(now, now + 500, KeyEvent.ACTION_DOWN, code, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS), up}
+                : new KeyEvent[] {down, up};
+        for (KeyEvent event : events) {
             // The window's focused view (the composition's view) gets the key first, then the activity.
             android.view.View view = composeView(activity);
             if (view == null || !view.dispatchKeyEvent(event)) activity.dispatchKeyEvent(event);
