@@ -6,6 +6,7 @@ import android.os.Looper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import app.download.AccountManager
 import app.download.AppGraph
+import app.download.UpdateManager
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import net.galnenia.tv.core.JoodApp
@@ -32,6 +33,7 @@ object Fixture {
         online(app)
         if (AppGraph.appContext !== app) {
             while (O.Host.current() != null) O.Host.current().dispose() // an earlier test's windows
+            UpdateManager.postpone() // and its update offer
             AppGraph.api = null
             (app as JoodApp).onCreate()
         }
