@@ -141,6 +141,7 @@ public class Host {
         }
         if (!composing) {
             Node n = holderOf(requester);
+            if (n == null && !holds(root, requester)) throw new IllegalStateException("FocusRequester is not initialized");
             if (n != null) {
                 n = enterTarget(n, FOCUS_ENTER);
                 if (n == null) return false;
@@ -207,6 +208,12 @@ public class Host {
             }
         }
         return null;
+    }
+
+    /** Whether a node under from holds the requester (a FocusRequester of a node in that subtree). */
+    public static boolean holds(Node from, Object requester) {
+        for (Node n : from.flatten()) if (n.focusRequesters.contains(requester)) return true;
+        return false;
     }
 
     private static Node firstFocusable(Node from) {

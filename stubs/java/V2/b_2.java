@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda group V2.b_2 (int kind, captured receiver), a Function1.
 // kind 2: channel screen's category select -> TilesViewModel.selectKey(key) (loads that category's channels);
 // kind 4: search screen's recent query -> SearchViewModel.setQuery(query);
-// kind 9: FocusRestorer's focus-enter handler -> moves focus to the remembered node, if any.
+// kind 9: FocusRestorer's focus-enter handler -> moves focus to the remembered node, if it is still one of its own.
 // Other kinds are not used by the app and do nothing.
 package V2;
 public final class b_2 implements I3.c_2 {
@@ -17,8 +17,9 @@ public final class b_2 implements I3.c_2 {
                 ((app.feed.SearchViewModel) receiver).setQuery((String) arg);
                 break;
             case 9: {
-                f0.n_2 node = ((app.launch.FocusRestorer) receiver).restoredNode;
-                if (node != null) node.requestFocus();
+                app.launch.FocusRestorer restorer = (app.launch.FocusRestorer) receiver;
+                f0.n_2 node = restorer.restoredNode;
+                if (node != null && restorer.owner != null && O.Host.holds(restorer.owner, node)) node.requestFocus();
                 break;
             }
             default:

@@ -821,7 +821,7 @@ public abstract class SiteSetupScreenKt {
             boolean changed5 = composer.h(coroutineScope);
             Object rememberedValue13 = composer.J();
             if (changed5 || rememberedValue13 == empty) {
-                rememberedValue13 = new c4.e0_2(coroutineScope, goFR, isActive, 2);
+                rememberedValue13 = new app.download.DownloadTask(coroutineScope, goFR, isActive, 2);
                 composer.d0(rememberedValue13);
             }
             I3.a_2 actionGo = (I3.a_2) rememberedValue13;

@@ -142,17 +142,41 @@ class ShellTest {
     }
 
     @Test
+    fun backLeavesLiveFullScreenThenGoesToTheRail() {
+        open()
+        openSite("القنوات", "أخبار")
+        Fixture.await(8000, "the first category's channels") { texts().contains("الجزيرة") }
+        host.click(host.root().flatten().last { it.onClick != null && it.allText().contains("رياضة") })
+        Fixture.await(8000, "the sports channels") { texts().contains("beIN Sports 1") }
+        val channel = { host.root().flatten().last { it.onClick != null && it.allText().contains("beIN Sports 1") } }
+        host.click(channel())
+        Fixture.await(8000, "the preview") { texts().any { it.contains("لا يوجد اشتراك فعّال") } }
+        host.click(channel())
+        Fixture.await(8000, "full screen") { texts().contains("ملاءمة") }
+        // BACK leaves full screen: the live screen stays, with the channel's row focused.
+        key(KeyEvent.KEYCODE_BACK)
+        assertFalse(texts().contains("ملاءمة"))
+        assertTrue(focusedText(), focusedText().contains("beIN Sports 1"))
+        // A second BACK goes to the side rail.
+        key(KeyEvent.KEYCODE_BACK)
+        assertTrue(focusedText(), focusedText().contains("القنوات"))
+        assertTrue(texts().contains("beIN Sports 2"))
+    }
+
+    @Test
     fun backGoesToTheRailThenHomeThenLeaves() {
         open()
-        key(KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals("التفاصيل", focusedText())
+        // Down to the "Inception" tile of a rail.
+        fun next() = host.focused()?.let { f -> f.parent.children.getOrNull(f.parent.children.indexOf(f) + 1)?.text }
+        for (i in 0 until 60) if (next() == "Inception") break else key(KeyEvent.KEYCODE_DPAD_DOWN)
+        val left = host.focused()!!
         // Back from the content: the side rail takes focus, the site stays.
         key(KeyEvent.KEYCODE_BACK)
-        assertTrue(focusedText().contains("الرئيسية") && focusedText().contains("الحساب"))
+        assertEquals("الرئيسية الرئيسية", focusedText())
         assertFalse(activity.isFinishing)
-        // Into the content again: focus goes back to the screen.
+        // Into the content again: focus goes back to the tile left.
         key(KeyEvent.KEYCODE_DPAD_LEFT)
-        assertTrue(focusedText().contains("Breaking Bad"))
+        assertEquals(left.key, host.focused()?.key)
 
         // On another site: back goes to the rail, back on the rail to the first site.
         openSite("الحساب", "الترجمة")
