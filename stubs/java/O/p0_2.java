@@ -4,11 +4,6 @@ package O;
 
 public final class p0_2 {
     public Object d;
-    private final Host host;
-
-    public p0_2(Host host) {
-        this.host = host;
-    }
 
     public void f() {
         Host.invalidateAll();

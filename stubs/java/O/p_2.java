@@ -159,7 +159,7 @@ public class p_2 {
     /** endRestartGroup: the restart scope (its block is never called: the whole content recomposes). */
     public p0_2 t() {
         endGroupInternal();
-        return new p0_2(host);
+        return new p0_2();
     }
 
     /** startReplaceGroup. */

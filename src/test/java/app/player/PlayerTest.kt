@@ -2,10 +2,8 @@ package app.player
 
 import android.view.KeyEvent
 import app.download.AppGraph
-import app.download.CategoryListItem
 import app.download.Item
 import app.ui.Navigation
-import kotlinx.coroutines.runBlocking
 import net.galnenia.tv.Fixture
 import net.galnenia.tv.screen.PlayerActivity
 import org.junit.Assert.assertEquals
@@ -23,11 +21,6 @@ import org.robolectric.android.controller.ActivityController
 class PlayerTest {
     private lateinit var window: ActivityController<PlayerActivity>
     private val engine get() = window.get().engine
-
-    private fun movies(): List<Item> = runBlocking {
-        val rail = AppGraph.api().getShowcase("movie").rails.first() as app.download.Q0_2
-        rail.items.map { (it as CategoryListItem).item }
-    }
 
     /** As the app does: Navigation.play hands the queue over and starts the player with `item` and `start`. */
     private fun play(queue: PlayQueue, start: Long): PlayerActivity {
@@ -69,7 +62,7 @@ class PlayerTest {
     @Test
     fun unpaidAccountGetsTheNoSubscriptionState() {
         Fixture.signIn()
-        val movie = movies().first()
+        val movie = Fixture.movies().first()
         play(PlayQueue(listOf(movie), 0, null, movie.name), 0L)
         Fixture.await(8000, "no subscription") { engine.uiStateFlow.value is NoSubscription }
         shows("لا يوجد اشتراك فعّال لهذا الحساب.")
@@ -79,7 +72,7 @@ class PlayerTest {
     @Test
     fun paidStreamPlaysSeeksAndMovesThroughTheQueue() {
         Fixture.makePaid(Fixture.signIn())
-        val ms = movies().take(3)
+        val ms = Fixture.movies().take(3)
         play(PlayQueue(ms, 1, null, "أفلام"), 0L)
         awaitPlaying(ms[1].id)
         // The overlay's button seeks 10 s forward...
@@ -108,7 +101,7 @@ class PlayerTest {
     @Test
     fun hlsTracksAreListedAndOneIsChosen() {
         Fixture.makePaid(Fixture.signIn())
-        val m = movies().first()
+        val m = Fixture.movies().first()
         // The stand-in's catalog serves files; an item of kind "hls" gets its HLS master playlist.
         val hls = Item(m.id, m.name, m.group, m.chno, "hls", m.logo, m.pid, m.section, m.show, m.url, m.ext)
         play(PlayQueue(listOf(hls), 0, null, m.name), 0L)
@@ -127,7 +120,7 @@ class PlayerTest {
     @Test
     fun progressIsSavedOnStopAndStartMinusOneResumes() {
         Fixture.makePaid(Fixture.signIn())
-        val movie = movies().first()
+        val movie = Fixture.movies().first()
         play(PlayQueue(listOf(movie), 0, null, movie.name), 0L)
         awaitPlaying(movie.id)
         click("تقديم 10 ثوانٍ")
@@ -144,7 +137,7 @@ class PlayerTest {
     @Test
     fun expiredLinkReloads() {
         Fixture.makePaid(Fixture.signIn())
-        val movie = movies().first()
+        val movie = Fixture.movies().first()
         Fixture.server.linkTtlSeconds = -1
         try {
             play(PlayQueue(listOf(movie), 0, null, movie.name), 0L)

@@ -64,6 +64,12 @@ object Fixture {
         return phone
     }
 
+    /** The movies of the movie showcase's first rail, as the app reads them. */
+    fun movies(): List<app.download.Item> = runBlocking {
+        val rail = AppGraph.api().getShowcase("movie").rails.first() as app.download.Q0_2
+        rail.items.map { (it as app.download.CategoryListItem).item }
+    }
+
     /** Test code alone may make an account paid. */
     fun makePaid(phone: String) {
         server.accounts[phone]!!.paid = true

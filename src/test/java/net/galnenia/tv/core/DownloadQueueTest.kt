@@ -5,7 +5,6 @@ import app.download.AppGraph
 import app.download.DownloadItem
 import app.download.DownloadTask
 import app.download.Episode
-import app.download.Item
 import app.download.Season
 import app.download.SessionManager
 import app.launch.DownloadSpec
@@ -32,11 +31,6 @@ import org.robolectric.RuntimeEnvironment
 /** Job 15: the downloads screen's pause, resume and delete, offline playback, and a season's download button. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadQueueTest {
-    private fun firstMovie(): Item = runBlocking {
-        val rail = AppGraph.api().getShowcase("movie").rails.first() as app.download.Q0_2
-        (rail.items.first() as app.download.CategoryListItem).item
-    }
-
     private fun runQueue(id: String): DownloadItem {
         Robolectric.buildService(DownloadService::class.java).create().startCommand(0, 1)
         Fixture.await(20000, "download $id to settle") {
@@ -52,7 +46,7 @@ class DownloadQueueTest {
     fun pauseResumeAndDeleteFromTheDownloadsScreen() {
         Fixture.makePaid(Fixture.signIn())
         val manager = AppGraph.downloads()
-        val movie = firstMovie()
+        val movie = Fixture.movies().first()
         manager.enqueue(movie, movie.name, "", "", "")
         click(movie.id) // pause
         assertEquals("paused", manager.findById(movie.id)!!.state)
@@ -77,7 +71,7 @@ class DownloadQueueTest {
         Fixture.makePaid(Fixture.signIn())
         runBlocking { SessionManager.fetchSubscription() }
         val manager = AppGraph.downloads()
-        val movie = firstMovie()
+        val movie = Fixture.movies().first()
         manager.enqueue(movie, movie.name, "", "", "")
         assertEquals("done", runQueue(movie.id).state)
 

@@ -2,7 +2,6 @@ package net.galnenia.tv.core
 
 import app.download.AppGraph
 import app.download.DownloadItem
-import app.download.Item
 import kotlinx.coroutines.runBlocking
 import net.galnenia.tv.Fixture
 import okhttp3.Request
@@ -17,11 +16,6 @@ import org.robolectric.RobolectricTestRunner
 /** Job 15: the download service fetches queued items to the end, resuming with a Range request. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadServiceTest {
-    private fun firstMovie(): Item = runBlocking {
-        val rail = AppGraph.api().getShowcase("movie").rails.first() as app.download.Q0_2
-        (rail.items.first() as app.download.CategoryListItem).item
-    }
-
     private fun runQueue(id: String): DownloadItem {
         Robolectric.buildService(DownloadService::class.java).create().startCommand(0, 1)
         try {
@@ -38,7 +32,7 @@ class DownloadServiceTest {
     fun paidMovieDownloadsToTheEndResumingWithRange() {
         Fixture.makePaid(Fixture.signIn())
         val manager = AppGraph.downloads()
-        val movie = firstMovie()
+        val movie = Fixture.movies().first()
         val url = runBlocking { AppGraph.api().getDownloadLink(movie.id) }.url
         val whole = AppGraph.api().client.newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
         // An interrupted transfer left 1000 bytes (marked) in the part file.
@@ -56,7 +50,7 @@ class DownloadServiceTest {
     @Test
     fun unpaidDownloadShowsTheRefusal() {
         Fixture.signIn()
-        val movie = firstMovie()
+        val movie = Fixture.movies().first()
         AppGraph.downloads().enqueue(movie, movie.name, "", "", "")
         val failed = runQueue(movie.id)
         assertEquals("failed", failed.state)
