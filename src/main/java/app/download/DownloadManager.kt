@@ -167,6 +167,7 @@ class DownloadManager(@JvmField val context: Context) {
     saveIndex()
   }
 
+  @Synchronized
   fun saveIndex() {
     lastSavedAt = System.currentTimeMillis()
     val array = JSONArray()
