@@ -3,7 +3,7 @@ package app.download;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value holder whose equality covers all six fields, including the two flags.
+ * Value holder whose equality covers all nine fields, including the five flags.
  */
 public final class LoginStep {
     public final String step;
@@ -61,6 +61,9 @@ public final class LoginStep {
         if (this.needName != other2.needName) {
             return false;
         }
+        if (this.setup != other2.setup || this.exists != other2.exists || this.hasPassword != other2.hasPassword) {
+            return false;
+        }
         return true;
     }
 
@@ -69,7 +72,8 @@ public final class LoginStep {
         // equals alone would accept nulls. Each field is folded in with a factor of 31, in
         // declaration order.
         int result = this.step.hashCode();
-        return (((((((((result * 31) + this.phone.hashCode()) * 31) + this.name.hashCode()) * 31) + (this.whatsapp ? 1231 : 1237)) * 31) + this.supportPhone.hashCode()) * 31) + (this.needName ? 1231 : 1237);
+        result = (((((((((result * 31) + this.phone.hashCode()) * 31) + this.name.hashCode()) * 31) + (this.whatsapp ? 1231 : 1237)) * 31) + this.supportPhone.hashCode()) * 31) + (this.needName ? 1231 : 1237);
+        return (((((result * 31) + (this.setup ? 1231 : 1237)) * 31) + (this.exists ? 1231 : 1237)) * 31) + (this.hasPassword ? 1231 : 1237);
     }
 
     public final String toString() {
