@@ -25,8 +25,8 @@ public final class SubWords {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences title, so a null title throws NullPointerException here.
-        int hash = this.title.hashCode() * 31;
+        // A null title contributes 0 to the hash.
+        int hash = (this.title == null ? 0 : this.title.hashCode()) * 31;
         // paid adds 1231 or 1237, the Boolean.hashCode values, with no multiply by 31 before it.
         return A0.Y_2.e(hash, 31, this.text) + (this.paid ? 1231 : 1237);
     }
