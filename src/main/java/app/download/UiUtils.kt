@@ -65,7 +65,7 @@ object UiUtils {
     fun formatDate(millis: Long): String = SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH).format(Date(millis))
 
     @Composable
-    private fun Card(modifier: Modifier = Modifier, content: () -> Unit) {
+    private fun Card(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
         Column(
             modifier = modifier
                 .fillMaxWidth()
