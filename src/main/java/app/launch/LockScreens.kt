@@ -80,7 +80,7 @@ fun LockedGroupsContent(lockInfo: LockInfo, modifier: Modifier = Modifier) {
     // open.
     val dialog = remember { mutableStateOf<Unlock?>(null) }
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(16.dp))
             .background(Palette.surface)
@@ -163,9 +163,11 @@ fun LockedGroupsContent(lockInfo: LockInfo, modifier: Modifier = Modifier) {
 }
 
 /** The Java callers' form (f4.e0_2.b / DispatchLambda): the composer and change mask are not needed here. */
+@Composable
 fun LockedGroupsContent(lockInfo: LockInfo, modifier: a0.o_2?, composer: O.p_2?, changed: Int) =
     LockedGroupsContent(lockInfo, modifier?.asModifier() ?: Modifier)
 
+@Composable
 fun PinEntryScreen(unlock: Unlock, onDone: Function1<Any?, Any?>, composer: O.p_2?, changed: Int) =
     PinEntryScreen(unlock) { ok -> onDone.invoke(ok) }
 
