@@ -5,6 +5,7 @@ import app.download.ChannelListItem
 import app.download.Info
 import app.download.AppGraph
 import app.download.Tile
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Insertion-ordered map used as a bounded cache; a stored null marks a fetch that failed or had
@@ -25,7 +26,7 @@ object ResultCache {
         }
         // The lock is not held while fetching, so two callers may fetch the same key; the later
         // write wins.
-        val value = try { fetch(item) } catch (_: Throwable) { null }
+        val value = try { fetch(item) } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
         synchronized(cache) {
             cache[k] = value
             // Drop the oldest entry once the cache grows past its limit.

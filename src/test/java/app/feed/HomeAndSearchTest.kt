@@ -16,11 +16,16 @@ import app.download.SearchResult
 import app.download.Showcase
 import app.download.Tile
 import app.download.TimerState
+import app.ui.ResultCache
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import net.galnenia.tv.Fixture
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -79,6 +84,14 @@ class HomeAndSearchTest {
             home.heros.value.map { it.title })
         assertEquals(listOf("g1", "g2", "g3"), home.matches.value.map { it.id })
         assertTrue(home.matches.value.first().isLive())
+
+        // A tile left while its details load gets them when it is focused again.
+        val tile = rails.first { it.c == "movie" }.items.first() as CategoryListItem
+        synchronized(ResultCache.cache) { ResultCache.cache.remove(tile.key) }
+        runBlocking {
+            launch(start = CoroutineStart.UNDISPATCHED) { coroutineContext.job.cancel(); ResultCache.fetchAndCache(tile) }.join()
+            assertNotNull(ResultCache.fetchAndCache(tile))
+        }
 
         // A match is running: the matches are fetched again after a minute.
         home.refreshIndicators.value = emptyList()
