@@ -27,6 +27,7 @@ class v_2(private val message: O.a0_2, private val qrText: O.a0_2, @Suppress("UN
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
+                ttl = 0
                 qrText.setValue("")
                 message.setValue(if (e !is AuthException || e.code == 0) "تعذّر الاتصال بالخادم. تحقق من الإنترنت." else "تعذّر إنشاء رابط الدفع. تواصل مع الدعم.")
             }

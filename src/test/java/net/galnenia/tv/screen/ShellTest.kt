@@ -1,5 +1,6 @@
 package net.galnenia.tv.screen
 
+import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
 import app.download.AppGraph
@@ -18,7 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.util.concurrent.TimeUnit
 
 /**
  * Jobs 16, 18, 19 and 21 through the composed UI: MainActivity signed in through the stand-in host, driven
@@ -67,7 +70,13 @@ class ShellTest {
         val phone = Fixture.newPhone()
         Fixture.signIn(phone)
         open(signIn = false)
+        // The link request fails once (server out of reach): the panel asks again a minute later.
+        val server = Fixture.server.baseUrl()
+        AppGraph.prefs().prefs.edit().putString("server", "http://127.0.0.1:1").commit()
         openSite("الحساب", "الترجمة")
+        Fixture.await(8000, "the connection error") { texts().contains("تعذّر الاتصال بالخادم. تحقق من الإنترنت.") }
+        AppGraph.prefs().prefs.edit().putString("server", server).commit()
+        shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS)
         Fixture.await(8000, "the payment link") { host.root().flatten().any { it.text == "QR" && (it.data as? String).orEmpty().isNotEmpty() } }
         val shown = texts()
         assertTrue(shown.contains("Test"))
