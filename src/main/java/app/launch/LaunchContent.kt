@@ -16,7 +16,7 @@ import app.download.UpdateManager
 import app.download.UpdateReady
 
 /**
- * The update prompt (job 19), built from its compiled pieces: ActionLambda kind 0 = "later"
+ * The update prompt, built from its compiled pieces: ActionLambda kind 0 = "later"
  * (postpone), kind 1 = the download progress; DownloadTask's last kind = the update button
  * (download, or install once ready); ActivityExitJob = install as soon as the file is ready.
  * Shows nothing while there is no update. [onClose] runs after "later".

@@ -42,7 +42,7 @@ object AccountComposables {
 }
 
 /**
- * Account and subscription (job 16), parental lock (17), settings and about (18): the signed-in
+ * Account and subscription, parental lock, settings and about: the signed-in
  * account and its subscription, the notice and payment panel while unpaid, support contacts, the
  * locked groups, player settings, server address and sign-out, and the about panel.
  */

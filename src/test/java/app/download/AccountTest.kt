@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Job 16: the account's subscription as `/api/me` gives it, its words, and the payment panel's effects. */
+/** The account's subscription as `/api/me` gives it, its words, and the payment panel's effects. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     /** Runs a panel effect (a LaunchedEffect body) in [scope], as the composition would. */

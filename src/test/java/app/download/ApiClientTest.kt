@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The API client's reads against the server stand-in (jobs 6 to 12 rest on them). */
+/** The API client's reads against the server stand-in (the screens rest on them). */
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     private val api get() = AppGraph.api()

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 6's picture prefetch: pictures load from the server through the image loader; a failed one is let go. */
+/** The home screen's picture prefetch: pictures load from the server through the image loader; a failed one is let go. */
 @RunWith(RobolectricTestRunner::class)
 class PicturePrefetchTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: a typed server address is checked with /api/health, then stored and used by every request. */
+/** A typed server address is checked with /api/health, then stored and used by every request. */
 @RunWith(RobolectricTestRunner::class)
 class ServerAddressTest {
     private fun submit(text: String): LoadState {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Jobs 19 (app update) and 20 (crash reports). */
+/** App update and crash reports. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateAndCrashTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 19's install step: the unknown-sources detour, then the installer on the APK's content URI. */
+/** The app update's install step: the unknown-sources detour, then the installer on the APK's content URI. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateInstallTest {
     @Test

@@ -38,7 +38,7 @@ import viewmodel.SearchSuccess
 import java.util.concurrent.TimeUnit
 
 /**
- * Jobs 6, 7, 8, 10 and 13: home, the movie and series shelves, the category grid, search and my
+ * Home, the movie and series shelves, the category grid, search and my
  * list, through the view models as their screens obtain them, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -136,7 +136,7 @@ class HomeAndSearchTest {
         }
     }
 
-    /** Issue 21: a channel result plays the channel row from the one picked; a movie result opens its page. */
+    /** A channel result plays the channel row from the one picked; a movie result opens its page. */
     @Test
     fun searchChannelResultPlaysItsRowAndMovieResultOpensItsPage() {
         app.download.SessionManager.onboarded = true

@@ -101,7 +101,7 @@ class Screen private constructor(private val view: A0.L0_2) {
     }
 }
 
-/** Job 9: live TV. */
+/** Live TV. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTest {
     private fun channels(vm: TilesViewModel) = vm.collectTiles().map { (it as app.download.Item).id }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import windowing.WindowHelpers
 
-/** Jobs 11 (show page: RetryViewModel + ServerMatchFinder) and 12 (movie page: LoadingViewModel + ServerLoadSession). */
+/** The show page (RetryViewModel + ServerMatchFinder) and the movie page (LoadingViewModel + ServerLoadSession). */
 @RunWith(RobolectricTestRunner::class)
 class PagesTest {
     private lateinit var activity: MainActivity

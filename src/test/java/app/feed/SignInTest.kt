@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 3 (sign-in by phone), 4 (sign-in by TV pairing) and 5 (sign-out), from the screens the shell shows. */
+/** Sign-in by phone, sign-in by TV pairing and sign-out, from the screens the shell shows. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     /** The composition of MainActivity, driven as the launcher drives it. */
@@ -95,7 +95,7 @@ class SignInTest {
         Fixture.server.pairTtlSeconds = 600
     }
 
-    // ---- job 3: sign-in by phone ----
+    // ---- sign-in by phone ----
 
     @Test
     fun newPhoneRegistersThenSignsInWithPasswordAndWithCode() {
@@ -223,7 +223,7 @@ class SignInTest {
         assertTrue(AppGraph.library().favorites.value.isEmpty())
     }
 
-    // ---- job 4: sign-in by TV pairing ----
+    // ---- sign-in by TV pairing ----
 
     private fun shownPairCode(ui: Screen): String {
         ui.waitFor("/tv?code=")
@@ -259,7 +259,7 @@ class SignInTest {
         awaitSignedIn(phone)
     }
 
-    // ---- job 5: sign-out ----
+    // ---- sign-out ----
 
     @Test
     fun signOutFromTheAccountScreenEndsTheSession() {

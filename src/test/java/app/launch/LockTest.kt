@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17: the parental lock of channel groups. */
+/** The parental lock of channel groups. */
 @RunWith(RobolectricTestRunner::class)
 class LockTest {
     private val account get() = Fixture.server.accounts[phone]!!

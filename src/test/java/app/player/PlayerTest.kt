@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Job 14: PlayerActivity started as Navigation.play starts it, PlaybackController and PlayerListener. */
+/** PlayerActivity started as Navigation.play starts it, PlaybackController and PlayerListener. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     private lateinit var window: ActivityController<PlayerActivity>

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Job 14's take-over: another device of the account forces the stream slot; "watch here" takes it back. */
+/** The player's take-over: another device of the account forces the stream slot; "watch here" takes it back. */
 @RunWith(RobolectricTestRunner::class)
 class TakeOverTest {
     private lateinit var window: ActivityController<PlayerActivity>

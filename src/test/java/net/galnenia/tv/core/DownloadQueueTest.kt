@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 15: the downloads screen's pause, resume and delete, offline playback, and a season's download button. */
+/** The downloads screen's pause, resume and delete, offline playback, and a season's download button. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadQueueTest {
     private fun runQueue(id: String): DownloadItem {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15: the download service fetches queued items to the end, resuming with a Range request. */
+/** The download service fetches queued items to the end, resuming with a Range request. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadServiceTest {
     private fun runQueue(id: String): DownloadItem {

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1: the application from the manifest wires the shared services and the crash handler. */
+/** The application from the manifest wires the shared services and the crash handler. */
 @RunWith(RobolectricTestRunner.class)
 public class JoodAppTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController
 import java.util.concurrent.TimeUnit
 
 /**
- * Jobs 16, 18, 19 and 21 through the composed UI: MainActivity signed in through the stand-in host, driven
+ * Account, settings, the update prompt, and back and focus through the composed UI: MainActivity signed in through the stand-in host, driven
  * as the Launcher drives it (keys to the composition's view first, then the activity; clicks on nodes).
  */
 @RunWith(RobolectricTestRunner::class)
