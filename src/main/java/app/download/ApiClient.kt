@@ -307,9 +307,9 @@ class ApiClient(private val session: SessionStore, val userAgent: String) {
      */
     suspend fun sendBeat(id: String, active: Boolean = false, type: Boolean = false): JSONObject = request("/api/beat", JSONObject().put("c", id).put("k", if (active) "download" else "play").apply { if (type) put("stop", true) })
 
-    suspend fun getStreamLink(id: String, premium: Boolean, hls: Boolean): StreamLink {
+    suspend fun getStreamLink(id: String, force: Boolean, hls: Boolean): StreamLink {
         val json = JSONObject().put("c", id).put("k", "stream").put("direct", true)
-        if (premium) json.put("force", true)
+        if (force) json.put("force", true)
         if (hls) json.put("f", "hls")
         return parseStreamLink(request("/api/link", json))
     }

@@ -307,7 +307,7 @@ public final class PlaybackController {
     }
 
     /** Loads the source: a finished download offline if it exists, and otherwise a stream. */
-    public final void prepareSource(long startMs, boolean autoPlay) {
+    public final void prepareSource(long startMs, boolean takeOver) {
         // JSONObject.put throws the checked JSONException. The catch rethrows it unchanged through
         // sneakyThrow instead of declaring it.
         try {
@@ -396,7 +396,7 @@ public final class PlaybackController {
             }
 
             // The job is kept so the next prepareSource or retryLoad can cancel it.
-            loadJob = z_2.s(scope, null, null, StreamLoaderKt.StreamLoader(this, item, autoPlay, startMs), 3);
+            loadJob = z_2.s(scope, null, null, StreamLoaderKt.StreamLoader(this, item, takeOver, startMs), 3);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -414,7 +414,7 @@ public final class PlaybackController {
     }
 
     /** Switches to another queue position; a negative start resumes from the saved progress. */
-    public final void switchItem(PlayQueue newQueue, long startMs, boolean autoPlay) {
+    public final void switchItem(PlayQueue newQueue, long startMs, boolean takeOver) {
         // Progress must be saved before playlistState changes, because saveProgress reads the
         // current item from playlistState and would otherwise record the incoming item's id with
         // the outgoing player position.
@@ -443,7 +443,7 @@ public final class PlaybackController {
                 savedPos = 0L;
             }
         }
-        prepareSource(savedPos, autoPlay);
+        prepareSource(savedPos, takeOver);
     }
 
     /** Attempt to reload the same source after a transient error. */
@@ -658,11 +658,11 @@ public final class PlaybackController {
     }
 
     /** Reloads the current item, keeping the position of a file. */
-    public final void reload(boolean autoPlay) {
+    public final void reload(boolean takeOver) {
         // An explicit reload restores the full retry budget.
         retryCount = 0;
         Item current = currentSource();
-        prepareSource(current != null && current.isFile() ? R3.g.j(player.D(), 0L) : 0L, autoPlay);
+        prepareSource(current != null && current.isFile() ? R3.g.j(player.D(), 0L) : 0L, takeOver);
     }
 
     /** Saves the position of the current file, at most every 10 s unless forced. */

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 
 internal fun PlaybackController.StreamLoader(
     item: Item,
-    source: Boolean,
+    takeOver: Boolean,
     startPosition: Long
 ): suspend CoroutineScope.() -> Unit = load@{
     val streamUrl = try {
         AppGraph.api.getStreamLink(
             item.id,
-            source,
+            takeOver,
             item.kind == "hls"
         )
     } catch (e: AuthException) {
