@@ -12,24 +12,24 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun CoroutineScope.loadPoster(
-    item: String?,
-    index: Long,
+    url: String?,
+    delayMs: Long,
     thumbRequest: Boolean,
     ctx: Context,
     stat: MutableState<PosterState?>,
 ) {
-    if (item == null) return
-    // A positive index staggers loads by that many milliseconds.
-    if (index > 0) delay(index)
+    if (url == null) return
+    // A positive delayMs staggers loads by that many milliseconds.
+    if (delayMs > 0) delay(delayMs)
     // An empty URL clears the poster, while null leaves it unchanged.
-    if (item.isEmpty()) {
+    if (url.isEmpty()) {
         stat.value = null
         return
     }
     val current = stat.value
     // Skips reloading when the same URL at the same size is already shown.
-    if (current != null && current.url == item && current.thumb == thumbRequest) return
-    val request = AppGraph.getApi().resolveUrl(item)
+    if (current != null && current.url == url && current.thumb == thumbRequest) return
+    val request = AppGraph.getApi().resolveUrl(url)
     val request2 = ImageRequest.Builder(ctx)
     request2.data(request)
     // Thumbnails decode at 72x108, full posters at 1280x720.
@@ -43,13 +43,13 @@ private suspend fun CoroutineScope.loadPoster(
 
     // A failed load keeps the previous poster instead of clearing it.
     if (bitmap == null) return
-    stat.value = PosterState(url = item, painter = bitmap, thumb = thumbRequest)
+    stat.value = PosterState(url = url, painter = bitmap, thumb = thumbRequest)
 }
 
 /** TileComponents.PosterImage's LaunchedEffect block: loads the poster into stat (see loadPoster). */
 class PosterLoadEffect(
     private val url: String?,
-    private val requestKey: Long,
+    private val delayMs: Long,
     private val thumb: Boolean,
     private val ctx: Context,
     private val stat: O.a0_2,
@@ -57,6 +57,6 @@ class PosterLoadEffect(
 ) : I3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun i(scope: Any?, completion: Any?): Any? =
-        suspend { (scope as CoroutineScope).loadPoster(url, requestKey, thumb, ctx, stat as MutableState<PosterState?>) }
+        suspend { (scope as CoroutineScope).loadPoster(url, delayMs, thumb, ctx, stat as MutableState<PosterState?>) }
             .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

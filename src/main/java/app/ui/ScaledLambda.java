@@ -9,21 +9,21 @@ import kotlin.Unit;
  * trailing composer and masks.
  */
 public final class ScaledLambda implements Function2 {
-    public final String source;
-    public final boolean selected;
+    public final String url;
+    public final boolean visible;
     public final a0.o_2 modifier;
-    public final long color;
-    public final float scale;
+    public final long delayMs;
+    public final float dimAmount;
     public final Action3 content;
     public final int changed;
     public final int defaults;
 
     public ScaledLambda(String str, boolean z, a0.o_2 modifier, long j, float f, Action3 action3, int i, int i2) {
-        this.source = str;
-        this.selected = z;
+        this.url = str;
+        this.visible = z;
         this.modifier = modifier;
-        this.color = j;
-        this.scale = f;
+        this.delayMs = j;
+        this.dimAmount = f;
         this.content = action3;
         this.changed = i;
         this.defaults = i2;
@@ -38,7 +38,7 @@ public final class ScaledLambda implements Function2 {
         int flags = O.d_2.changedFlags(this.changed | 1);
         Action3 action3 = this.content;
         int defaults = this.defaults;
-        TileComponents.PosterImage(this.source, this.selected, this.modifier, this.color, this.scale, action3, composer, flags, defaults);
+        TileComponents.PosterImage(this.url, this.visible, this.modifier, this.delayMs, this.dimAmount, action3, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -134,10 +134,10 @@ public abstract class TileComponents {
     }
 
     /**
-     * requestKey defaults to 0 (defaults bit 8) and dimAmount to 0.42 (defaults bit 16). The
+     * delayMs defaults to 0 (defaults bit 8) and dimAmount to 0.42 (defaults bit 16). The
      * loaded picture lives in state held across passes and starts as null.
      */
-    public static final void PosterImage(String url, boolean visible, a0.o_2 modifier, long requestKey,
+    public static final void PosterImage(String url, boolean visible, a0.o_2 modifier, long delayMs,
             float dimAmount, I3.f_2 overlay, O.p_2 composer, int changed, int defaults) {
         composer.V(763328676);
         int dirty;
@@ -156,7 +156,7 @@ public abstract class TileComponents {
         if (keyDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(requestKey) ? 2048 : 1024;
+            dirty |= composer.e(delayMs) ? 2048 : 1024;
         }
         int dimDefault = defaults & 0x10;
         if (dimDefault != 0) {
@@ -171,7 +171,7 @@ public abstract class TileComponents {
             composer.O();
         } else {
             if (keyDefault != 0) {
-                requestKey = 0L;
+                delayMs = 0L;
             }
             if (dimDefault != 0) {
                 dimAmount = 0.42F;
@@ -190,14 +190,14 @@ public abstract class TileComponents {
             composer.p(false);
             Boolean visibleKey = visible;
             composer.T(-2077222219);
-            // The load block is rebuilt when url's field is 4, requestKey's is 2048 or visible's
+            // The load block is rebuilt when url's field is 4, delayMs's is 2048 or visible's
             // is 32, or when the context check fires. dimAmount and overlay only reach the content
             // lambda.
             boolean invalid = (dirtyAll & 0xe) == 4 | (dirtyAll & 0x1c00) == 2048 | (dirtyAll & 0x70) == 32
                     | composer.h(context);
             Object effectSlot = composer.J();
             if (invalid || effectSlot == empty) {
-                PosterLoadEffect loadEffect = new PosterLoadEffect(url, requestKey, visible, context, picture, null);
+                PosterLoadEffect loadEffect = new PosterLoadEffect(url, delayMs, visible, context, picture, null);
                 composer.d0(loadEffect);
                 effectSlot = loadEffect;
             }
@@ -210,7 +210,7 @@ public abstract class TileComponents {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScaledLambda(url, visible, modifier, requestKey, dimAmount, overlay == null ? null : overlay::h, changed, defaults);
+            scope.d = new ScaledLambda(url, visible, modifier, delayMs, dimAmount, overlay == null ? null : overlay::h, changed, defaults);
         }
     }
 
