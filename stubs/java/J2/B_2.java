@@ -3,6 +3,7 @@
 // (key, label) = tabs[index], selected when the state holds its key; a click stores the key.
 package J2;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class B_2 implements I3.g {
@@ -27,9 +28,9 @@ public final class B_2 implements I3.g {
         boolean selected = key.equals(state.getValue());
         I3.a_2 onClick = () -> {
             state.setValue(key);
-            return v3.n_2.a;
+            return Unit.INSTANCE;
         };
         app.ui.SearchComponents.SearchChip(label, a0.l_2.a, null, null, selected, onClick, c, 0, 12);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // onDispose does nothing (invoke/dispose).
 package J2;
 
+import kotlin.Unit;
+
 public final class v_2 implements I3.a_2 {
     public final int kind;
 
@@ -15,6 +17,6 @@ public final class v_2 implements I3.a_2 {
     @Override
     public Object b() {
         dispose();
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,16 @@
 // kind 10: initial keyboard layout state for the search keypad: mutableStateOf(KeyboardLayout.Arabic);
 // kind 3: AppGraph's lazy image loader: the Coil stand-in's loader over the app's context.
 package S2;
+
+import kotlin.Unit;
+
 public final class e_2 implements I3.a_2 {
     public final int kind;
     public e_2(int kind) { this.kind = kind; }
     @Override public Object b() {
         switch (kind) {
             case 3: return new coil.ImageLoader(app.download.AppGraph.getContext());
-            case 6: return v3.n_2.a;
+            case 6: return Unit.INSTANCE;
             case 7: throw new IllegalStateException("CompositionLocal LocalNavigation not present");
             case 8: throw new IllegalStateException("CompositionLocal LocalFullscreenState not present");
             case 10: return O.d_2.M(app.ui.KeyboardLayout.Arabic, O.U_2.p);

@@ -3,6 +3,7 @@
 //  3 = view-model initializer (CreationExtras -> new app.feed.RefreshViewModel(section)) for the shelf screen.
 package T2;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class C_2 implements I3.c_2 {
             case 3:
                 return new app.feed.RefreshViewModel((String) capture);
             default:
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

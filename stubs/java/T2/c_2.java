@@ -10,6 +10,8 @@
 //  listener (JoodApp's ApiListener): signs out with the server's message; others return Unit.
 package T2;
 
+import kotlin.Unit;
+
 public final class c_2 implements I3.c_2 {
     public final int kind;
 
@@ -27,7 +29,7 @@ public final class c_2 implements I3.c_2 {
             }
             case 7:
                 app.download.SessionManager.signOutWithError(arg instanceof Throwable ? String.valueOf(((Throwable) arg).getMessage()) : String.valueOf(arg));
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 10: case 11: case 12: case 13:
                 return null;
             case 18:
@@ -43,7 +45,7 @@ public final class c_2 implements I3.c_2 {
             case 27:
                 return ((app.download.Item) arg).name;
             default:
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@
 //  8 = a shelf's retry (RefreshViewModel.refresh).
 package T2;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -25,7 +26,7 @@ public final class j_2 implements I3.a_2 {
                 Object ctx = capture;
                 while (ctx instanceof ContextWrapper && !(ctx instanceof Activity)) ctx = ((ContextWrapper) ctx).getBaseContext();
                 if (ctx instanceof Activity) ((Activity) ctx).finish();
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 return ((q.c_2) capture).d();
@@ -35,15 +36,15 @@ public final class j_2 implements I3.a_2 {
                 } catch (IllegalStateException ignored) {
                     // not attached to a composition: nothing to focus
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((app.feed.FeedViewModel) capture).retry();
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((app.feed.RefreshViewModel) capture).refresh();
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             default:
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@
 // kind 9: FocusRestorer's focus-enter handler -> moves focus to the remembered node, if it is still one of its own.
 // Other kinds are not used by the app and do nothing.
 package V2;
+
+import kotlin.Unit;
+
 public final class b_2 implements I3.c_2 {
     public final int kind;
     public final Object receiver;
@@ -25,6 +28,6 @@ public final class b_2 implements I3.c_2 {
             default:
                 break;
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

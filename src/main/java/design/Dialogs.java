@@ -1,5 +1,7 @@
 package design;
 
+import kotlin.Unit;
+
 /** The first-run notice: what the app is and that it needs the address its support sent; one button closes it. */
 public final class Dialogs {
     public static void NoticeDialog(I3.a_2 onDismiss, O.p_2 composer, int changed) {
@@ -13,7 +15,7 @@ public final class Dialogs {
         if (scope != null) {
             scope.d = (I3.e_2) (c, ch) -> {
                 NoticeDialog(onDismiss, (O.p_2) c, O.d_2.changedFlags(changed | 1));
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

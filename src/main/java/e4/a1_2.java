@@ -1,5 +1,7 @@
 package e4;
 
+import kotlin.Unit;
+
 /** Content of the live preview panel in ItemDetails (kind 0): the focused channel's picture. */
 public final class a1_2 implements I3.f_2 {
     public final int kind;
@@ -14,7 +16,7 @@ public final class a1_2 implements I3.f_2 {
     public Object h(Object scope, Object c, Object changed) {
         O.p_2 composer = (O.p_2) c;
         app.ui.TileComponents.PosterImage(hero.tile.getImage(), true, androidx.compose.foundation.layout.a_2.c, 0L,
-                0.0F, (scope2, c2, changed2) -> v3.n_2.a, composer, 0, 0x30); // no overlay: PosterImage calls it once the picture loads
-        return v3.n_2.a;
+                0.0F, (scope2, c2, changed2) -> Unit.INSTANCE, composer, 0, 0x30); // no overlay: PosterImage calls it once the picture loads
+        return Unit.INSTANCE;
     }
 }

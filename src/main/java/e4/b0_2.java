@@ -1,5 +1,6 @@
 package e4;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Restart of MediaUiUtils.FocusableTile. */
@@ -22,6 +23,6 @@ public final class b0_2 implements I3.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.download.MediaUiUtils.FocusableTile(title, subtitle, items, go, onLoadMore, (O.p_2) composer, O.d_2.X(changed | 1));
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

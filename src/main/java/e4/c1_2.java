@@ -1,5 +1,6 @@
 package e4;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -31,12 +32,12 @@ public final class c1_2 implements I3.e_2 {
         if (navigator != null && list instanceof List && !((List) list).isEmpty()) {
             I3.a_2 openDownloads = () -> {
                 navigator.navigate("downloads");
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             };
             c3.c_2.h("\u0627\u0644\u062a\u0646\u0632\u064a\u0644\u0627\u062a", openDownloads, null, null,
                     app.launch.ButtonStyle.Secondary, false, 0.0F, null, composer, 24576, 236);
         }
         composer.endNode();
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package e4;
 
+import kotlin.Unit;
+
 /** Keyboard action (kind 4): whatever the action scope, runs the captured click. */
 public final class j0_2 implements I3.c_2 {
     public final I3.a_2 onClick;
@@ -13,6 +15,6 @@ public final class j0_2 implements I3.c_2 {
     @Override
     public Object a(Object scope) {
         onClick.b();
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package e4;
 
+import kotlin.Unit;
+
 /**
  * Composable singletons of the home screen: a = the hero backdrop's overlay slot (the backdrop's
  * shade is drawn by HeroBackdrop itself; this slot adds nothing), b = the home footer, the
@@ -8,10 +10,10 @@ package e4;
 public final class l_2 {
     private l_2() {}
 
-    public static final I3.f_2 a = (scope, composer, changed) -> v3.n_2.a;
+    public static final I3.f_2 a = (scope, composer, changed) -> Unit.INSTANCE;
 
     public static final I3.e_2 b = (composer, changed) -> {
         app.download.MediaUiUtils.SubscriptionNotice(O.d_2.X(1), (O.p_2) composer);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     };
 }

@@ -1,5 +1,7 @@
 package e4;
 
+import kotlin.Unit;
+
 /** Restart of MediaUiUtils.ShelfScreen (kind 0). */
 public final class w0 implements I3.e_2 {
     public final app.ui.y2_2 go;
@@ -16,6 +18,6 @@ public final class w0 implements I3.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.download.MediaUiUtils.ShelfScreen(go, section, (O.p_2) composer, O.d_2.X(changed | 1));
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ class t_2(
 ) : I3.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
         MediaUiUtils.QrCodePanel(text, modifier, size, caption, p1 as O.p_2, O.d_2.X(changed or 1), defaults)
-        return v3.n_2.a
+        return Unit
     }
 }

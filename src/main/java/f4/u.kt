@@ -28,6 +28,6 @@ class u(private val caption: String, private val size: Float, private val text: 
                 Text(caption, color = Palette.textSecondary, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium)
             }
         }
-        return v3.n_2.a
+        return Unit
     }
 }

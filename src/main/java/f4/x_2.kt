@@ -30,6 +30,6 @@ class x_2(private val qrSize: Float) : I3.e_2 {
                 style = MaterialTheme.typography.bodyMedium
             )
         }
-        return v3.n_2.a
+        return Unit
     }
 }

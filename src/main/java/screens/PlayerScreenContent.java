@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import app.download.ui.PlayerScreenHelpers;
 import app.player.PlayQueue;
 import app.player.PlaybackController;
@@ -21,7 +22,7 @@ public final class PlayerScreenContent implements I3.e_2 {
         O.p_2 composer = (O.p_2) composerArg;
         PlaybackController controller = activity.engine;
         if (controller == null) {
-            return v3.n_2.a;
+            return Unit.INSTANCE;
         }
         // One poller per screen, kept across recompositions.
         Object poller = composer.J();
@@ -32,6 +33,6 @@ public final class PlayerScreenContent implements I3.e_2 {
         PlayQueue queue = (PlayQueue) controller.playlistState.getValue();
         PlayerScreenHelpers.renderPlayerScreen(controller, queue, (Poller) poller, true, -1L, null, null, null, null, null,
                 composer, 0);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

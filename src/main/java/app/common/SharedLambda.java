@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /** Shared no-argument callbacks by kind; kind 9 is the tile's default focus callback: nothing to do. */
 public final class SharedLambda implements I3.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class SharedLambda implements I3.a_2 {
 
     @Override
     public final Object b() {
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

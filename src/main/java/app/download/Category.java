@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Category {
     public final String key;
     public final String name;
@@ -28,8 +30,8 @@ public final class Category {
         if (this == other) return true;
         if (!(other instanceof Category)) return false;
         Category category = (Category) other;
-        if (!J3.k_2.a(this.key, category.key)) return false;
-        if (!J3.k_2.a(this.name, category.name)) return false;
+        if (!Intrinsics.areEqual(this.key, category.key)) return false;
+        if (!Intrinsics.areEqual(this.name, category.name)) return false;
         if (this.count != category.count) return false;
         if (this.locked != category.locked) return false;
         if (this.open != category.open) return false;

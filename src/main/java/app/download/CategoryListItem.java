@@ -1,10 +1,12 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryListItem implements Tile {
     public final Item item;
 
     public CategoryListItem(Item item) {
-        J3.k_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -23,7 +25,7 @@ public final class CategoryListItem implements Tile {
         if (this == other) return true;
         if (!(other instanceof CategoryListItem)) return false;
         CategoryListItem listItem = (CategoryListItem) other;
-        if (!J3.k_2.a(this.item, listItem.item)) return false;
+        if (!Intrinsics.areEqual(this.item, listItem.item)) return false;
         return true;
     }
 

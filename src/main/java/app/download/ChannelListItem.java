@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelListItem implements Tile {
     public final ShowCard show;
 
@@ -24,7 +26,7 @@ public final class ChannelListItem implements Tile {
         if (this == other) return true;
         if (!(other instanceof ChannelListItem)) return false;
         ChannelListItem listItem = (ChannelListItem) other;
-        if (!J3.k_2.a(this.show, listItem.show)) return false;
+        if (!Intrinsics.areEqual(this.show, listItem.show)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -21,9 +22,9 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         // Recording errors are caught so they never stop the crash from reaching the previous
         // handler or the exit.
         try {
-            J3.k_2.c(context);
-            J3.k_2.c(thread);
-            J3.k_2.c(error);
+            Intrinsics.checkNotNull(context);
+            Intrinsics.checkNotNull(thread);
+            Intrinsics.checkNotNull(error);
             AppHelper.recordCrash(context, thread, error);
         } catch (Throwable recordError) {
             c3.c_2.A(recordError);

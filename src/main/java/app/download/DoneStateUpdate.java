@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DoneStateUpdate implements I3.c_2 {
     public final long size;
 
@@ -10,7 +12,7 @@ public final class DoneStateUpdate implements I3.c_2 {
     @Override
     public final Object a(Object obj) {
         DownloadItem downloadItem = (DownloadItem) obj;
-        J3.k_2.f(downloadItem, "it");
+        Intrinsics.checkNotNullParameter(downloadItem, "it");
         long currentTimeMillis = System.currentTimeMillis();
         // The final size goes into both size slots and the text is cleared. The completion time is
         // taken when the update runs, not when it was built.

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One download with its progress and retry bookkeeping. The state string queued, running or
  * waiting counts as active, and done counts as finished.
@@ -20,11 +22,11 @@ public final class DownloadItem {
     public final int tries;
 
     public DownloadItem(Item item, String title, String label, String showKey, String picture, String state, long done, long total, String note, long addedAt, long finishedAt, long retryAt, int tries) {
-        J3.k_2.f(label, "label");
-        J3.k_2.f(showKey, "showKey");
-        J3.k_2.f(picture, "picture");
-        J3.k_2.f(state, "state");
-        J3.k_2.f(note, "note");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(showKey, "showKey");
+        Intrinsics.checkNotNullParameter(picture, "picture");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.item = item;
         this.title = title;
         this.label = label;
@@ -96,12 +98,12 @@ public final class DownloadItem {
         }
 
         source.getClass();
-        J3.k_2.f(item, "item");
-        J3.k_2.f(label, "label");
-        J3.k_2.f(showKey, "showKey");
-        J3.k_2.f(picture, "picture");
-        J3.k_2.f(newState, "state");
-        J3.k_2.f(newNote, "note");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(showKey, "showKey");
+        Intrinsics.checkNotNullParameter(picture, "picture");
+        Intrinsics.checkNotNullParameter(newState, "state");
+        Intrinsics.checkNotNullParameter(newNote, "note");
         return new DownloadItem(item, title, label, showKey, picture, newState, newDone, newTotal, newNote, addedAt, newFinishedAt, newRetryAt, newTries);
     }
 
@@ -136,7 +138,7 @@ public final class DownloadItem {
         String state = this.state;
         boolean active;
         // Any other state, including done or an unrecognised string, is inactive.
-        if (!J3.k_2.a(state, "queued") && !J3.k_2.a(state, "running") && !J3.k_2.a(state, "waiting")) {
+        if (!Intrinsics.areEqual(state, "queued") && !Intrinsics.areEqual(state, "running") && !Intrinsics.areEqual(state, "waiting")) {
             active = false;
         } else {
             active = true;
@@ -146,7 +148,7 @@ public final class DownloadItem {
     }
 
     public final boolean isDone() {
-        return J3.k_2.a(this.state, "done");
+        return Intrinsics.areEqual(this.state, "done");
     }
 
     @Override
@@ -157,23 +159,23 @@ public final class DownloadItem {
         // unequal.
         DownloadItem download = (DownloadItem) other;
         boolean same;
-        if (!J3.k_2.a(this.item, download.item)) {
+        if (!Intrinsics.areEqual(this.item, download.item)) {
             same = false;
-        } else if (!J3.k_2.a(this.title, download.title)) {
+        } else if (!Intrinsics.areEqual(this.title, download.title)) {
             same = false;
-        } else if (!J3.k_2.a(this.label, download.label)) {
+        } else if (!Intrinsics.areEqual(this.label, download.label)) {
             same = false;
-        } else if (!J3.k_2.a(this.showKey, download.showKey)) {
+        } else if (!Intrinsics.areEqual(this.showKey, download.showKey)) {
             same = false;
-        } else if (!J3.k_2.a(this.picture, download.picture)) {
+        } else if (!Intrinsics.areEqual(this.picture, download.picture)) {
             same = false;
-        } else if (!J3.k_2.a(this.state, download.state)) {
+        } else if (!Intrinsics.areEqual(this.state, download.state)) {
             same = false;
         } else if (this.done != download.done) {
             same = false;
         } else if (this.total != download.total) {
             same = false;
-        } else if (!J3.k_2.a(this.note, download.note)) {
+        } else if (!Intrinsics.areEqual(this.note, download.note)) {
             same = false;
         } else if (this.addedAt != download.addedAt) {
             same = false;

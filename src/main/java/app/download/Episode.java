@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals and hashCode both cover all six fields, so two episodes match only if every
  * field matches.
@@ -35,7 +37,7 @@ public final class Episode {
             return false;
         }
         Episode episode = (Episode) obj;
-        return J3.k_2.a(this.item, episode.item) && this.number == episode.number && J3.k_2.a(this.title, episode.title) && J3.k_2.a(this.plot, episode.plot) && this.minutes == episode.minutes && J3.k_2.a(this.image, episode.image);
+        return Intrinsics.areEqual(this.item, episode.item) && this.number == episode.number && Intrinsics.areEqual(this.title, episode.title) && Intrinsics.areEqual(this.plot, episode.plot) && this.minutes == episode.minutes && Intrinsics.areEqual(this.image, episode.image);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ItemIndexLookup;
 import app.ui.Navigation;
 import app.ui.SearchResultsContent;
@@ -32,12 +34,12 @@ public final class EpisodeListFactory implements I3.c_2 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                J3.k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // The new item is passed as a one-element list together with the incoming list.
                 return w3.k_2.y0(java.util.Collections.singletonList(new DownloadItem((Item) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, null, 0L, 0L, null, 0L, 0L, 8160)), list);
             default:
                 x.h_2 lazyColumn = (x.h_2) obj;
-                J3.k_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 O.a0_2 state = (O.a0_2) this.first;
                 f0.n_2 modifier = (f0.n_2) this.second;
                 O.a0_2 settings = (O.a0_2) this.fourth;
@@ -52,7 +54,7 @@ public final class EpisodeListFactory implements I3.c_2 {
                 A0.m0_2 keyFactory = new A0.m0_2(keySelector, 28, value);
                 SearchResultsContent searchResultsContent = new SearchResultsContent(value, modifier, navigation, settings, state, selections);
                 lazyColumn.m0(size, keyFactory, indexLookup, new W.a_2(-632812321, searchResultsContent, true));
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

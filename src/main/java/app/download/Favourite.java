@@ -1,11 +1,13 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Favourite {
     public final Tile tile;
     public final long at;
 
     public Favourite(Tile tile, long at) {
-        J3.k_2.f(tile, "tile");
+        Intrinsics.checkNotNullParameter(tile, "tile");
         this.tile = tile;
         this.at = at;
     }
@@ -22,7 +24,7 @@ public final class Favourite {
             return false;
         }
         Favourite favourite = (Favourite) other;
-        return J3.k_2.a(this.tile, favourite.tile) && this.at == favourite.at;
+        return Intrinsics.areEqual(this.tile, favourite.tile) && this.at == favourite.at;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals and hashCode cover key, name, count, section, show and img.
  */
@@ -34,7 +36,7 @@ public final class Folder {
             return false;
         }
         Folder folder = (Folder) obj;
-        return J3.k_2.a(this.key, folder.key) && J3.k_2.a(this.name, folder.name) && this.count == folder.count && J3.k_2.a(this.section, folder.section) && this.show == folder.show && J3.k_2.a(this.img, folder.img);
+        return Intrinsics.areEqual(this.key, folder.key) && Intrinsics.areEqual(this.name, folder.name) && this.count == folder.count && Intrinsics.areEqual(this.section, folder.section) && this.show == folder.show && Intrinsics.areEqual(this.img, folder.img);
     }
 
     @Override

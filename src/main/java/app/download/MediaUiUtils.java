@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -97,12 +99,12 @@ public abstract class MediaUiUtils {
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 e3.h_2 originalSize = e3.h_2.c;
-                // When J3.k_2.a(size, e3.h_2.c) holds, the bitmap's own width and height become
+                // When Intrinsics.areEqual(size, e3.h_2.c) holds, the bitmap's own width and height become
                 // the target, so the multiplier compares the bitmap with itself. Otherwise each
                 // target dimension comes from g3.e_2.d applied to size.a or size.b together with
                 // scale. Only an exact 1.0 result returns the original bitmap.
-                if (R3.g.v(width, height, J3.k_2.a(size, originalSize) ? bitmap.getWidth() : g3.e_2.d(size.a, scale),
-                        J3.k_2.a(size, originalSize) ? bitmap.getHeight() : g3.e_2.d(size.b, scale), scale) == 1.0) {
+                if (R3.g.v(width, height, Intrinsics.areEqual(size, originalSize) ? bitmap.getWidth() : g3.e_2.d(size.a, scale),
+                        Intrinsics.areEqual(size, originalSize) ? bitmap.getHeight() : g3.e_2.d(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -154,8 +156,8 @@ public abstract class MediaUiUtils {
         // Uses the same target rule as the fast path, but with the measured width and height as
         // the e3.h_2.c fallback. The one multiplier is applied to both dimensions, so the aspect
         // ratio is kept.
-        double multiplier = R3.g.v(width, height, J3.k_2.a(size, originalSize) ? width : g3.e_2.d(size.a, scale),
-                J3.k_2.a(size, originalSize) ? height : g3.e_2.d(size.b, scale), scale);
+        double multiplier = R3.g.v(width, height, Intrinsics.areEqual(size, originalSize) ? width : g3.e_2.d(size.a, scale),
+                Intrinsics.areEqual(size, originalSize) ? height : g3.e_2.d(size.b, scale), scale);
         // Example: a 100x50 source with a multiplier of 2.0 produces a 200x100 bitmap; L3.a_2.v
         // turns each product into an int.
         int targetWidth = L3.a_2.v(width * multiplier);
@@ -447,44 +449,44 @@ public abstract class MediaUiUtils {
         // the end of the array, optString returns empty text or the given fallback.
         if (array != null && array.length() >= 5) {
             String id = array.optString(0);
-            J3.k_2.c(id);
+            Intrinsics.checkNotNull(id);
             // An empty id rejects the whole row.
             if (id.length() == 0) {
                 return null;
             }
             String name = array.optString(1);
-            J3.k_2.e(name, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             String logo = array.optString(2);
-            J3.k_2.e(logo, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(logo, "optString(...)");
             String rawGroup = array.optString(3);
             // A group read as the literal text "null", which is what optString produces for a JSON
             // null, becomes an empty group.
-            String group = J3.k_2.a(rawGroup, "null") ? "" : rawGroup;
-            J3.k_2.e(group, "let(...)");
+            String group = Intrinsics.areEqual(rawGroup, "null") ? "" : rawGroup;
+            Intrinsics.checkNotNullExpressionValue(group, "let(...)");
             // Source falls back to "file" when position 4 yields no string.
             String source = array.optString(4, "file");
-            J3.k_2.e(source, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(source, "optString(...)");
             String url = array.optString(5);
-            J3.k_2.e(url, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
             String epgId = array.optString(6);
-            J3.k_2.e(epgId, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(epgId, "optString(...)");
             String rawKind = array.optString(7, "live");
             // Kind falls back to "live" both when position 7 is absent and when it holds empty
             // text, whereas the other fields keep whatever optString returned.
             String kind = rawKind.length() == 0 ? "live" : rawKind;
             String category = array.optString(8);
-            J3.k_2.e(category, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(category, "optString(...)");
             String section = array.optString(9);
-            J3.k_2.e(section, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(section, "optString(...)");
             String extra = array.optString(10);
-            J3.k_2.e(extra, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(extra, "optString(...)");
             return new Item(id, name, logo, group, source, url, epgId, kind, category, section, extra);
         }
         return null;
     }
 
     public static i4.c_2 parseCacheControl(i4.n_2 headers) {
-        J3.k_2.f(headers, "headers");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         int size = headers.size();
         int canUseHeaderValue = 1;
         String headerValue = null;
@@ -537,7 +539,7 @@ public abstract class MediaUiUtils {
                     tokenEnd++;
                 }
                 String rawDirective = value.substring(pos, tokenEnd);
-                J3.k_2.e(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 // The directive text is trimmed by R3.f_2.y0 before comparison, so " private"
                 // following a comma still matches.
                 String directive = R3.f_2.y0(rawDirective).toString();
@@ -567,7 +569,7 @@ public abstract class MediaUiUtils {
                         int quotedStart = paramStart + 1;
                         int quoteEnd = R3.f_2.f0(value, '"', quotedStart, false, 4);
                         parameter = value.substring(quotedStart, quoteEnd);
-                        J3.k_2.e(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         pos = quoteEnd + 1;
                     } else {
                         // An unquoted parameter runs to the next ',' or ';' and is trimmed. pos
@@ -588,7 +590,7 @@ public abstract class MediaUiUtils {
                             pos++;
                         }
                         String rawParameter = value.substring(paramStart, pos);
-                        J3.k_2.e(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         parameter = R3.f_2.y0(rawParameter).toString();
                     }
                 } else {
@@ -909,8 +911,8 @@ public abstract class MediaUiUtils {
             // When the current and target states are equal the transition is at rest. The list is
             // reduced to exactly the current state, and the alignment stored in the scope is
             // refreshed.
-            if (J3.k_2.a(current, targetState.getValue())) {
-                if (currentStates.size() != 1 || !J3.k_2.a(currentStates.get(0), currentState.d())) {
+            if (Intrinsics.areEqual(current, targetState.getValue())) {
+                if (currentStates.size() != 1 || !Intrinsics.areEqual(currentStates.get(0), currentState.d())) {
                     currentStates.clear();
                     currentStates.add(currentState.d());
                 }
@@ -924,7 +926,7 @@ public abstract class MediaUiUtils {
             // some listed state has the same contentKey value, the target replaces it in place;
             // otherwise the target is appended. Example: list [A] with target B and different keys
             // becomes [A, B]; with equal keys it becomes [B].
-            if (!J3.k_2.a(currentState.d(), targetState.getValue())
+            if (!Intrinsics.areEqual(currentState.d(), targetState.getValue())
                     && !currentStates.contains(targetState.getValue())) {
                 ListIterator iterator = currentStates.listIterator();
                 int index = 0;
@@ -934,7 +936,7 @@ public abstract class MediaUiUtils {
                         index = -1;
                         break;
                     }
-                    if (J3.k_2.a(contentKey.a(stateIterator.next()), contentKey.a(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.a(stateIterator.next()), contentKey.a(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -991,7 +993,7 @@ public abstract class MediaUiUtils {
             // At rest the flag is switched off. During a transition it is switched on only once
             // the transform's size value, contentTransform.d, is non-null; otherwise it keeps its
             // previous value.
-            if (J3.k_2.a(scopeTransition.a.d(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.a.d(), scopeTransition.d.getValue())) {
                 animatingSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 animatingSize.setValue(Boolean.TRUE);
@@ -1051,7 +1053,7 @@ public abstract class MediaUiUtils {
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
             // The key hash is written only for a new node, or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O_3 || !J3.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 T0.j_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
@@ -1239,7 +1241,7 @@ public abstract class MediaUiUtils {
             O.d_2.T(z0.i_2.e, composer, measurePolicy);
             O.d_2.T(z0.i_2.d, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 T0.j_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
@@ -1327,7 +1329,7 @@ public abstract class MediaUiUtils {
                 if (!(saved instanceof Collection) || !saved.isEmpty()) {
                     Iterator iterator = saved.iterator();
                     while (iterator.hasNext()) {
-                        if (J3.k_2.a(((Favourite) iterator.next()).tile.getKey(), listItem.getKey())) {
+                        if (Intrinsics.areEqual(((Favourite) iterator.next()).tile.getKey(), listItem.getKey())) {
                             inMyList = true;
                             break;
                         }
@@ -1370,7 +1372,7 @@ public abstract class MediaUiUtils {
             z0.h_2 setLocalMap = z0.i_2.d;
             O.d_2.T(setLocalMap, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 T0.j_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -1449,7 +1451,7 @@ public abstract class MediaUiUtils {
             }
             O.d_2.T(setMeasurePolicy, composer, rowPolicy);
             O.d_2.T(setLocalMap, composer, rowLocalMap);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 T0.j_2.M(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(setModifier, composer, rowMaterialized);
@@ -1553,7 +1555,7 @@ public abstract class MediaUiUtils {
                 }
                 O.d_2.T(setMeasurePolicy, composer, dotsPolicy);
                 O.d_2.T(setLocalMap, composer, dotsLocalMap);
-                if (composer.O_3 || !J3.k_2.a(composer.J(), dotsKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), dotsKeyHash)) {
                     T0.j_2.M(dotsKeyHash, composer, dotsKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.T(setModifier, composer, dotsMaterialized);
@@ -1592,9 +1594,9 @@ public abstract class MediaUiUtils {
      */
     public static final void HeroesRow(List heroes, AbstractList rows, y2_2 go, I3.e_2 footer, O.p_2 composer,
             int changed, int defaults) {
-        J3.k_2.f(heroes, "heroes");
-        J3.k_2.f(rows, "rows");
-        J3.k_2.f(go, "go");
+        Intrinsics.checkNotNullParameter(heroes, "heroes");
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(go, "go");
         composer.V(-246152134);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1806,7 +1808,7 @@ public abstract class MediaUiUtils {
             z0.h_2 setLocalMap = z0.i_2.d;
             O.d_2.T(setLocalMap, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 T0.j_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -1826,7 +1828,7 @@ public abstract class MediaUiUtils {
             }
             O.d_2.T(setMeasurePolicy, composer, columnPolicy);
             O.d_2.T(setLocalMap, composer, columnLocalMap);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 T0.j_2.M(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(setModifier, composer, columnMaterialized);
@@ -1847,7 +1849,7 @@ public abstract class MediaUiUtils {
             }
             O.d_2.T(setMeasurePolicy, composer, headerPolicy);
             O.d_2.T(setLocalMap, composer, headerLocalMap);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), headerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), headerKeyHash)) {
                 T0.j_2.M(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(setModifier, composer, headerMaterialized);
@@ -1971,7 +1973,7 @@ public abstract class MediaUiUtils {
                 }
                 // Comparing with Boolean.TRUE treats the null from a missing channel as not live,
                 // so only a confirmed live first item selects the Live format.
-                isLive = J3.k_2.a(live, Boolean.TRUE);
+                isLive = Intrinsics.areEqual(live, Boolean.TRUE);
             } else {
                 isLive = false;
             }
@@ -2093,7 +2095,7 @@ public abstract class MediaUiUtils {
             z0.h_2 setLocalMap = z0.i_2.d;
             O.d_2.T(setLocalMap, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 T0.j_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -2113,7 +2115,7 @@ public abstract class MediaUiUtils {
             }
             O.d_2.T(setMeasurePolicy, composer, columnPolicy);
             O.d_2.T(setLocalMap, composer, columnLocalMap);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 T0.j_2.M(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(setModifier, composer, columnMaterialized);
@@ -2128,7 +2130,7 @@ public abstract class MediaUiUtils {
                 // The series label is used when the item is a ChannelListItem or its channel's h field equals
                 // "series"; otherwise the film label is used.
                 String kindLabel = !(item instanceof ChannelListItem)
-                        && (channel != null && J3.k_2.a(channel.section, "series") ? 1 : 0) == 0
+                        && (channel != null && Intrinsics.areEqual(channel.section, "series") ? 1 : 0) == 0
                         ? "\u0641\u064a\u0644\u0645" : "\u0645\u0633\u0644\u0633\u0644";
                 I0.H labelStyle = ((L.H) composer.k(L.I.a)).m;
                 L.G_2.b(kindLabel, null, app.launch.E_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2252,7 +2254,7 @@ public abstract class MediaUiUtils {
      * offline state. Focus is requested for the requester when the screen is composed.
      */
     public static final void ErrorScreen(String message, I3.a_2 onRetry, O.p_2 composer, int changed) {
-        J3.k_2.f(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.V(-2088286896);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2291,7 +2293,7 @@ public abstract class MediaUiUtils {
             O.d_2.T(z0.i_2.e, composer, boxPolicy);
             O.d_2.T(z0.i_2.d, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 T0.j_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
@@ -2438,7 +2440,7 @@ public abstract class MediaUiUtils {
             O.d_2.T(z0.i_2.e, composer, boxPolicy);
             O.d_2.T(z0.i_2.d, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 T0.j_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
@@ -2476,7 +2478,7 @@ public abstract class MediaUiUtils {
      */
     public static final void QrCodePanel(String text, a0.o_2 modifier, float size, String caption, O.p_2 composer,
             int changed, int defaults) {
-        J3.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.V(760586850);
         // 0x30 marks modifier as settled; text and size are queried when the caller left them
         // unset.
@@ -2832,7 +2834,7 @@ public abstract class MediaUiUtils {
             O.d_2.T(z0.i_2.e, composer, rowPolicy);
             O.d_2.T(z0.i_2.d, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 T0.j_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
@@ -2914,7 +2916,7 @@ public abstract class MediaUiUtils {
             }
             O.a0_2 activated = (O.a0_2) cachedActivated;
             composer.p(false);
-            Object unit = v3.n_2.a;
+            Object unit = Unit.INSTANCE;
             composer.T(198297016);
             Object cachedLoad = composer.J();
             if (cachedLoad == empty) {
@@ -2923,7 +2925,7 @@ public abstract class MediaUiUtils {
             }
             I3.e_2 loadEffect = (I3.e_2) cachedLoad;
             composer.p(false);
-            // Both effects are keyed on v3.n_2.a, a value that stays the same across compositions.
+            // Both effects are keyed on Unit.INSTANCE, a value that stays the same across compositions.
             O.d_2.e(loadEffect, composer, unit);
             composer.T(198312755);
             // Only the second effect depends on onActivated: it is rebuilt when that group reads
@@ -2952,7 +2954,7 @@ public abstract class MediaUiUtils {
             O.d_2.T(z0.i_2.e, composer, boxPolicy);
             O.d_2.T(z0.i_2.d, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 T0.j_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
@@ -3026,7 +3028,7 @@ public abstract class MediaUiUtils {
             O.d_2.T(z0.i_2.e, composer, columnPolicy);
             O.d_2.T(z0.i_2.d, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 T0.j_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
@@ -3138,7 +3140,7 @@ public abstract class MediaUiUtils {
                 app.ui.TilesKey railRow = (app.ui.TilesKey) row;
                 Q0_2 rail = railRow.rail;
                 float unusedPadding = TileComponents.CardWidth;
-                J3.k_2.f(rail, "rail");
+                Intrinsics.checkNotNullParameter(rail, "rail");
                 String layout = rail.b;
                 boolean isLiveLayout = layout.equals("live");
                 String section = rail.c;
@@ -3234,7 +3236,7 @@ public abstract class MediaUiUtils {
      */
     public static final void GridScreen(y2_2 go, String section, String category, String title, O.p_2 composer,
             int changed) {
-        J3.k_2.f(go, "go");
+        Intrinsics.checkNotNullParameter(go, "go");
         composer.V(449816488);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3364,7 +3366,7 @@ public abstract class MediaUiUtils {
      * and passes them, the heroes and an optional subscription footer to HeroesRow.
      */
     public static final void HomeScreen(y2_2 go, O.p_2 composer, int changed) {
-        J3.k_2.f(go, "go");
+        Intrinsics.checkNotNullParameter(go, "go");
         composer.V(-1119332490);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3427,7 +3429,7 @@ public abstract class MediaUiUtils {
                     }
                     composer.T(-1450476601);
                     Map groups = (Map) groupsState.getValue();
-                    J3.k_2.f(groups, "groups");
+                    Intrinsics.checkNotNullParameter(groups, "groups");
                     app.feed.ReadyResult ready = (app.feed.ReadyResult) rails;
                     Iterable allRails = (Iterable) ready.data;
                     ArrayList pinnedRails = new ArrayList<>();
@@ -3454,7 +3456,7 @@ public abstract class MediaUiUtils {
                     }
                     Iterable railsToFilter = (Iterable) ready.data;
                     Iterable pinnedSet = (Iterable) w3.k_2.H0(pinnedRails);
-                    J3.k_2.f(railsToFilter, "<this>");
+                    Intrinsics.checkNotNullParameter(railsToFilter, "<this>");
                     Collection exclusions;
                     if (pinnedSet instanceof Collection) {
                         exclusions = (Collection) pinnedSet;
@@ -3577,7 +3579,7 @@ public abstract class MediaUiUtils {
      * with a bookmark icon when nothing is saved.
      */
     public static final void MyListScreen(y2_2 go, O.p_2 composer, int changed) {
-        J3.k_2.f(go, "go");
+        Intrinsics.checkNotNullParameter(go, "go");
         composer.V(2119654510);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3614,7 +3616,7 @@ public abstract class MediaUiUtils {
                 O.d_2.T(z0.i_2.e, composer, boxPolicy);
                 O.d_2.T(z0.i_2.d, composer, localMap);
                 z0.h_2 setCompositeKeyHash = z0.i_2.f;
-                if (composer.O_3 || !J3.k_2.a(composer.J(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                     T0.j_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.T(z0.i_2.c, composer, materialized);
@@ -3684,7 +3686,7 @@ public abstract class MediaUiUtils {
      * rails as header-less rows and no footer.
      */
     public static final void ShelfScreen(y2_2 go, String section, O.p_2 composer, int changed) {
-        J3.k_2.f(go, "go");
+        Intrinsics.checkNotNullParameter(go, "go");
         composer.V(54588620);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3830,8 +3832,8 @@ public abstract class MediaUiUtils {
      */
     public static void addSuppressed(Throwable target, Throwable exception) {
         try {
-            J3.k_2.f(target, "<this>");
-            J3.k_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Throwable.addSuppressed rejects a throwable suppressing itself with
             // IllegalArgumentException, and this identity check avoids that case.
             if (target != exception) {

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressUpdate implements I3.c_2 {
     public final int kind;
     public final J3.u value;
@@ -22,7 +24,7 @@ public final class ProgressUpdate implements I3.c_2 {
                 long downloaded = this.value.k;
                 // A queued item becomes running on its first progress report. Any other state is
                 // kept as it is.
-                return DownloadItem.copyWith(downloadItem, J3.k_2.a(downloadItem.state, "queued") ? "running" : downloadItem.state, downloaded, 0L, null, 0L, 0L, 0, 8095);
+                return DownloadItem.copyWith(downloadItem, Intrinsics.areEqual(downloadItem.state, "queued") ? "running" : downloadItem.state, downloaded, 0L, null, 0L, 0L, 0, 8095);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
@@ -40,7 +42,7 @@ public final class RequestBlock extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         // Runs a new block built through g, so each run gets its own result field.
-        return ((RequestBlock) this.g((S3.x_2) scope, (z3.d_2) completion)).k(v3.n_2.a);
+        return ((RequestBlock) this.g((S3.x_2) scope, (z3.d_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -64,9 +66,9 @@ public final class RequestBlock extends B3.j_2 implements I3.e_2 {
             // method is not set here.
             if (body != null) {
                 String json = body.toString();
-                J3.k_2.e(json, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                 builder.w("POST", i4.b_2.c(json, ApiClient.jsonType));
-            } else if (J3.k_2.a(this.method, "POST")) {
+            } else if (Intrinsics.areEqual(this.method, "POST")) {
                 builder.w("POST", i4.b_2.c("{}", ApiClient.jsonType));
             }
 
@@ -157,7 +159,7 @@ public final class RequestBlock extends B3.j_2 implements I3.e_2 {
                         // When response.b() is false, the parsed body and status code go to
                         // buildError, and that error is always thrown after the listener check.
                         if (!response.b()) {
-                            J3.k_2.c(json);
+                            Intrinsics.checkNotNull(json);
                             HttpException httpError = ApiClient.buildError(client, code, json);
                             // An unauthorized reply from the active server, outside of login, is reported to the listener.
                             if (code == 401 && !R3.m_2.U(path, "/api/login", false) && baseUrl.equals(client.session.t())) {

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Summary of a show. Equality compares all five fields, so cards differing only in count or
  * seasons are distinct.
@@ -24,9 +26,9 @@ public final class ShowCard {
         if (this == other) return true;
         if (!(other instanceof ShowCard)) return false;
         ShowCard card = (ShowCard) other;
-        if (!J3.k_2.a(this.key, card.key)) return false;
-        if (!J3.k_2.a(this.name, card.name)) return false;
-        if (!J3.k_2.a(this.img, card.img)) return false;
+        if (!Intrinsics.areEqual(this.key, card.key)) return false;
+        if (!Intrinsics.areEqual(this.name, card.name)) return false;
+        if (!Intrinsics.areEqual(this.img, card.img)) return false;
         if (this.count != card.count) return false;
         if (this.seasons != card.seasons) return false;
         return true;

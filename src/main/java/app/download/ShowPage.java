@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class ShowPage {
@@ -29,7 +30,7 @@ public final class ShowPage {
         if (!this.key.equals(page.key)) return false;
         if (!this.name.equals(page.name)) return false;
         if (!this.img.equals(page.img)) return false;
-        if (!J3.k_2.a(this.info, page.info)) return false;
+        if (!Intrinsics.areEqual(this.info, page.info)) return false;
         if (!this.seasons.equals(page.seasons)) return false;
         return true;
     }

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class Showcase {
@@ -12,7 +13,7 @@ public final class Showcase {
     public final ArrayList rails;
 
     public Showcase(String section, ArrayList hero, ArrayList rails) {
-        J3.k_2.f(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         this.section = section;
         this.hero = hero;
         this.rails = rails;
@@ -23,7 +24,7 @@ public final class Showcase {
         if (this == other) return true;
         if (!(other instanceof Showcase)) return false;
         Showcase showcase = (Showcase) other;
-        if (!J3.k_2.a(this.section, showcase.section)) return false;
+        if (!Intrinsics.areEqual(this.section, showcase.section)) return false;
         if (!this.hero.equals(showcase.hero)) return false;
         if (!this.rails.equals(showcase.rails)) return false;
         return true;

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -22,7 +23,7 @@ public final class StateUpdate implements I3.c_2 {
         switch (this.kind) {
             case 0:
                 DownloadItem downloadItem = (DownloadItem) obj;
-                J3.k_2.f(downloadItem, "it");
+                Intrinsics.checkNotNullParameter(downloadItem, "it");
                 // Inactive items are returned unchanged.
                 if (!downloadItem.isActive()) {
                     return downloadItem;

@@ -1,12 +1,14 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubWords {
     public final String title;
     public final String text;
     public final boolean paid;
 
     public SubWords(String title, String text, boolean paid) {
-        J3.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.title = title;
         this.text = text;
         this.paid = paid;
@@ -17,8 +19,8 @@ public final class SubWords {
         if (this == other) return true;
         if (!(other instanceof SubWords)) return false;
         SubWords words = (SubWords) other;
-        if (!J3.k_2.a(this.title, words.title)) return false;
-        if (!J3.k_2.a(this.text, words.text)) return false;
+        if (!Intrinsics.areEqual(this.title, words.title)) return false;
+        if (!Intrinsics.areEqual(this.text, words.text)) return false;
         if (this.paid != words.paid) return false;
         return true;
     }

@@ -89,7 +89,7 @@ object UiUtils {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 iconBox(W.a_2(0x5e1f, I3.e_2 { _, _ ->
                     Text(status.name.take(1).ifEmpty { "؟" }, color = Palette.accent, style = MaterialTheme.typography.titleLarge)
-                    v3.n_2.a
+                    Unit
                 }, false))
                 Spacer(modifier = Modifier.width(14.dp))
                 Column {

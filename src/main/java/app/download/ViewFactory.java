@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -25,7 +26,7 @@ public final class ViewFactory implements I3.c_2 {
         switch (this.kind) {
             case 0:
                 DownloadItem downloadItem = (DownloadItem) obj;
-                J3.k_2.f(downloadItem, "it");
+                Intrinsics.checkNotNullParameter(downloadItem, "it");
                 // Inactive items pass through untouched, so a late retry cannot move them back to
                 // waiting.
                 if (!downloadItem.isActive()) {
@@ -39,7 +40,7 @@ public final class ViewFactory implements I3.c_2 {
                 return DownloadItem.copyWith(downloadItem, "waiting", 0L, 0L, (String) this.value, 0L, currentTimeMillis + Math.min(300000L, (long) retries * retries * 5000), retries, 1759);
             default:
                 Context context = (Context) obj;
-                J3.k_2.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 H2.H playerView = new H2.H(context);
                 playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 playerView.setUseController(false);

@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.Unit;
 import app.download.UpdateState;
 import app.download.UpdateDownloading;
 import app.download.UpdateManager;
@@ -26,9 +27,9 @@ public final class ActionLambda implements I3.a_2 {
             case 0:
                 if (!(source instanceof UpdateDownloading)) {
                     UpdateManager.INSTANCE.postpone();
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

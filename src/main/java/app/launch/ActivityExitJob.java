@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.Unit;
 import android.app.Activity;
 import app.download.UpdateReady;
 import app.download.UpdateState;
@@ -28,7 +29,7 @@ public final class ActivityExitJob extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ActivityExitJob) g((S3.x_2) scope, (z3.d_2) continuation)).k(v3.n_2.a);
+        return ((ActivityExitJob) g((S3.x_2) scope, (z3.d_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class ActivityExitJob extends B3.j_2 implements I3.e_2 {
                 UpdateManager.install(parent);
             }
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.Unit;
+
 /**
  * Click action for the erase key. $onValue gets R3.f_2.a0 of the text only when enabled and the
  * text is non-empty.
@@ -21,6 +23,6 @@ public final class BackspaceAction implements I3.a_2 {
         if (this.$enabled && this.$text.length() > 0) {
             this.$onValue.a(R3.f_2.a0(this.$text));
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

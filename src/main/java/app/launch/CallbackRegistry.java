@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -21,7 +22,7 @@ public abstract class CallbackRegistry {
             Object result;
             try {
                 ((f0.n_2) callbacks.get(size)).b();
-                result = v3.n_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable error) {
                 // Errors are swallowed and the next older entry is tried.
                 result = c3.c_2.A(error);

@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.Unit;
+
 /**
  * Click action for one digit key. With "123" it passes "1237" to $onValue. With "1234", or when
  * disabled, $onValue is never called.
@@ -24,6 +26,6 @@ public final class CharKeyAction implements I3.a_2 {
         if (this.$enabled && this.$text.length() < 4) {
             this.$onValue.a(sb.append(this.$text).append(this.$digit).toString());
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

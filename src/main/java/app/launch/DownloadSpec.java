@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.download.Item;
 
 /**
@@ -15,9 +16,9 @@ public final class DownloadSpec {
     public final String picture;
 
     public DownloadSpec(Item item, String title, String label, String showKey, String picture) {
-        J3.k_2.f(label, "label");
-        J3.k_2.f(showKey, "showKey");
-        J3.k_2.f(picture, "picture");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(showKey, "showKey");
+        Intrinsics.checkNotNullParameter(picture, "picture");
         this.item = item;
         this.title = title;
         this.label = label;
@@ -34,19 +35,19 @@ public final class DownloadSpec {
             return false;
         }
         DownloadSpec downloadSpec = (DownloadSpec) object;
-        if (!J3.k_2.a(item, downloadSpec.item)) {
+        if (!Intrinsics.areEqual(item, downloadSpec.item)) {
             return false;
         }
-        if (!J3.k_2.a(title, downloadSpec.title)) {
+        if (!Intrinsics.areEqual(title, downloadSpec.title)) {
             return false;
         }
-        if (!J3.k_2.a(label, downloadSpec.label)) {
+        if (!Intrinsics.areEqual(label, downloadSpec.label)) {
             return false;
         }
-        if (!J3.k_2.a(showKey, downloadSpec.showKey)) {
+        if (!Intrinsics.areEqual(showKey, downloadSpec.showKey)) {
             return false;
         }
-        if (!J3.k_2.a(picture, downloadSpec.picture)) {
+        if (!Intrinsics.areEqual(picture, downloadSpec.picture)) {
             return false;
         }
         return true;

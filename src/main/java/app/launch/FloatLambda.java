@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.Unit;
 import app.download.ui.DownloadScreens;
 
 /**
@@ -31,6 +32,6 @@ public final class FloatLambda implements I3.e_2 {
         boolean enabled = this.enabled;
         I0.H textStyle = this.textStyle;
         DownloadScreens.renderLabel(label, weight, enabled, textStyle, composer, updateChangedFlags);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

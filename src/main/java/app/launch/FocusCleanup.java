@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 handles the DisposableEffect scope and returns an A0.h0_2 built with the node. Any other
  * kind clears a FocusRestorer's restoredNode if it is this node.
@@ -18,7 +20,7 @@ public final class FocusCleanup implements I3.c_2 {
         switch (kind) {
             default: {
                 final z0.p0_2 node = (z0.p0_2) obj;
-                J3.k_2.f(node, "n");
+                Intrinsics.checkNotNullParameter(node, "n");
                 // Nodes other than FocusRestorer fail this cast with ClassCastException.
                 final FocusRestorer restorer = (FocusRestorer) node;
                 if (restorer.restoredNode == focusNode) {
@@ -27,7 +29,7 @@ public final class FocusCleanup implements I3.c_2 {
                 return Boolean.TRUE;
             }
             case 0: {
-                J3.k_2.f((O.G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((O.G_2) obj, "$this$DisposableEffect");
                 return new A0.h0_2(8, focusNode);
             }
         }

@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that repeats c3.c_2.a (the text chip) with the captured arguments. changedObj
  * is never read.
@@ -36,6 +38,6 @@ public final class KeypadButtonRow implements I3.e_2 {
         n0.f_2 shape = this.$shape;
         int defaults = this.$$default;
         c3.c_2.a(this.$label, this.$enabled, this.$onClick, this.$modifier, this.$contentColor, this.$onLongClick, shape, composer, changed, defaults);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

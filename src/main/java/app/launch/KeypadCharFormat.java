@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpers;
 
 /**
@@ -21,6 +22,6 @@ public final class KeypadCharFormat implements I3.e_2 {
         // Bit 0 is forced on before O.d_2.X, so 6 becomes 7.
         int changed = O.d_2.X(this.$$changed | 1);
         ComposeHelpers.SizedIndicator(this.$strokeWidth, composer, changed);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

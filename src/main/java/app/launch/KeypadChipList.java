@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -33,12 +34,12 @@ public final class KeypadChipList implements I3.e_2 {
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = O.d_2.X(this.$$changed | 1);
                 c3.g.f(this.$chips, this.$modifier, this.$accent, composer, changed);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) composerObj;
                 int changed2 = O.d_2.X(this.$$changed | 1);
                 c3.g.f(this.$chips, this.$modifier, this.$accent, composer2, changed2);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.LoginScreens;
 import app.download.MediaUiUtils;
 import app.semantics.SemanticsLambdas;
@@ -73,7 +75,7 @@ public final class KeypadContent implements I3.e_2 {
             z0.h_2 setCompoundKey = z0.i_2.f;
             // The compound key is written only on insert or when the stored value differs from
             // columnKey. The same check repeats for every node below.
-            if (composer.O_3 || !J3.k_2.a(composer.J(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 T0.j_2.M(columnKey, composer, columnKey, setCompoundKey);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -104,7 +106,7 @@ public final class KeypadContent implements I3.e_2 {
             }
             O.d_2.T(setMeasurePolicy, composer, dotsPolicy);
             O.d_2.T(setLocals, composer, dotsLocals);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), dotsKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), dotsKey)) {
                 T0.j_2.M(dotsKey, composer, dotsKey, setCompoundKey);
             }
             O.d_2.T(setModifier, composer, dotsModifier);
@@ -141,7 +143,7 @@ public final class KeypadContent implements I3.e_2 {
             O.d_2.T(z0.i_2.e, composer, gridPolicy);
             O.d_2.T(z0.i_2.d, composer, gridLocals);
             z0.h_2 gridSetCompoundKey = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), gridKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), gridKey)) {
                 T0.j_2.M(gridKey, composer, gridKey, gridSetCompoundKey);
             }
             O.d_2.T(z0.i_2.c, composer, gridModifier);
@@ -162,12 +164,12 @@ public final class KeypadContent implements I3.e_2 {
                 O.d_2.T(z0.i_2.e, composer, rowPolicy);
                 O.d_2.T(z0.i_2.d, composer, rowLocals);
                 z0.h_2 rowSetCompoundKey = z0.i_2.f;
-                if (composer.O_3 || !J3.k_2.a(composer.J(), rowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowKey)) {
                     T0.j_2.M(rowKey, composer, rowKey, rowSetCompoundKey);
                 }
                 O.d_2.T(z0.i_2.c, composer, rowModifier);
                 composer.T(-171498);
-                boolean lastRow = J3.k_2.a(row, "<0");
+                boolean lastRow = Intrinsics.areEqual(row, "<0");
                 float fontSize = this.$fontSize;
                 // The last row starts with a gap in place of a key
                 if (lastRow) {
@@ -249,6 +251,6 @@ public final class KeypadContent implements I3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

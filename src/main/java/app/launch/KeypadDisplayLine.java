@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.Unit;
 import app.download.ui.IconButtons;
 
 /**
@@ -41,6 +42,6 @@ public final class KeypadDisplayLine implements I3.e_2 {
         long colorB = this.$colorB;
         int defaults = this.$$default;
         IconButtons.renderIconButton(shape, this.$label, this.$action, this.$modifier, this.$fontSize, this.$lineHeight, this.$colorA, colorB, composer, changed, defaults);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

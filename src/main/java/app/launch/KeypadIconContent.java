@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.Unit;
 import app.download.ComposableHelpers;
 
 /**
@@ -24,6 +25,6 @@ public final class KeypadIconContent implements I3.e_2 {
         int changed = O.d_2.X(this.$$changed | 1);
         float size = this.$size;
         ComposableHelpers.Spacer(size, this.$modifier, composer, changed);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

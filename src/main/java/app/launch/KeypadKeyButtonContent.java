@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that repeats c3.c_2.h (the app's wide button) with the captured arguments.
  * changedObj is never read.
@@ -37,6 +39,6 @@ public final class KeypadKeyButtonContent implements I3.e_2 {
         int changed = O.d_2.X(this.$$dirty | 1);
         String label = this.$label;
         c3.c_2.h(label, this.$action, this.$modifier, this.$shape, this.$style, this.$enabled, this.$fontSize, this.$colors, composer, changed, this.$$default);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

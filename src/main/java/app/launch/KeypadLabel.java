@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that repeats c3.g.l (the brand mark) with the captured modifier and accent.
  * changedObj is never read.
@@ -21,6 +23,6 @@ public final class KeypadLabel implements I3.e_2 {
         // Bit 0 is forced on before O.d_2.X, so 0 becomes 1.
         int changed = O.d_2.X(this.$$changed | 1);
         c3.g.l(this.$modifier, this.$accent, composer, changed);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

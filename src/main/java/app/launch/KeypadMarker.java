@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that draws one of two marker kinds with the captured modifier and stroke width.
  */
@@ -31,11 +33,11 @@ public final class KeypadMarker implements I3.e_2 {
             case 0:
                 int changed = O.d_2.X(this.$$changed | 1);
                 c3.g.u(this.$modifier, this.$strokeWidth, composer, changed, this.$$default);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = O.d_2.X(this.$$changed | 1);
                 c3.g.k(this.$modifier, this.$strokeWidth, composer, changed2, this.$$default);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

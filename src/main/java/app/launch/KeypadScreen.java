@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.Unit;
 import app.download.MediaUiUtils;
 
 /**
@@ -93,6 +94,6 @@ public final class KeypadScreen implements I3.e_2 {
             MediaUiUtils.BorderedContainer(then, 0.0F, W.f_2.c(-1993535930, new UnlockGlassPane(onSubmit, stateRef, pinState, errorState, busyState, lockedState, attemptsState, onDigit, onDelete, onClear, theme, keyHandler, viewState, title, subtitle, compact, landscape), composer),
                     composer, 384, 2);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that repeats c3.g.t (the footer line) with the captured modifier and value.
  * changedObj is never read.
@@ -25,6 +27,6 @@ public final class KeypadSpacer implements I3.e_2 {
         long value = this.$value;
         int defaults = this.$$default;
         c3.g.t(this.$modifier, value, composer, changed, defaults);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.Unit;
 import app.download.Team;
 import app.ui.compose.ComposeHelpers;
 
@@ -27,6 +28,6 @@ public final class KeypadTextField implements I3.e_2 {
         O.p_2 composer = (O.p_2) composerObj;
         // Bit 0 of $$changed is forced on before O.d_2.X, so 2 becomes 3.
         ComposeHelpers.TeamLabel(this.$team, this.$strokeWidth, this.$shape, this.$modifier, composer, O.d_2.X(this.$$changed | 1));
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

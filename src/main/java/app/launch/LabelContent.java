@@ -1,5 +1,8 @@
 package app.launch;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content callback that lays out a full-width box holding an optional hint and the text field.
  * selected decides the box alignment and the text alignment.
@@ -59,7 +62,7 @@ public final class LabelContent implements I3.e_2 {
             O.d_2.T(z0.i_2.e, composer, measurePolicy);
             O.d_2.T(z0.i_2.d, composer, locals);
             z0.h_2 setKeyHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 T0.j_2.M(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
@@ -109,6 +112,6 @@ public final class LabelContent implements I3.e_2 {
             C.k_2.a(text, onValue, fillMaxWidth, checked, false, merged, keyboardOptions, keyboardActions, true, 0, 0, transformation, null, colors, cursorBrush, null, composer, 100663680, 27648);
             composer.p(true);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.Unit;
 import app.download.ui.DownloadScreens;
 
 /**
@@ -42,6 +43,6 @@ public final class ModifiedLambda implements I3.e_2 {
         boolean selected = this.selected;
         int extraFlags = this.extraFlags;
         DownloadScreens.renderContent(title, this.modifier, label, content, this.enabled, this.textStyle, selected, composer, updateChangedFlags, extraFlags);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.Unit;
 import app.download.ui.DownloadScreens;
 
 /**
@@ -30,6 +31,6 @@ public final class ModifierLambda implements I3.e_2 {
         boolean enabled = this.enabled;
         int extraFlags = this.extraFlags;
         DownloadScreens.renderToggle(this.modifier, enabled, composer, updateChangedFlags, extraFlags);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

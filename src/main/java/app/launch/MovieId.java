@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper whose equality and hash follow id only. id must be non-null, because hashCode
  * calls id.hashCode().
@@ -21,7 +23,7 @@ public final class MovieId {
             return false;
         }
         MovieId movieId = (MovieId) object;
-        return J3.k_2.a(id, movieId.id);
+        return Intrinsics.areEqual(id, movieId.id);
     }
 
     @Override

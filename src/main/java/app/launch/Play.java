@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayQueue;
 
 /**
@@ -22,7 +23,7 @@ public final class Play {
             return false;
         }
         Play play = (Play) object;
-        return J3.k_2.a(queue, play.queue);
+        return Intrinsics.areEqual(queue, play.queue);
     }
 
     @Override

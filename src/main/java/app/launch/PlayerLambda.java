@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.Unit;
 import app.download.UiUtils;
 
 /**
@@ -58,6 +59,6 @@ public final class PlayerLambda implements I3.e_2 {
         // flags and extraFlags are ordinary arguments here, separate from the three change words
         // at the end.
         UiUtils.toggleSettingRow(title, onClick, subtitle, modifier, label, state, flags, extraFlags, onDismiss, enabled, selected, focused, composer, updateChangedFlags, updateChangedFlags2, changed2);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

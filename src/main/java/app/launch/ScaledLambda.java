@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.Unit;
 import app.download.MediaUiUtils;
 
 /**
@@ -31,6 +32,6 @@ public final class ScaledLambda implements I3.e_2 {
         W.a_2 content = this.content;
         int extraFlags = this.extraFlags;
         MediaUiUtils.GlassPanel(this.modifier, weight, content, composer, updateChangedFlags, extraFlags);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper compared and hashed by key alone. key must be non-null, because hashCode
  * dereferences it.
@@ -21,7 +23,7 @@ public final class Show {
             return false;
         }
         Show show = (Show) object;
-        return J3.k_2.a(key, show.key);
+        return Intrinsics.areEqual(key, show.key);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that reruns c3.g.o (the empty/failed state: icon, title, message, actions) with every captured argument,
  * including the nested content callback.
@@ -36,6 +38,6 @@ public final class SourceLambda implements I3.e_2 {
         I3.e_2 content = this.content;
         int extraFlags = this.extraFlags;
         c3.g.o(state, title, subtitle, modifier, content, composer, updateChangedFlags, extraFlags);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

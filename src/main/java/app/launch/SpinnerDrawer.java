@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -26,7 +28,7 @@ public final class SpinnerDrawer implements I3.c_2 {
         g0.d_2 spinnerBounds = bounds;
         h0.L_2 spinnerBrush = brush;
         j0.d_2 cvs = (j0.d_2) object;
-        J3.k_2.f(cvs, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(cvs, "$this$Canvas");
         // artwork is laid out on a 740-unit square
         float scale = g0.f_2.b(cvs.e()) / 740.0F;
         D2.k_2 drawContext = cvs.U();
@@ -110,6 +112,6 @@ public final class SpinnerDrawer implements I3.c_2 {
         } finally {
             T0.j_2.O(drawContext, state);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
@@ -41,10 +42,10 @@ public final class SpokePath {
     public final Path scaledPath(float progress) {
         Path path = new Path();
         Iterator iterator = segments.iterator();
-        J3.k_2.e(iterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            J3.k_2.e(next, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             v3.g segment = (v3.g) next;
             new PathMeasure((Path) segment.k, false).getSegment(0.0f, ((Number) segment.l).floatValue() * progress, path, true);
         }

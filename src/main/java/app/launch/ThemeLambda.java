@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for AppTheme.ThemedContent. It passes the captured enabled flag and content
  * with the stored flags' low bit set.
@@ -23,6 +25,6 @@ public final class ThemeLambda implements I3.e_2 {
         int updateChangedFlags = O.d_2.X(this.flags | 1);
         W.a_2 content = this.content;
         AppTheme.ThemedContent(enabled, content, composer, updateChangedFlags);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

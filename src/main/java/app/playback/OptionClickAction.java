@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.Unit;
 import app.player.TrackOption;
 
 /** Click on a track row of the tracks panel (kind 0 a subtitle, 1 an audio track): hands the option to onClick. */
@@ -17,6 +18,6 @@ public final class OptionClickAction implements I3.a_2 {
     @Override
     public final Object b() {
         onClick.a(option);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

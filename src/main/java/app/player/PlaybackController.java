@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.V0_2;
 import A0.Y_2;
 
@@ -729,8 +730,8 @@ public final class PlaybackController {
                         Iterator iterator = ((Iterable) entries).iterator();
                         while (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
-                            if (!J3.k_2.a(entry.getKey(), record.item.id)
-                                    && J3.k_2.a(((TimerState) entry.getValue()).showId, record.showId)
+                            if (!Intrinsics.areEqual(entry.getKey(), record.item.id)
+                                    && Intrinsics.areEqual(((TimerState) entry.getValue()).showId, record.showId)
                                     && ((TimerState) entry.getValue()).savedAt <= record.savedAt) {
                                 iterator.remove();
                             }

@@ -1,5 +1,6 @@
 package app.rows;
 
+import kotlin.Unit;
 import app.download.Season;
 import app.feed.RetryViewModel;
 import java.util.List;
@@ -31,11 +32,11 @@ public final class SeasonRowItem implements I3.g {
         I3.a_2 choose = () -> {
             selected.setValue(index);
             model.attemptState.setValue(index);
-            return v3.n_2.a;
+            return Unit.INSTANCE;
         };
         a0.o_2 modifier = androidx.compose.foundation.a_2.c(a0.l_2.a, null, null, true, choose, 0);
         L.G_2.b(isSelected ? "● " + name : name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 ((L.H) composer.k(L.I.a)).n, composer, 0, 0, 65530);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.shared;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.feed.AuthStep;
 import app.feed.AuthUiState;
 
@@ -19,7 +20,7 @@ public final class AuthFieldLambda implements I3.c_2 {
     @Override
     public final Object a(Object p1) {
         AuthUiState state = (AuthUiState) p1;
-        J3.k_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Keeps name, needName, whatsapp, supportPhone, codeSent, codeExpired and countdown (mask 1852).
         return AuthUiState.copy(state, AuthStep.Code, value, null, false, false, null, false, "", false, false, 0, 1852);
     }

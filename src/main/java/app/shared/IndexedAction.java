@@ -1,5 +1,7 @@
 package app.shared;
 
+import kotlin.Unit;
+
 /**
  * A remembered no-op action (kind 6): the code keypad's submit key, which stays disabled because the
  * code form replaces the keypad once six digits are in.
@@ -13,6 +15,6 @@ public final class IndexedAction implements I3.a_2 {
 
     @Override
     public final Object b() {
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

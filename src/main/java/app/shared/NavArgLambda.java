@@ -1,5 +1,7 @@
 package app.shared;
 
+import kotlin.Unit;
+
 /**
  * navArgument blocks of the routes' optional query arguments (kind 14 live's cat, 15 grid's cat,
  * 16 grid's title): a string that may be left out, then "".
@@ -17,6 +19,6 @@ public final class NavArgLambda implements I3.c_2 {
         builder.setType("string");
         builder.setNullable(true);
         builder.setDefaultValue("");
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.feed.PagedListViewModel;
 
 /** Grid callbacks: kind 0 retry after a failed first page, kind 1 load the next page. */
@@ -15,6 +16,6 @@ public final class A0_2 implements I3.a_2 {
     @Override
     public Object b() {
         model.loadNextPage();
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

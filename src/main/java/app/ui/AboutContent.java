@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.MediaUiUtils;
 import app.download.AppGraph;
 import app.theme.AppColors;
@@ -54,7 +56,7 @@ public final class AboutContent implements I3.e_2 {
                     z0.h_2 setKeyHash = z0.i_2.f;
                     // The key hash is written only when O_3 is set or the value from J() differs
                     // from keyHash, so an unchanged key is not written again.
-                    if ($composer.O_3 || !J3.k_2.a($composer.J(), Integer.valueOf(keyHash))) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.J(), Integer.valueOf(keyHash))) {
                         T0.j_2.M(keyHash, $composer, keyHash, setKeyHash);
                     }
                     z0.h_2 setModifier = z0.i_2.c;
@@ -87,7 +89,7 @@ public final class AboutContent implements I3.e_2 {
                     }
                     O.d_2.T(setMeasurePolicy, $composer, row2);
                     O.d_2.T(setLocals, $composer, locals2);
-                    if ($composer.O_3 || !J3.k_2.a($composer.J(), Integer.valueOf(keyHash2))) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.J(), Integer.valueOf(keyHash2))) {
                         T0.j_2.M(keyHash2, $composer, keyHash2, setKeyHash);
                     }
                     O.d_2.T(setModifier, $composer, materialized2);
@@ -109,7 +111,7 @@ public final class AboutContent implements I3.e_2 {
                             null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((L.H) $composer.k(localTypography)).o, $composer, 390, 0, 65530);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here, not just 1.
             default: {
@@ -119,7 +121,7 @@ public final class AboutContent implements I3.e_2 {
                 } else {
                     MediaUiUtils.SubscriptionNotice(0, $composer2);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

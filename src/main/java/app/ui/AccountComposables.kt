@@ -37,7 +37,7 @@ object AccountComposables {
     @JvmField
     val accountLambda = W.a_2(-1428731146, I3.g { _, _, _, _ ->
         AccountScreen()
-        v3.n_2.a
+        Unit
     }, false)
 }
 
@@ -94,7 +94,7 @@ fun AccountScreen() {
             SiteSetupScreenKt.SiteAddressHelp(I3.a_2 {
                 changeServer.value = false
                 model.markBusy()
-                v3.n_2.a
+                Unit
             }, c, 0)
         }
     }
@@ -105,11 +105,11 @@ fun AccountScreen() {
             Box(modifier = Modifier.clip(RoundedCornerShape(16.dp)).background(Palette.surface)) {
                 AuthScreenLambda(cancelFocus, I3.a_2 {
                     signOut.value = false
-                    v3.n_2.a
+                    Unit
                 }, I3.a_2 {
                     signOut.value = false
                     scope.launch { AppGraph.api().logout() }
-                    v3.n_2.a
+                    Unit
                 }, 0).h(this, c, 17)
             }
         }

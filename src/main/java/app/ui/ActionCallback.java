@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.ShowPage;
 import app.feed.AuthViewModel;
 import app.player.Show;
@@ -36,7 +37,7 @@ public final class ActionCallback implements I3.a_2 {
                     String value1 = (String) ((O.a0_2) second).getValue();
                     String value2 = (String) ((O.a0_2) third).getValue();
                     ((AuthViewModel) target).submitRegistration(value, value1, value2);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kinds 0 and 1 behave the same.
             case 1:
@@ -45,7 +46,7 @@ public final class ActionCallback implements I3.a_2 {
                     String value1 = (String) ((O.a0_2) second).getValue();
                     String value2 = (String) ((O.a0_2) third).getValue();
                     ((AuthViewModel) target).submitRegistration(value, value1, value2);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -53,7 +54,7 @@ public final class ActionCallback implements I3.a_2 {
                     String value1 = (String) ((O.a0_2) second).getValue();
                     String value2 = (String) ((O.a0_2) third).getValue();
                     ((AuthViewModel) target).verifyAndRegister(value, value1, value2);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kinds 2 and 3 behave the same.
             case 3:
@@ -62,7 +63,7 @@ public final class ActionCallback implements I3.a_2 {
                     String value1 = (String) ((O.a0_2) second).getValue();
                     String value2 = (String) ((O.a0_2) third).getValue();
                     ((AuthViewModel) target).verifyAndRegister(value, value1, value2);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any other kind, such as 4, starts playback at season index 0 from position 0.
             // `target` must be a `Navigation`, `first` an `ArrayList`, `second` a `Show` and
@@ -72,7 +73,7 @@ public final class ActionCallback implements I3.a_2 {
                     ArrayList first = (ArrayList) this.first;
                     Show labels = (Show) second;
                     ComposeHelpers.notifyPlay((Navigation) target, first, labels, (ShowPage) third, 0, 0L);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

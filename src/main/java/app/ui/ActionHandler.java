@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 
@@ -30,14 +32,14 @@ public final class ActionHandler implements I3.c_2 {
         switch (this.kind) {
             case 0: {
                 f0.q_2 focusState = (f0.q_2) obj;
-                J3.k_2.f(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 Boolean focused = focusState.a();
                 ((O.a0_2) this.target).setValue(focused);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 KeyEvent keyEvent = ((r0.b_2) obj).a;
-                J3.k_2.f(keyEvent, "e");
+                Intrinsics.checkNotNullParameter(keyEvent, "e");
                 // Only key-down events seek.
                 if (R3.g.E(keyEvent) != 2) {
                     return Boolean.FALSE;
@@ -62,7 +64,7 @@ public final class ActionHandler implements I3.c_2 {
                 if (toggleState != null) {
                     toggleState.c = booleanValue;
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

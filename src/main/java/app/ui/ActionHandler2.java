@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlaybackController;
 import app.player.PlayerListener;
 import app.download.UiUtils;
@@ -31,32 +33,32 @@ public final class ActionHandler2 implements I3.c_2 {
         switch (mode) {
             case 0: {
                 f0.q_2 screenInputState = (f0.q_2) p;
-                J3.k_2.f(screenInputState, "it");
+                Intrinsics.checkNotNullParameter(screenInputState, "it");
                 // target is updated before the callback receives the same value, and a() is read
                 // separately for each.
                 Boolean valueOf = Boolean.valueOf(screenInputState.a());
                 ((O.a0_2) target).setValue(valueOf);
                 Boolean valueOf2 = Boolean.valueOf(screenInputState.a());
                 ((I3.c_2) callback).a(valueOf2);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x1.b_2 createViewModel = (x1.b_2) p;
-                J3.k_2.f(createViewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(createViewModel, "$this$viewModel");
                 return new PagedListViewModel((String) callback, (String) target);
             }
             case 2: {
                 f0.q_2 screenInputState = (f0.q_2) p;
-                J3.k_2.f(screenInputState, "it");
+                Intrinsics.checkNotNullParameter(screenInputState, "it");
                 // The fetch runs only when a() is true. A false value does nothing.
                 if (screenInputState.a()) {
                     S3.z_2.s((X3.d_2) callback, null, null, FetchTaskKt.fetchJob((A.c_2) target), 3);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 O.G_2 disposableEffectResult = (O.G_2) p;
-                J3.k_2.f(disposableEffectResult, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectResult, "$this$DisposableEffect");
                 J3.r_2 ref = new J3.r_2();
                 c.f_2 observer = new c.f_2((PosterViewState) target, 1, ref);
                 A1.i_2 lifecycleOwner = (A1.i_2) callback;
@@ -67,12 +69,12 @@ public final class ActionHandler2 implements I3.c_2 {
             }
             case 4: {
                 O.G_2 disposableEffectResult = (O.G_2) p;
-                J3.k_2.f(disposableEffectResult, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectResult, "$this$DisposableEffect");
                 return new A0.l0_2((SelectionState) callback, 6, (PosterViewState) target);
             }
             case 5: {
                 j0.d_2 drawScope = (j0.d_2) p;
-                J3.k_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float cornerPx = drawScope.K(ChannelScreensKt.cornerRadius);
                 PosterViewState posterViewState = (PosterViewState) callback;
                 q.c_2 alpha = posterViewState.alpha;
@@ -104,11 +106,11 @@ public final class ActionHandler2 implements I3.c_2 {
                 float progress2 = ((Number) alpha.d()).floatValue();
                 T0.j_2.u(drawScope, outline, ChannelScreensKt.backgroundGlow(c1.e_2.k(x, L3.a_2.r(shifted2.b, 0.0F, progress2))), 0.0F, null, 60);
                 T0.j_2.z(drawScope, AppColors.border, 0L, 0L, app.ui.compose.ComposeHelpers.packFloatPair(radius, radius), new j0.g(drawScope.K(1), 0.0F, 0, 0, 30), 230);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 x.h_2 lazyListScope = (x.h_2) p;
-                J3.k_2.f(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List items = w3.k_2.B0((List) target, 12);
                 int size = items.size();
                 ItemIndexLookup keyLookup = new ItemIndexLookup(6, items);
@@ -116,21 +118,21 @@ public final class ActionHandler2 implements I3.c_2 {
                 // The count and the key lookup both come from items, not target, so indices stay
                 // consistent.
                 lazyListScope.m0(size, null, keyLookup, new W.a_2(-632812321, renderer, true));
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 x.h_2 lazyListScope = (x.h_2) p;
-                J3.k_2.f(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List categories = SearchComponents.CategoryTabs;
                 int size = categories.size();
                 ItemIndexLookup keyLookup = new ItemIndexLookup(7, categories);
                 J2.B_2 categoryContent = new J2.B_2(categories, (SearchViewModel) callback, (O.a0_2) target, 2);
                 lazyListScope.m0(size, null, keyLookup, new W.a_2(-632812321, categoryContent, true));
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 O.G_2 disposableEffectResult = (O.G_2) p;
-                J3.k_2.f(disposableEffectResult, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectResult, "$this$DisposableEffect");
                 I1.D_2 player = (I1.D_2) callback;
                 PlayerListener observer = new PlayerListener(0, (PlaybackController) target);
                 player.l.a(observer);
@@ -140,7 +142,7 @@ public final class ActionHandler2 implements I3.c_2 {
             }
             default: {
                 O.G_2 disposableEffectResult = (O.G_2) p;
-                J3.k_2.f(disposableEffectResult, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectResult, "$this$DisposableEffect");
                 PlayerListener playerListener = new PlayerListener(1, (O.a0_2) target);
                 I1.D_2 player = (I1.D_2) callback;
                 player.l.a(playerListener);

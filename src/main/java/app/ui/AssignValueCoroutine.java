@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 
 /**
  * Coroutine that stores value into target when it runs. A null value leaves target untouched.
@@ -23,7 +24,7 @@ public final class AssignValueCoroutine extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         AssignValueCoroutine coroutine = (AssignValueCoroutine) g((S3.x_2) scope, (z3.d_2) completion);
-        kotlin.Unit unit = v3.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class AssignValueCoroutine extends B3.j_2 implements I3.e_2 {
         if (entry != null) {
             target.setValue(entry);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

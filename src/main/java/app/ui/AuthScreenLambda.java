@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.ShowPage;
 import app.feed.RetryViewModel;
 import app.launch.AppColors;
@@ -39,7 +41,7 @@ public final class AuthScreenLambda implements I3.f_2 {
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
         a0.l_2 modifierFactory = a0.l_2.a;
-        Object unit = v3.n_2.a;
+        Object unit = Unit.INSTANCE;
         Object first = firstCapture;
         Object second = secondCapture;
         Object third = thirdCapture;
@@ -48,7 +50,7 @@ public final class AuthScreenLambda implements I3.f_2 {
                 w.q_2 glassPaneScope = (w.q_2) receiver;
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J3.k_2.f(glassPaneScope, "$this$GlassPane");
+                Intrinsics.checkNotNullParameter(glassPaneScope, "$this$GlassPane");
                 // Mask 17 tests bits 0 and 4. For example, changed=16 gives 16, so the body is
                 // skipped if A() also holds; changed=17 gives 17, so the body always runs.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -80,7 +82,7 @@ public final class AuthScreenLambda implements I3.f_2 {
                     z0.h_2 setKeyHash = z0.i_2.f;
                     // The key hash is written only when inserting or when the stored value
                     // differs.
-                    if (composer.O_3 || !J3.k_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         T0.j_2.M(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     z0.h_2 setModifier = z0.i_2.c;
@@ -104,7 +106,7 @@ public final class AuthScreenLambda implements I3.f_2 {
                     }
                     O.d_2.T(setMeasurePolicy, composer, measurePolicy);
                     O.d_2.T(setLocals, composer, compositionLocals);
-                    if (composer.O_3 || !J3.k_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                         T0.j_2.M(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     O.d_2.T(setModifier, composer, rowModifier);
@@ -127,7 +129,7 @@ public final class AuthScreenLambda implements I3.f_2 {
                 x.c_2 lazyItemScope = (x.c_2) receiver;
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J3.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                     break;
@@ -165,7 +167,7 @@ public final class AuthScreenLambda implements I3.f_2 {
                 x.c_2 lazyItemScope2 = (x.c_2) receiver;
                 O.p_2 composer2 = (O.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J3.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed & 17) == 16 && composer2.A()) {
                     composer2.O();
                     break;

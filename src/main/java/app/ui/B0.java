@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** onFocusChanged handler (kind 0): passes whether the element holds focus to the callback. */
 public final class B0 implements I3.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class B0 implements I3.c_2 {
     @Override
     public Object a(Object state) {
         onFocusChanged.a(((f0.q_2) state).b());
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

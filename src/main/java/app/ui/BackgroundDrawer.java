@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.launch.AppColors;
 
 public final class BackgroundDrawer implements I3.c_2 {
@@ -17,12 +19,12 @@ public final class BackgroundDrawer implements I3.c_2 {
      */
     @Override
     public final Object a(Object object) {
-        Object unit = v3.n_2.a;
+        Object unit = Unit.INSTANCE;
         boolean flag = this.flag;
         switch (this.kind) {
             case 0:
                 j0.d_2 drawScope = (j0.d_2) object;
-                J3.k_2.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 long baseColor = AppColors.overlay;
                 long strongColor = h0.u.a(0.82F, baseColor);
                 long faintColor = h0.u.a(0.3F, baseColor);
@@ -30,7 +32,7 @@ public final class BackgroundDrawer implements I3.c_2 {
                 return unit;
             default:
                 G0.i_2 semantics = (G0.i_2) object;
-                J3.k_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 if (flag) {
                     G0.s_2.d(semantics, "حذف");
                 }

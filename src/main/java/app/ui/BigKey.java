@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.download.Hero;
 
 // Featured hero tile.
@@ -10,7 +11,7 @@ public final class BigKey implements KeyedItem {
         if(this==o) return true;
         if(!(o instanceof BigKey)) return false;
         BigKey other=(BigKey)o;
-        return J3.k_2.a(hero,other.hero);
+        return Intrinsics.areEqual(hero,other.hero);
     }
     /**
      * The "h:" prefix keeps hero keys apart from "m:" and "p:" keys that share an id.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Category;
 
 /**
@@ -43,7 +44,7 @@ public final class ButtonComposable implements I3.e_2 {
                     TileComponents.FocusableTile((TileFormat) this.route, (I3.a_2) this.content, action, composer, 384);
                 }
 
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.A()) {
@@ -66,7 +67,7 @@ public final class ButtonComposable implements I3.e_2 {
                             null, false, 0.0F, null, composer, 6, 244);
                 }
 
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

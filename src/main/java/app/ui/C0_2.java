@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Hero;
 import app.player.PlayQueue;
 import java.util.Collections;
@@ -28,6 +29,6 @@ public final class C0_2 implements I3.a_2 {
         } else {
             navigator.openMovie(hero.item != null ? hero.item.id : hero.id);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

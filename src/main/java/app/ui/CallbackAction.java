@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Calls the callback with a fixed value; kind 4 = the keypad's clear (""). */
 public final class CallbackAction implements I3.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class CallbackAction implements I3.a_2 {
     @Override
     public Object b() {
         callback.a("");
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

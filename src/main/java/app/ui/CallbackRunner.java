@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.List;
@@ -52,7 +53,7 @@ public final class CallbackRunner implements I3.a_2 {
                 if (!e.finished) {
                     ((LoadingFlagViewModel) this.second).markBusy();
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.a0_2 x = (O.a0_2) this.first;
@@ -60,7 +61,7 @@ public final class CallbackRunner implements I3.a_2 {
                 // The flag is cleared before WarmupTask is started through S3.z_2.s with a scope
                 // from the view model.
                 S3.z_2.s(androidx.lifecycle.O_2.j((LoadingFlagViewModel) this.second), null, null, new WarmupTask(2, null), 3);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.a0_2 f = (O.a0_2) this.second;
@@ -73,7 +74,7 @@ public final class CallbackRunner implements I3.a_2 {
             case 3: {
                 I3.c_2 p1 = (I3.c_2) this.first;
                 p1.a(this.second);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TimerState e = (TimerState) this.first;
@@ -97,21 +98,21 @@ public final class CallbackRunner implements I3.a_2 {
                 PlayQueue p_ = new PlayQueue(singletonListOf, 0, p, null, 8);
                 long position = e.position;
                 n.playQueue(p_, position);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TimerState e = (TimerState) this.second;
                 I3.c_2 b = (I3.c_2) this.first;
                 ResumeKey lVar = new ResumeKey(e);
                 b.a(lVar);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Tile e = (Tile) this.second;
                 I3.c_2 b = (I3.c_2) this.first;
                 CardKey aVar = new CardKey(e, "\u0642\u0627\u0626\u0645\u062a\u064a");
                 b.a(aVar);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 DownloadItem e = (DownloadItem) this.first;
@@ -128,14 +129,14 @@ public final class CallbackRunner implements I3.a_2 {
                     s.getPictureFile(id).delete();
                 }
                 e_.setValue(null);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 O.a0_2 h1 = (O.a0_2) this.second;
                 TilesViewModel q = (TilesViewModel) this.first;
                 // The next page is requested only while PagedState reports more.
                 if (((PagedState) h1.getValue()).hasMore()) q.loadNext();
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 O.a0_2 u0 = (O.a0_2) this.second;
@@ -146,7 +147,7 @@ public final class CallbackRunner implements I3.a_2 {
                 u0.setValue(n);
                 Boolean visibleState = Boolean.FALSE;
                 c0.visibleState.setValue(visibleState);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 O.a0_2 savedState = (O.a0_2) this.second;
@@ -156,28 +157,28 @@ public final class CallbackRunner implements I3.a_2 {
                 Unlock.Open selection = new Unlock.Open(key, name);
                 float listHeight = ChannelScreensKt.listHeight;
                 savedState.setValue(selection);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Match gameMatch = (Match) this.second;
                 GameKey apKey = new GameKey(gameMatch);
                 ((I3.c_2) this.first).a(apKey);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 O.a0_2 mutableState1 = (O.a0_2) this.first;
                 mutableState1.setValue(TrackKind.None);
                 O.e0_2 candidate = (O.e0_2) this.second;
                 CommonUi.setCounter(candidate, candidate.k() + 1);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((O.a0_2) this.second).setValue(this.first);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Navigation.openChannel((Navigation) this.first, (ChannelListItem) this.second);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Folder m = (Folder) this.second;
@@ -196,7 +197,7 @@ public final class CallbackRunner implements I3.a_2 {
                         k.openList(section.length() == 0 ? "movie" : section, key, m.name);
                     }
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // The callback runs with FALSE only while the flag is false.
@@ -204,7 +205,7 @@ public final class CallbackRunner implements I3.a_2 {
                     Boolean installStatus = Boolean.FALSE;
                     ((I3.c_2) this.first).a(installStatus);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             // Covers every kind from 17 upward.
             default: {
@@ -214,7 +215,7 @@ public final class CallbackRunner implements I3.a_2 {
                 String label = group.label;
                 Unlock unlock = new Unlock.Remove(name, label);
                 savedState.setValue(unlock);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.download.Tile;
 
 /**
@@ -13,8 +14,8 @@ public final class CardKey implements KeyedItem {
         if(this==o) return true;
         if(!(o instanceof CardKey)) return false;
         CardKey other=(CardKey)o;
-        if(!J3.k_2.a(tile,other.tile)) return false;
-        return J3.k_2.a(rail,other.rail);
+        if(!Intrinsics.areEqual(tile,other.tile)) return false;
+        return Intrinsics.areEqual(rail,other.rail);
     }
     @Override public String getKey(){return tile.getKey();}
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -30,6 +31,6 @@ public final class CategoryListContent implements I3.f_2 {
         x.x_2 listState = x.A_2.a(0, composer, 3);
         x.A_2.list("LazyColumn", androidx.compose.foundation.layout.a_2.c, listState,
                 new ContentLambda2(categories, selectedKey, focusRequesters, onUnlock, onLock, filterState, 2), composer);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

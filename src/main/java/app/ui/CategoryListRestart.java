@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -26,6 +27,6 @@ public final class CategoryListRestart implements I3.e_2 {
     @Override
     public Object i(Object composer, Object force) {
         ChannelScreensKt.CategoryList(categories, selectedKey, statusMap, onSearch, onSelect, onRetry, (O.p_2) composer, changed | 1);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Category;
 import app.download.Item;
 import app.feed.TilesViewModel;
@@ -33,6 +34,6 @@ public final class ChannelCallbacks implements I3.c_2 {
         Item channel = (Item) arg;
         player.play(channel, viewModel.collectTiles(), category != null ? category.name : "");
         if (fullscreen) player.setFullscreen(true);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

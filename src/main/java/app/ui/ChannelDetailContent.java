@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -39,7 +41,7 @@ public final class ChannelDetailContent implements I3.f_2 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         a0.l_2 modifierCompanion = a0.l_2.a;
         O.U_2 emptyValue = O.l_2.a;
-        kotlin.Unit unit = v3.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.onOpenItem;
         Object first = this.$this_TvRow;
         // Kinds 0 and 1 can return early without emitting anything; kinds 2, 3 and the default
@@ -49,7 +51,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 y.i_2 itemScope = (y.i_2) scope;
                 O.p_2 composer = (O.p_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                J3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The content is emitted unless the 0x11 bits of flags equal exactly 16 and
                 // composer.A() holds. For example, flags 0x10 can skip, but 0x11 or 0x01 always
                 // emit.
@@ -79,7 +81,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                     z0.h_2 setCompositeKey = z0.i_2.f;
                     // The composite key is written only on the O_3 path or when the stored value
                     // differs, so an unchanged key costs no write.
-                    if (composer.O_3 || !J3.k_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
                         T0.j_2.M(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.d_2.T(z0.i_2.c, composer, materialized);
@@ -105,7 +107,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 x.c_2 itemScope = (x.c_2) scope;
                 O.p_2 composer = (O.p_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                J3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -148,7 +150,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 p.s_2 visibilityScope = (p.s_2) scope;
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Number) changed).intValue();
-                J3.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 a0.o_2 outerModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 36);
                 a0.g centerAlignment = a0.b_2.k;
                 x0.H boxPolicy = w.m_2.e(centerAlignment, false);
@@ -170,7 +172,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 z0.h_2 setLocalMap = z0.i_2.d;
                 O.d_2.T(setLocalMap, composer, localMap);
                 z0.h_2 setCompositeKey = z0.i_2.f;
-                if (composer.O_3 || !J3.k_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
                     T0.j_2.M(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 z0.h_2 setModifier = z0.i_2.c;
@@ -198,7 +200,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 }
                 O.d_2.T(setMeasurePolicy, composer, rowPolicy);
                 O.d_2.T(setLocalMap, composer, rowLocalMap);
-                if (composer.O_3 || !J3.k_2.a(composer.J(), Integer.valueOf(rowKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
                     T0.j_2.M(rowKey, composer, rowKey, setCompositeKey);
                 }
                 O.d_2.T(setModifier, composer, rowModifier);
@@ -229,7 +231,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 }
                 O.d_2.T(setMeasurePolicy, composer, logoBoxPolicy);
                 O.d_2.T(setLocalMap, composer, logoLocalMap);
-                if (composer.O_3 || !J3.k_2.a(composer.J(), Integer.valueOf(logoKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(logoKey))) {
                     T0.j_2.M(logoKey, composer, logoKey, setCompositeKey);
                 }
                 O.d_2.T(setModifier, composer, logoBoxModifier);
@@ -257,7 +259,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 }
                 O.d_2.T(setMeasurePolicy, composer, columnPolicy);
                 O.d_2.T(setLocalMap, composer, columnLocalMap);
-                if (composer.O_3 || !J3.k_2.a(composer.J(), Integer.valueOf(columnKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKey))) {
                     T0.j_2.M(columnKey, composer, columnKey, setCompositeKey);
                 }
                 O.d_2.T(setModifier, composer, columnModifier);
@@ -276,7 +278,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 }
                 O.d_2.T(setMeasurePolicy, composer, statusRowPolicy);
                 O.d_2.T(setLocalMap, composer, statusRowLocalMap);
-                if (composer.O_3 || !J3.k_2.a(composer.J(), Integer.valueOf(statusRowKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(statusRowKey))) {
                     T0.j_2.M(statusRowKey, composer, statusRowKey, setCompositeKey);
                 }
                 O.d_2.T(setModifier, composer, statusRowModifier);
@@ -315,7 +317,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 p.s_2 visibilityScope = (p.s_2) scope;
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Number) changed).intValue();
-                J3.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 x0.H boxPolicy = w.m_2.e(a0.b_2.r, false);
                 int compositeKey = composer.P_3;
                 O.k0_2 localMap = composer.m();
@@ -331,7 +333,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 O.d_2.T(z0.i_2.e, composer, boxPolicy);
                 O.d_2.T(z0.i_2.d, composer, localMap);
                 z0.h_2 setCompositeKey = z0.i_2.f;
-                if (composer.O_3 || !J3.k_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
                     T0.j_2.M(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 O.d_2.T(z0.i_2.c, composer, materialized);
@@ -354,7 +356,7 @@ public final class ChannelDetailContent implements I3.f_2 {
                 a0.o_2 modifier = (a0.o_2) scope;
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Number) changed).intValue();
-                J3.k_2.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.T(-301644727);
                 composer.T(-1276796229);
                 Object firstStateValue = composer.J();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.CategoryListItem;
 import app.download.Item;
 import java.util.List;
@@ -49,20 +50,20 @@ public final class ChannelListContent implements I3.f_2 {
                 Item channel = ((CategoryListItem) items.get(i)).item;
                 boolean playing = channel.id.equals(previewChannelId);
                 f0.n_2 requester = channel.id.equals(focusedId) ? listFocus : i == 0 ? panelFocus : null;
-                I3.a_2 onFocus = () -> v3.n_2.a;
+                I3.a_2 onFocus = () -> Unit.INSTANCE;
                 ChannelScreensKt.ChannelItem(channel, i + 1, selectedIds.contains(channel.id), playing, requester, onFocus,
                         new ClickAction(playing ? onToggle : onPlay, channel, 0), (O.p_2) c, 0);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             });
             if (loading) {
                 list.item("loading", null, (I3.f_2) (itemScope, c, ch) -> {
                     c3.g.u(null, 24.0F, (O.p_2) c, 48, 1);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return v3.n_2.a;
+            return Unit.INSTANCE;
         };
         x.A_2.list("LazyColumn", androidx.compose.foundation.layout.a_2.c, listState, content, composer);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

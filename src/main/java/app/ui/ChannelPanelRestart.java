@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
@@ -40,6 +41,6 @@ public final class ChannelPanelRestart implements I3.e_2 {
     public Object i(Object composer, Object force) {
         ChannelScreensKt.ChannelPanel(categoryTitle, items, selectedIds, previewChannelId, categoryFocus, query, onBack, hasMore, onLoadMore, onPlay,
                 onToggle, (O.p_2) composer, changed | 1, changed1);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Category;
 import app.download.Item;
 
@@ -44,6 +45,6 @@ public final class ChannelScreenRestart implements I3.e_2 {
         } else {
             ChannelScreensKt.PlayerPanel((PlayerController) first, (Item) second, text, (app.player.PlayerState) third, flag, (a0.o_2) fourth, c, changed | 1);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

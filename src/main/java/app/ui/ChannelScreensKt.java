@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -166,7 +168,7 @@ public abstract class ChannelScreensKt {
             z0.h_2 setHash = z0.i_2.f;
             // The hash is written only when a node is newly inserted or when the stored value no
             // longer equals columnHash. This keeps unchanged nodes from taking the write.
-            if (composer.O_3 || !J3.k_2.a(composer.J(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 T0.j_2.M(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -189,7 +191,7 @@ public abstract class ChannelScreensKt {
             }
             O.d_2.T(setMeasurePolicy, composer, rowPolicy);
             O.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 T0.j_2.M(rowHash, composer, rowHash, setHash);
             }
             O.d_2.T(setModifier, composer, rowModifier);
@@ -318,9 +320,9 @@ public abstract class ChannelScreensKt {
             Object longPressKeys = app.launch.LockScreens.digitKeys;
             // These checks reject a null receiver, onPlay or onToggle before the click modifier is
             // built.
-            J3.k_2.f(focusAware, "<this>");
-            J3.k_2.f(onPlay, "onClick");
-            J3.k_2.f(onToggle, "onLong");
+            Intrinsics.checkNotNullParameter(focusAware, "<this>");
+            Intrinsics.checkNotNullParameter(onPlay, "onClick");
+            Intrinsics.checkNotNullParameter(onToggle, "onLong");
             // Long press on the item triggers onToggle, a normal click onPlay.
             a0.o_2 clickable = androidx.compose.foundation.a_2.c(a0.a_2.b(focusAware, new LongPressHandler(onToggle, 4, onPlay)), interactionSource, null, false, onPlay, 28);
             float endPadding;
@@ -343,7 +345,7 @@ public abstract class ChannelScreensKt {
             O.d_2.T(z0.i_2.e, composer, rowPolicy);
             O.d_2.T(z0.i_2.d, composer, rowLocals);
             z0.h_2 setHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 T0.j_2.M(rowHash, composer, rowHash, setHash);
             }
             O.d_2.T(z0.i_2.c, composer, rowModifier);
@@ -644,7 +646,7 @@ public abstract class ChannelScreensKt {
             z0.h_2 setLocals = z0.i_2.d;
             O.d_2.T(setLocals, composer, rowLocals);
             z0.h_2 setHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 T0.j_2.M(rowHash, composer, rowHash, setHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -687,7 +689,7 @@ public abstract class ChannelScreensKt {
             }
             O.d_2.T(setMeasurePolicy, composer, logoPolicy);
             O.d_2.T(setLocals, composer, logoLocals);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), logoHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), logoHash)) {
                 T0.j_2.M(logoHash, composer, logoHash, setHash);
             }
             O.d_2.T(setModifier, composer, logoModifier);
@@ -727,7 +729,7 @@ public abstract class ChannelScreensKt {
             }
             O.d_2.T(setMeasurePolicy, composer, columnPolicy);
             O.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 T0.j_2.M(columnHash, composer, columnHash, setHash);
             }
             O.d_2.T(setModifier, composer, columnModifier);
@@ -854,7 +856,7 @@ public abstract class ChannelScreensKt {
             O.d_2.T(z0.i_2.e, composer, rowPolicy);
             O.d_2.T(z0.i_2.d, composer, rowLocals);
             z0.h_2 setHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 T0.j_2.M(rowHash, composer, rowHash, setHash);
             }
             O.d_2.T(z0.i_2.c, composer, rowModifier);
@@ -893,7 +895,7 @@ public abstract class ChannelScreensKt {
         int previewPlayer = (container & 6) == 0 ? (((container & 8) == 0 ? composer.f(playback) : composer.h(playback)) ? 4 : 2) | container : container;
         if ((previewPlayer & 3) == 2 && composer.A()) {
             composer.O();
-        } else if (!J3.k_2.a(playback, app.player.Loading.INSTANCE) && !J3.k_2.a(playback, app.player.Buffering.INSTANCE) && !(playback instanceof app.player.Reconnecting)) {
+        } else if (!Intrinsics.areEqual(playback, app.player.Loading.INSTANCE) && !Intrinsics.areEqual(playback, app.player.Buffering.INSTANCE) && !(playback instanceof app.player.Reconnecting)) {
             if (playback instanceof app.player.NoSubscription) {
                 composer.T(-887607513);
                 n0.f_2 icon = a.a_2.v();
@@ -948,7 +950,7 @@ public abstract class ChannelScreensKt {
             O.d_2.T(z0.i_2.e, composer, boxPolicy);
             O.d_2.T(z0.i_2.d, composer, boxLocals);
             z0.h_2 setHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), boxHash)) {
                 T0.j_2.M(boxHash, composer, boxHash, setHash);
             }
             O.d_2.T(z0.i_2.c, composer, boxModifier);
@@ -990,7 +992,7 @@ public abstract class ChannelScreensKt {
         z0.h_2 setLocals = z0.i_2.d;
         O.d_2.T(setLocals, composer, boxLocals);
         z0.h_2 setHash = z0.i_2.f;
-        if (composer.O_3 || !J3.k_2.a(composer.J(), boxHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), boxHash)) {
             T0.j_2.M(boxHash, composer, boxHash, setHash);
         }
         z0.h_2 setModifier = z0.i_2.c;
@@ -1009,7 +1011,7 @@ public abstract class ChannelScreensKt {
         }
         O.d_2.T(setMeasurePolicy, composer, columnPolicy);
         O.d_2.T(setLocals, composer, columnLocals);
-        if (composer.O_3 || !J3.k_2.a(composer.J(), columnHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
             T0.j_2.M(columnHash, composer, columnHash, setHash);
         }
         O.d_2.T(setModifier, composer, columnModifier);
@@ -1091,7 +1093,7 @@ public abstract class ChannelScreensKt {
             z0.h_2 setLocals = z0.i_2.d;
             O.d_2.T(setLocals, composer, columnLocals);
             z0.h_2 setHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 T0.j_2.M(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -1125,7 +1127,7 @@ public abstract class ChannelScreensKt {
             }
             O.d_2.T(setMeasurePolicy, composer, videoPolicy);
             O.d_2.T(setLocals, composer, videoLocals);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), videoHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), videoHash)) {
                 T0.j_2.M(videoHash, composer, videoHash, setHash);
             }
             O.d_2.T(setModifier, composer, videoModifier);
@@ -1160,7 +1162,7 @@ public abstract class ChannelScreensKt {
                 }
                 O.d_2.T(setMeasurePolicy, composer, placeholderPolicy);
                 O.d_2.T(setLocals, composer, placeholderLocals);
-                if (composer.O_3 || !J3.k_2.a(composer.J(), placeholderHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), placeholderHash)) {
                     T0.j_2.M(placeholderHash, composer, placeholderHash, setHash);
                 }
                 O.d_2.T(setModifier, composer, placeholderModifier);
@@ -1176,7 +1178,7 @@ public abstract class ChannelScreensKt {
                 }
                 O.d_2.T(setMeasurePolicy, composer, hintPolicy);
                 O.d_2.T(setLocals, composer, hintLocals);
-                if (composer.O_3 || !J3.k_2.a(composer.J(), hintHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), hintHash)) {
                     T0.j_2.M(hintHash, composer, hintHash, setHash);
                 }
                 O.d_2.T(setModifier, composer, hintModifier);
@@ -1212,7 +1214,7 @@ public abstract class ChannelScreensKt {
                 }
                 O.d_2.T(setMeasurePolicy, composer, rowPolicy);
                 O.d_2.T(setLocals, composer, rowLocals);
-                if (composer.O_3 || !J3.k_2.a(composer.J(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowHash)) {
                     T0.j_2.M(rowHash, composer, rowHash, setHash);
                 }
                 O.d_2.T(setModifier, composer, rowModifier);
@@ -1230,7 +1232,7 @@ public abstract class ChannelScreensKt {
                 }
                 O.d_2.T(setMeasurePolicy, composer, logoPolicy);
                 O.d_2.T(setLocals, composer, logoLocals);
-                if (composer.O_3 || !J3.k_2.a(composer.J(), logoHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), logoHash)) {
                     T0.j_2.M(logoHash, composer, logoHash, setHash);
                 }
                 O.d_2.T(setModifier, composer, logoModifier);
@@ -1263,7 +1265,7 @@ public abstract class ChannelScreensKt {
                 }
                 O.d_2.T(setMeasurePolicy, composer, infoPolicy);
                 O.d_2.T(setLocals, composer, infoLocals);
-                if (composer.O_3 || !J3.k_2.a(composer.J(), infoHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), infoHash)) {
                     T0.j_2.M(infoHash, composer, infoHash, setHash);
                 }
                 O.d_2.T(setModifier, composer, infoModifier);
@@ -1311,7 +1313,7 @@ public abstract class ChannelScreensKt {
                 O.d_2.T(z0.i_2.e, composer, statusPolicy);
                 O.d_2.T(z0.i_2.d, composer, statusLocals);
                 z0.h_2 setStatusHash = z0.i_2.f;
-                if (composer.O_3 || !J3.k_2.a(composer.J(), statusHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), statusHash)) {
                     T0.j_2.M(statusHash, composer, statusHash, setStatusHash);
                 }
                 O.d_2.T(z0.i_2.c, composer, statusModifier);
@@ -1392,7 +1394,7 @@ public abstract class ChannelScreensKt {
             O.d_2.T(z0.i_2.e, composer, hintsPolicy);
             O.d_2.T(z0.i_2.d, composer, hintsLocals);
             z0.h_2 setHintsHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), hintsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), hintsHash)) {
                 T0.j_2.M(hintsHash, composer, hintsHash, setHintsHash);
             }
             O.d_2.T(z0.i_2.c, composer, hintsModifier);
@@ -1419,7 +1421,7 @@ public abstract class ChannelScreensKt {
      * list and player panel, and layers the player surface and fullscreen controls above them.
      */
     public static final void ChannelScreen(Navigator go, String categoryId, O.p_2 composer, int changed) {
-        J3.k_2.f(go, "go");
+        Intrinsics.checkNotNullParameter(go, "go");
         composer.V(207175372);
         int dirty;
         // Only categoryId (bits 4–6) is probed. Slot 0 for go is never probed here.
@@ -1526,7 +1528,7 @@ public abstract class ChannelScreensKt {
             I3.c_2 observeLifecycle = (I3.c_2) lifecycleEffect;
             composer.p(false);
             O.d_2.c(lifecycle, observeLifecycle, composer);
-            Object unit = v3.n_2.a;
+            Object unit = Unit.INSTANCE;
             composer.T(-870801221);
             boolean windowChanged = composer.f(window);
             Object windowEffect = composer.J();
@@ -1623,7 +1625,7 @@ public abstract class ChannelScreensKt {
             z0.h_2 setLocals = z0.i_2.d;
             O.d_2.T(setLocals, composer, rootLocals);
             z0.h_2 setHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), rootHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rootHash)) {
                 T0.j_2.M(rootHash, composer, rootHash, setHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -1735,7 +1737,7 @@ public abstract class ChannelScreensKt {
                     z0.h_2 setRowLocals = z0.i_2.d;
                     O.d_2.T(setRowLocals, composer, rowLocals);
                     z0.h_2 setRowHash = z0.i_2.f;
-                    if (composer.O_3 || !J3.k_2.a(composer.J(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowHash)) {
                         T0.j_2.M(rowHash, composer, rowHash, setRowHash);
                     }
                     z0.h_2 setRowModifier = z0.i_2.c;
@@ -1789,7 +1791,7 @@ public abstract class ChannelScreensKt {
                     }
                     O.d_2.T(setRowPolicy, composer, columnPolicy);
                     O.d_2.T(setRowLocals, composer, columnLocals);
-                    if (composer.O_3 || !J3.k_2.a(composer.J(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
                         T0.j_2.M(columnHash, composer, columnHash, setRowHash);
                     }
                     O.d_2.T(setRowModifier, composer, columnModifier);
@@ -1807,7 +1809,7 @@ public abstract class ChannelScreensKt {
                     }
                     O.d_2.T(setRowPolicy, composer, headerPolicy);
                     O.d_2.T(setRowLocals, composer, headerLocals);
-                    if (composer.O_3 || !J3.k_2.a(composer.J(), headerHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), headerHash)) {
                         T0.j_2.M(headerHash, composer, headerHash, setRowHash);
                     }
                     O.d_2.T(setRowModifier, composer, headerModifier);
@@ -1878,7 +1880,7 @@ public abstract class ChannelScreensKt {
                         O.d_2.T(z0.i_2.c(), composer, lockedPolicy);
                         O.d_2.T(z0.i_2.e(), composer, lockedLocals);
                         z0.h_2 setLockedHash = z0.i_2.b();
-                        if (composer.z() || !J3.k_2.a(composer.J(), lockedHash)) {
+                        if (composer.z() || !Intrinsics.areEqual(composer.J(), lockedHash)) {
                             T0.j_2.M(lockedHash, composer, lockedHash, setLockedHash);
                         }
                         O.d_2.T(z0.i_2.d(), composer, lockedModifier);
@@ -2026,7 +2028,7 @@ public abstract class ChannelScreensKt {
                     }
                     O.d_2.T(setMeasurePolicy, composer, emptyPolicy);
                     O.d_2.T(setLocals, composer, emptyLocals);
-                    if (composer.O_3 || !J3.k_2.a(composer.J(), emptyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), emptyHash)) {
                         T0.j_2.M(emptyHash, composer, emptyHash, setHash);
                     }
                     O.d_2.T(setModifier, composer, emptyModifier);
@@ -2083,7 +2085,7 @@ public abstract class ChannelScreensKt {
                 O.d_2.T(z0.i_2.c(), composer, overlayPolicy);
                 O.d_2.T(z0.i_2.e(), composer, overlayLocals);
                 z0.h_2 setOverlayHash = z0.i_2.b();
-                if (composer.z() || !J3.k_2.a(composer.J(), overlayHash)) {
+                if (composer.z() || !Intrinsics.areEqual(composer.J(), overlayHash)) {
                     T0.j_2.M(overlayHash, composer, overlayHash, setOverlayHash);
                 }
                 O.d_2.T(z0.i_2.d(), composer, overlayModifier);
@@ -2183,7 +2185,7 @@ public abstract class ChannelScreensKt {
             z0.h_2 setLocals = z0.i_2.d;
             O.d_2.T(setLocals, composer, boxLocals);
             z0.h_2 setHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), boxHash)) {
                 T0.j_2.M(boxHash, composer, boxHash, setHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -2221,7 +2223,7 @@ public abstract class ChannelScreensKt {
                 }
                 O.d_2.T(setMeasurePolicy, composer, overlayPolicy);
                 O.d_2.T(setLocals, composer, overlayLocals);
-                if (composer.O_3 || !J3.k_2.a(composer.J(), overlayHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), overlayHash)) {
                     T0.j_2.M(overlayHash, composer, overlayHash, setHash);
                 }
                 O.d_2.T(setModifier, composer, overlayModifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Passes a fixed value to the callback, chosen by kind.
 public final class ChannelTask implements I3.a_2 {
     public final int kind;
@@ -19,7 +21,7 @@ public final class ChannelTask implements I3.a_2 {
             case 7: callback.a(Boolean.FALSE); break;
             default: callback.a(Boolean.FALSE); break;
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class CharAppender implements I3.a_2 {
     public final I3.c_2 callback;
     public final String text;
@@ -17,6 +19,6 @@ public final class CharAppender implements I3.a_2 {
         // "ab" with '-' gives "ab-".
         String appended = this.text + this.separator;
         this.callback.a(appended);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Item;
 
 public final class ClickAction implements I3.a_2 {
@@ -19,10 +20,10 @@ public final class ClickAction implements I3.a_2 {
         switch (kind) {
             case 0:
                 action.a(item);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 action.a(item);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.ui.PlayerScreenHelpers;
 import app.polling.Poller;
 
@@ -34,7 +35,7 @@ public final class CollapseTask implements I3.a_2 {
         }else{
             fallback.b();
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.AbstractList;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class ComposableDelegate implements I3.e_2 {
                     I3.e_2 fourth = (I3.e_2) this.fourth;
                     int extra = this.extra;
                     MediaUiUtils.HeroesRow((List) this.first, second, (Navigation) this.third, fourth, composer, changed, extra);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +58,7 @@ public final class ComposableDelegate implements I3.e_2 {
                     // the reverse of kind 0 and the default branch.
                     int changed = O.d_2.X(this.extra | 1);
                     LoginScreens.countryItem((CountryInfo) this.first, this.flags, (String) this.second, (String) this.third, (I3.a_2) this.fourth, composer, changed);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +72,7 @@ public final class ComposableDelegate implements I3.e_2 {
                     n0.f_2 fourth = (n0.f_2) this.fourth;
                     int extra = this.extra;
                     ComposeHelpers.styledButton(first, (I3.a_2) this.second, third, fourth, composer, changed, extra);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Match;
 import app.download.TimerState;
 import app.ui.LastChannel;
@@ -22,12 +23,12 @@ public final class ComposeStep implements I3.e_2 {
         int newChanged = O.d_2.X(changed|1);
         // Kind 5 and any unknown kind render StatusMessage.
         switch(kind) {
-            case 0:{ TileComponents.TitleCard((TimerState)first,(I3.a_2)second,(I3.a_2)third,composer,newChanged); return v3.n_2.a; }
-            case 1:{ TileComponents.FocusableTile((TileFormat)first,(I3.a_2)second,(I3.a_2)third,composer,newChanged); return v3.n_2.a; }
-            case 2:{ ChannelScreensKt.ActionBar((PosterViewState)first,(I3.a_2)second,(LastChannel)third,composer,newChanged); return v3.n_2.a; }
-            case 3:{ SearchComponents.SearchResults((ArrayList)first,(ArrayList)second,(Navigation)third,composer,newChanged); return v3.n_2.a; }
-            case 4:{ SearchComponents.SearchBarContent((String)first,(I3.c_2)second,(f0.n_2)third,composer,newChanged); return v3.n_2.a; }
-            default:{ ComposeHelpers.StatusMessage((Match)first,(a0.o_2)second,(I0.H)third,composer,newChanged); return v3.n_2.a; }
+            case 0:{ TileComponents.TitleCard((TimerState)first,(I3.a_2)second,(I3.a_2)third,composer,newChanged); return Unit.INSTANCE; }
+            case 1:{ TileComponents.FocusableTile((TileFormat)first,(I3.a_2)second,(I3.a_2)third,composer,newChanged); return Unit.INSTANCE; }
+            case 2:{ ChannelScreensKt.ActionBar((PosterViewState)first,(I3.a_2)second,(LastChannel)third,composer,newChanged); return Unit.INSTANCE; }
+            case 3:{ SearchComponents.SearchResults((ArrayList)first,(ArrayList)second,(Navigation)third,composer,newChanged); return Unit.INSTANCE; }
+            case 4:{ SearchComponents.SearchBarContent((String)first,(I3.c_2)second,(f0.n_2)third,composer,newChanged); return Unit.INSTANCE; }
+            default:{ ComposeHelpers.StatusMessage((Match)first,(a0.o_2)second,(I0.H)third,composer,newChanged); return Unit.INSTANCE; }
         }
     }
 }

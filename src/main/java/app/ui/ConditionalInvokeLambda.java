@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.ui.DownloadUiHelpers;
 import app.feed.LoadState;
 
@@ -25,7 +26,7 @@ public final class ConditionalInvokeLambda extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ConditionalInvokeLambda lambda = (ConditionalInvokeLambda) g((S3.x_2) obj, (z3.d_2) obj2);
-        kotlin.Unit unit = v3.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.k(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class ConditionalInvokeLambda extends B3.j_2 implements I3.e_2 {
         if (((LoadState) state.getValue()).done) {
             this.action.b();
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.LoginScreens;
 import app.download.ComposableHelpers;
 import app.update.UpdateInfo;
@@ -40,7 +41,7 @@ public final class ContentArgsFunction implements I3.e_2 {
                     String secondArg = (String) this.secondArg;
                     String firstArg = (String) this.firstArg;
                     LoginScreens.CodeField(index, changed, composer, firstArg, secondArg);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +51,7 @@ public final class ContentArgsFunction implements I3.e_2 {
                     String firstArg = (String) this.firstArg;
                     String secondArg = (String) this.secondArg;
                     ComposeHelpers.ContactButtons(changed, this.flags, composer, firstArg, secondArg);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +61,7 @@ public final class ContentArgsFunction implements I3.e_2 {
                     UpdateInfo secondArg = (UpdateInfo) this.secondArg;
                     int index1 = index;
                     ComposableHelpers.DownloadProgress((I1.D_2) this.firstArg, secondArg, index1, composer, changed);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

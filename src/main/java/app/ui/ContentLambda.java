@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Content of a single lazy-list item (kind 1: the "more" item): runs the captured composable. */
 public final class ContentLambda implements I3.f_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ContentLambda implements I3.f_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         content.invoke(composer, 0);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

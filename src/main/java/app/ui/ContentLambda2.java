@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.Season;
 import app.download.ShowPage;
 import app.player.Show;
@@ -70,7 +72,7 @@ public final class ContentLambda2 implements I3.c_2 {
         switch (this.branch) {
             case 0: {
                 y.g LazyVerticalGrid = (y.g) obj;
-                J3.k_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 T2.c_2 spanFunction = new T2.c_2(18);
                 String query = (String) this.secondary;
                 String title = (String) this.tertiary;
@@ -102,11 +104,11 @@ public final class ContentLambda2 implements I3.c_2 {
                 // Every element of list2 becomes one grid item. The same list is passed twice to
                 // SearchResultsContent.
                 intervals.a(size2, new y.e_2(keys, itemSpan, indexLookup, itemLambda));
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.h_2 LazyRow = (x.h_2) obj;
-                J3.k_2.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 ArrayList arrayList = ((Season) this.primary).episodes;
                 T2.c_2 graph2 = new T2.c_2(24);
                 int size3 = arrayList.size();
@@ -119,11 +121,11 @@ public final class ContentLambda2 implements I3.c_2 {
                 Navigation go2 = (Navigation) this.callback;
                 SearchResultsContent content = new SearchResultsContent(arrayList, arrayList2, page, go2, tickerAlphaAnim, tickerOffsetPxAnim);
                 LazyRow.m0(size3, keys, j2, new W.a_2(-1091073711, content, true));
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x.h_2 LazyColumn = (x.h_2) obj;
-                J3.k_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 PlainKeyMapper graph = new PlainKeyMapper(3);
                 List list = (List) this.primary;
                 int size = list.size();
@@ -136,11 +138,11 @@ public final class ContentLambda2 implements I3.c_2 {
                 I3.c_2 onStatusSelected = (I3.c_2) this.callback;
                 SearchResultsContent content = new SearchResultsContent(list, query, leagues, onCountrySelected, onStatusSelected, focusInWindowTokenState);
                 LazyColumn.m0(size, keys, indexLookup, new W.a_2(-1091073711, content, true));
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.h_2 LazyColumn3 = (x.h_2) obj;
-                J3.k_2.f(LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 ArrayList leagueMatches = (ArrayList) this.primary;
                 // Up to five sections, always in field order primary, secondary, tertiary,
                 // quaternary, quinary. An empty list adds nothing, and its index 0–4 still goes to
@@ -171,8 +173,8 @@ public final class ContentLambda2 implements I3.c_2 {
                     ChannelSectionsContent section = new ChannelSectionsContent(arrayList3, go, 4);
                     T0.j_2.A(LazyColumn3, null, new W.a_2(1209558946, section, true), 3);
                 }
-                // Every branch returns v3.n_2.a. Callers get no result from the builders.
-                return v3.n_2.a;
+                // Every branch returns Unit.INSTANCE. Callers get no result from the builders.
+                return Unit.INSTANCE;
             }
         }
     }

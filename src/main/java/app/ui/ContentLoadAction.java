@@ -6,7 +6,7 @@ import app.player.Show;
 import app.ui.compose.ComposeHelpers;
 import I3.a_2;
 import java.util.ArrayList;
-import v3.n_2;
+import kotlin.Unit;
 
 /**
  * Deferred play action. When b() runs, it hands the stored items, index, callbacks and data source
@@ -41,6 +41,6 @@ public final class ContentLoadAction implements a_2 {
             elapsed = 0L;
         }
         ComposeHelpers.notifyPlay(this.navController, this.items, this.callbacks, this.dataSource, this.index, elapsed);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

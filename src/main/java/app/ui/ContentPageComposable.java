@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.CategoryListItem;
 import app.download.DownloadTask;
 import app.download.Info;
@@ -117,6 +118,6 @@ public final class ContentPageComposable implements I3.e_2 {
             }
             DownloadUiHelpers.DownloadSection(new DownloadSpec(info1, titleText, "", "", subtitle), viewModel, composer, 0);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

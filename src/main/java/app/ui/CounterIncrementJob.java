@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 
 /**
  * Coroutine body that adds one to the counter when shouldIncrement is set and otherwise does
@@ -24,7 +25,7 @@ public final class CounterIncrementJob extends B3.j_2 implements I3.e_2 {
   public final Object i(Object p1, Object p2) {
     // Builds a fresh copy through g and runs its body at once with unit, then returns unit.
     CounterIncrementJob job = (CounterIncrementJob) g((S3.x_2) p1, (z3.d_2) p2);
-    kotlin.Unit unit = v3.n_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     job.k(unit);
     return unit;
   }
@@ -37,6 +38,6 @@ public final class CounterIncrementJob extends B3.j_2 implements I3.e_2 {
       O.e0_2 $this$inc = this.counter;
       $this$inc.l($this$inc.k() + 1);
     }
-    return v3.n_2.a;
+    return Unit.INSTANCE;
   }
 }

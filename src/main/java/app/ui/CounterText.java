@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.LoginScreens;
 import app.theme.Palette;
 
@@ -22,7 +24,7 @@ public final class CounterText implements I3.e_2 {
         O.p_2 composer = (O.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return v3.n_2.a;
+            return Unit.INSTANCE;
         }
         a0.l_2 modifierFactory = a0.l_2.a;
         a0.o_2 modifierWidth = androidx.compose.foundation.layout.a_2.y(modifierFactory, 300, 0.0F, 2);
@@ -48,7 +50,7 @@ public final class CounterText implements I3.e_2 {
         z0.h_2 z0nodesetter2 = z0.i_2.d;
         O.d_2.T(z0nodesetter2, composer, compositionLocalsM);
         z0.h_2 z0nodesetter3 = z0.i_2.f;
-        if (composer.O_3 || !J3.k_2.a(composer.J(), Integer.valueOf(i3))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i3))) {
             T0.j_2.M(i3, composer, i3, z0nodesetter3);
         }
         z0.h_2 z0nodesetter4 = z0.i_2.c;
@@ -67,7 +69,7 @@ public final class CounterText implements I3.e_2 {
         }
         O.d_2.T(z0nodesetter, composer, rowPolicy);
         O.d_2.T(z0nodesetter2, composer, compositionLocalsM2);
-        if (composer.O_3 || !J3.k_2.a(composer.J(), Integer.valueOf(i4))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i4))) {
             T0.j_2.M(i4, composer, i4, z0nodesetter3);
         }
         O.d_2.T(z0nodesetter4, composer, modifierD2);
@@ -91,6 +93,6 @@ public final class CounterText implements I3.e_2 {
         // Closes the row, then the box, in the reverse of the order they were opened.
         composer.p(true);
         composer.p(true);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

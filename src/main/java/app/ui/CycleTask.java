@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.ui.PlayerScreenHelpers;
 import app.polling.PollingMode;
 
@@ -27,6 +28,6 @@ public final class CycleTask implements I3.a_2 {
                 counter.l(counter.k()+1);
             }
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.UiUtils;
 import app.ui.compose.ComposeHelpers;
 
@@ -27,26 +28,26 @@ public final class DelegatingContent implements I3.e_2 {
             case 0: {
                 int changed = O.d_2.X(this.changedBits | 1);
                 UiUtils.labeledValue(this.title, this.subtitle, composer, changed);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 int changed = O.d_2.X(this.changedBits | 1);
                 ComposeHelpers.LabelValueRow(this.title, this.subtitle, composer, changed);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 int changed = O.d_2.X(this.changedBits | 1);
                 ComposeHelpers.CenteredMessage(this.title, this.subtitle, composer, changed);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             // Every variant other than 0, 1 and 2 ends up here.
             default: {
                 int changed = O.d_2.X(this.changedBits | 1);
                 ChannelScreensKt.hintRow(this.title, this.subtitle, composer, changed);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

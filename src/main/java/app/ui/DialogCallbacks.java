@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.feed.TilesViewModel;
 
 /**
@@ -23,6 +24,6 @@ public final class DialogCallbacks implements I3.c_2 {
     public Object a(Object done) {
         dialogState.setValue(null);
         if (Boolean.TRUE.equals(done)) viewModel.loadTiles(true);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Category;
 import app.download.DownloadItem;
 import app.download.DownloadManager;
@@ -76,7 +77,7 @@ public final class DispatchTask implements I3.a_2 {
                     // that cleanup.
                     conn.a(2,2,e);
                     j4.b_2.d(r);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 } catch(Throwable e){
                     conn.a(3,3,null);
                     j4.b_2.d(r);
@@ -87,6 +88,6 @@ public final class DispatchTask implements I3.a_2 {
                 break;
             }
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Episode;
 import app.download.ShowPage;
 import app.download.ui.DownloadUiHelpers;
@@ -23,6 +24,6 @@ public final class DownloadErrorContent implements I3.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         DownloadUiHelpers.DownloadSection(ComposeHelpers.toEpisodeItem(page, show, episode), navigation, (O.p_2) composer, 0);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Q0_2;
 
 /** "See all" of a home rail: kind 0 the live list of its category, kind 1 its section's grid. */
@@ -17,6 +18,6 @@ public final class F0_2 implements I3.a_2 {
     @Override
     public Object b() {
         go.openList(kind == 0 ? "live" : rail.c, rail.d, rail.a);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import app.feed.AuthViewModel;
 import app.feed.LoginCoroutine;
 import app.feed.SavePhoneCoroutine;
 import I3.a_2;
-import J3.k_2;
-import v3.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.regex.Pattern;
 
 /**
@@ -35,47 +35,47 @@ public final class FieldValidator implements a_2 {
         AuthViewModel authViewModel = this.viewModel;
         switch (i) {
             case 0:
-                k_2.f(str, "input");
+                Intrinsics.checkNotNullParameter(str, "input");
                 // Matching runs on the normalized number, and the normalized form, not the raw
                 // input, is what gets stored and saved.
                 String normalizePhone = TextFormatter.normalizePhone(str);
-                k_2.f(normalizePhone, "p");
+                Intrinsics.checkNotNullParameter(normalizePhone, "p");
                 // Mobile number: "07" followed by nine digits
                 Pattern compile = Pattern.compile("^07\\d{9}$");
-                k_2.e(compile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 // On failure, only the message is set through copy and no coroutine starts.
                 if (!compile.matcher(normalizePhone).matches()) {
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = authViewModel.state;
                     AuthUiState authState = (AuthUiState) mutableStateFlow.getValue();
-                    k_2.f(authState, "$this$set");
+                    Intrinsics.checkNotNullParameter(authState, "$this$set");
                     mutableStateFlow.setValue(AuthUiState.copy(authState, null, null, null, false, false, null, false, "اكتب رقم هاتف صحيحاً مثل 07XXXXXXXXX.", false, false, 0, 1919));
                 } else {
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = authViewModel.state;
                     AuthUiState authState2 = (AuthUiState) mutableStateFlow2.getValue();
-                    k_2.f(authState2, "$this$set");
+                    Intrinsics.checkNotNullParameter(authState2, "$this$set");
                     // State is written before the launch, so the coroutine starts with the true
                     // flag and the cleared message already in place.
                     mutableStateFlow2.setValue(AuthUiState.copy(authState2, null, normalizePhone, null, false, false, null, true, "", false, false, 0, 1853));
                     z_2.s(O_2.j(authViewModel), null, null, new SavePhoneCoroutine(authViewModel, normalizePhone, null), 3);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
-                k_2.f(str, "password");
+                Intrinsics.checkNotNullParameter(str, "password");
                 // Only the empty string is rejected, so a whitespace-only password still goes to
                 // LoginCoroutine.
                 if (str.length() == 0) {
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = authViewModel.state;
                     AuthUiState authState3 = (AuthUiState) mutableStateFlow3.getValue();
-                    k_2.f(authState3, "$this$set");
+                    Intrinsics.checkNotNullParameter(authState3, "$this$set");
                     mutableStateFlow3.setValue(AuthUiState.copy(authState3, null, null, null, false, false, null, false, "اكتب كلمة المرور.", false, false, 0, 1919));
                 } else {
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = authViewModel.state;
                     AuthUiState authState4 = (AuthUiState) mutableStateFlow4.getValue();
-                    k_2.f(authState4, "$this$set");
+                    Intrinsics.checkNotNullParameter(authState4, "$this$set");
                     mutableStateFlow4.setValue(AuthUiState.copy(authState4, null, null, null, false, false, null, true, "", false, false, 0, 1855));
                     z_2.s(O_2.j(authViewModel), null, null, new LoginCoroutine(authViewModel, str, null), 3);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.LoginScreens;
 
 /**
@@ -40,7 +42,7 @@ public final class FilledBoxContent implements I3.f_2 {
             z0.h_2 compositeKeyHash = z0.i_2.f;
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // value.
-            if (p_.O_3 || !J3.k_2.a(p_.J(), i2)) {
+            if (p_.O_3 || !Intrinsics.areEqual(p_.J(), i2)) {
                 T0.j_2.M(i2, p_, i2, compositeKeyHash);
             }
             O.d_2.T(z0.i_2.c, p_, materialized);
@@ -58,6 +60,6 @@ public final class FilledBoxContent implements I3.f_2 {
             // Closes the node opened by X() above.
             p_.p(true);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** onFocusChanged of a list row (kinds 2 channel, 3 category): runs onFocus when the row gains focus. */
 public final class FocusCallbacks implements I3.c_2 {
     public final I3.a_2 onFocus;
@@ -13,6 +15,6 @@ public final class FocusCallbacks implements I3.c_2 {
     @Override
     public Object a(Object state) {
         if (((f0.q_2) state).isFocused()) onFocus.b();
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

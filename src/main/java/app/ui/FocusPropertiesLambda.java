@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class FocusPropertiesLambda implements I3.c_2 {
@@ -18,10 +20,10 @@ public final class FocusPropertiesLambda implements I3.c_2 {
         switch (this.kind) {
             case 0:
                 f0.i_2 properties = (f0.i_2) object;
-                J3.k_2.f(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 // Kind 0 installs a kind 1 instance that shares the same map and requesters.
                 properties.c(new FocusPropertiesLambda(this.map, this.requesters, 1));
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // The direction is cast but never used, so every direction gets the same result.
                 f0.b_2 direction = (f0.b_2) object;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.download.Match;
 
 // Match tile.
@@ -10,7 +11,7 @@ public final class GameKey implements KeyedItem {
         if(this==o) return true;
         if(!(o instanceof GameKey)) return false;
         GameKey other=(GameKey)o;
-        return J3.k_2.a(m,other.m);
+        return Intrinsics.areEqual(m,other.m);
     }
     /**
      * The "m:" prefix keeps match keys apart from hero and resume keys that share an id.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.components.AppColors;
 
 /**
@@ -19,7 +21,7 @@ public final class GlassPaneLabel implements I3.f_2 {
         w.q_2 scope = (w.q_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        J3.k_2.f(scope, "$this$GlassPane");
+        Intrinsics.checkNotNullParameter(scope, "$this$GlassPane");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
@@ -46,6 +48,6 @@ public final class GlassPaneLabel implements I3.f_2 {
             L.G_2.b(label, scope.a(a0.l_2.a, a0.b_2.o), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     200064, 0, 65488);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

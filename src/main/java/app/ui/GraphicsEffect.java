@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.launch.Palette;
 
 // kind 0: scale and shadow elevation follow the progress state; kind 1: draws the
@@ -21,7 +22,7 @@ public final class GraphicsEffect implements I3.c_2 {
                 scope.j(shape);
                 long clear=Palette.accent;
                 scope.b(clear); scope.l(clear);
-                return v3.n_2.a; }
+                return Unit.INSTANCE; }
             default:{ z0.F_2 scope=(z0.F_2)a;
                 // The content is drawn first so the outline lies on top of it. No outline is drawn
                 // at progress 0.
@@ -33,7 +34,7 @@ public final class GraphicsEffect implements I3.c_2 {
                             Palette.accent,((Number)progress.getValue()).floatValue(),
                             new j0.g(scope.K(6),0f,0,0,30),48);
                 }
-                return v3.n_2.a; }
+                return Unit.INSTANCE; }
         }
     }
 }

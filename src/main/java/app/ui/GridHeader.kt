@@ -14,6 +14,6 @@ class GridHeader(private val title: String?, private val kind: Int, private val 
             if (!title.isNullOrEmpty()) Text(title, style = MaterialTheme.typography.titleLarge)
             if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodyMedium)
         }
-        return v3.n_2.a
+        return Unit
     }
 }

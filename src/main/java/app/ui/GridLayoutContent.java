@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import A0.N0_2;
 import I3.c_2;
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import O.d_2;
 import O.l_2;
 import O.o0_2;
@@ -53,7 +54,7 @@ public final class GridLayoutContent implements I3.f_2 {
         s_2 boxWithConstraintsScope = (s_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skipped with O() only when the flags under mask 19 equal 18 (bits 2 and 16 set, bit 1
         // clear) and composer.A() agrees.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : intValue) & 19) == 18 && composer.A()) {
@@ -106,6 +107,6 @@ public final class GridLayoutContent implements I3.f_2 {
             o0_2 providedValue = localSpec.a(spec);
             d_2.a(providedValue, W.f_2.c(1001299328, new TileContent(density, this.lazyState, this.items, this.selectedKeys, this.query, this.category, this.contentPadding, this.onClick, this.onLongClick, this.isLoading, gridMetrics, this.shape), composer), composer, 56);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.LoginScreens;
 import app.download.UiUtils;
 import app.theme.AppColors;
@@ -19,7 +21,7 @@ public final class HighlightDrawer implements I3.c_2 {
     @Override
     public final Object a(Object obj) {
         j0.d_2 drawScope = (j0.d_2) obj;
-        J3.k_2.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Nothing is drawn while visible is false.
         if ((Boolean) this.visible.getValue()) {
             // The first bound never exceeds the full width, because of Math.min.
@@ -34,6 +36,6 @@ public final class HighlightDrawer implements I3.c_2 {
             float radius = g0.f_2.b(drawScope.e()) / 2;
             T0.j_2.z(drawScope, primary, topLeft, size, g0.c_2.pack(radius, radius), null, 240);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

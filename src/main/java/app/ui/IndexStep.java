@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.MediaUiUtils;
 import app.download.ui.DownloadUiHelpers;
 
@@ -16,15 +17,15 @@ public final class IndexStep implements I3.e_2 {
         switch(kind) {
             // Every branch sets the low bit of changed before O.d_2.X.
             case 0:{ int newChanged = O.d_2.X(changed|1);
-                MediaUiUtils.HomeScreen(navigation,composer,newChanged); return v3.n_2.a; }
+                MediaUiUtils.HomeScreen(navigation,composer,newChanged); return Unit.INSTANCE; }
             case 1:{ int newChanged = O.d_2.X(changed|1);
-                MediaUiUtils.MyListScreen(navigation,composer,newChanged); return v3.n_2.a; }
+                MediaUiUtils.MyListScreen(navigation,composer,newChanged); return Unit.INSTANCE; }
             case 2:{ int newChanged = O.d_2.X(changed|1);
-                MediaUiUtils.MyListScreen(navigation,composer,newChanged); return v3.n_2.a; }
+                MediaUiUtils.MyListScreen(navigation,composer,newChanged); return Unit.INSTANCE; }
             case 3:{ int newChanged = O.d_2.X(changed|1);
-                DownloadUiHelpers.renderDownloadsScreen(navigation,composer,newChanged); return v3.n_2.a; }
+                DownloadUiHelpers.renderDownloadsScreen(navigation,composer,newChanged); return Unit.INSTANCE; }
             default:{ int newChanged = O.d_2.X(changed|1);
-                SearchComponents.SearchScreen(navigation,composer,newChanged); return v3.n_2.a; }
+                SearchComponents.SearchScreen(navigation,composer,newChanged); return Unit.INSTANCE; }
         }
     }
 }

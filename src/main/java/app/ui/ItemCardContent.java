@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.Category;
 import app.download.DetailState;
 import app.download.Info;
@@ -43,12 +45,12 @@ public final class ItemCardContent implements I3.f_2 {
         x.c_2 item = (x.c_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J3.k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Only the flag value 16 in bits 0x11, with composer.A() true, takes this short path. Any
         // other flag combination redraws the whole card.
         if ((intValue & 0x11) == 16 && composer.A()) {
             composer.O();
-            return v3.n_2.a;
+            return Unit.INSTANCE;
         }
         Item item2 = this.details;
         String str = item2.name;
@@ -114,7 +116,7 @@ public final class ItemCardContent implements I3.f_2 {
             O.d_2.T(z0.i_2.d, composer, locals);
             z0.h_2 hashSetter = z0.i_2.f;
             // The hash setter runs on first insertion, or when the stored value differs from i2.
-            if (composer.O_3 || !J3.k_2.a(composer.J(), Integer.valueOf(i2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i2))) {
                 T0.j_2.M(i2, composer, i2, hashSetter);
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
@@ -130,6 +132,6 @@ public final class ItemCardContent implements I3.f_2 {
             // remain paired.
             composer.p(true);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

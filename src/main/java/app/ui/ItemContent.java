@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.screens.ItemViews;
 
 public final class ItemContent implements I3.e_2 {
@@ -38,6 +39,6 @@ public final class ItemContent implements I3.e_2 {
         I3.a_2 onClick = this.onClick;
         int mask = this.mask;
         ItemViews.iconItem(icon, title, contentDescription, supportingText, modifier, textStyle, onClick, composer, changedFlags, mask);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

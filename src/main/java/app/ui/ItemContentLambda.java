@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Folder;
 
 /** Content of a search result card (kind 2: a folder, with its name and its count); ClickableCard calls it with (box scope, focused, composer, changed). */
@@ -22,6 +23,6 @@ public final class ItemContentLambda implements I3.g {
             L.G_2.b(String.valueOf(folder.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((L.H) composer.k(L.I.a)).o, composer, 0, 3072, 57338);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

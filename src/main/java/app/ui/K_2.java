@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.AppGraph;
 import app.download.SessionManager;
 
@@ -31,6 +32,6 @@ public final class K_2 implements I3.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import app.launch.PulseCoroutine;
@@ -34,7 +35,7 @@ public final class KeyEventHandler implements I3.c_2 {
         switch (kind) {
             case 1: {
                 KeyEvent event = ((r0.b_2) keyEventArg).a;
-                J3.k_2.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 X3.d_2 viewModel = (X3.d_2) this.enabledState;
                 q.c_2 overlay = (q.c_2) this.pressedState;
                 boolean[] handled = (boolean[]) this.items;
@@ -47,7 +48,7 @@ public final class KeyEventHandler implements I3.c_2 {
             }
             case 0: {
                 KeyEvent event = ((r0.b_2) keyEventArg).a;
-                J3.k_2.f(event, "e");
+                Intrinsics.checkNotNullParameter(event, "e");
                 boolean handled;
                 // An empty list, a false enabledState or a different key returns false without
                 // touching any state. For the matching key both directions return true, but only
@@ -68,7 +69,7 @@ public final class KeyEventHandler implements I3.c_2 {
             }
             default: {
                 KeyEvent event = ((r0.b_2) keyEventArg).a;
-                J3.k_2.f(event, "e");
+                Intrinsics.checkNotNullParameter(event, "e");
                 // Only keys r0.a_2.g, r0.a_2.t and r0.a_2.J are handled. Any other key, or a
                 // direction that is neither 2 nor 1, returns FALSE.
                 if (!r0.a_2.a(c1.e_2.f(event.getKeyCode()), r0.a_2.g) && !r0.a_2.a(c1.e_2.f(event.getKeyCode()), r0.a_2.t) && !r0.a_2.a(c1.e_2.f(event.getKeyCode()), r0.a_2.J)) {

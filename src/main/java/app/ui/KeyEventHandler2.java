@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import app.download.MediaUiUtils;
@@ -30,7 +32,7 @@ public final class KeyEventHandler2 implements I3.c_2, i4.e_2 {
     switch (this.kind) {
       case 0: {
         KeyEvent e = ((r0.b_2) p1).a;
-        J3.k_2.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         r.s0_2 listState;
         boolean result;
         // The event is consumed only for the r0.a_2.c key while listState.a.k() is positive.
@@ -52,7 +54,7 @@ public final class KeyEventHandler2 implements I3.c_2, i4.e_2 {
       }
       case 1: {
         KeyEvent e = ((r0.b_2) p1).a;
-        J3.k_2.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         Boolean handledResult;
         // Events where E(e) is not 2 are never handled here.
         if (!MediaUiUtils.areEqual(R3.g.E(e), 2)) {
@@ -96,7 +98,7 @@ public final class KeyEventHandler2 implements I3.c_2, i4.e_2 {
         } catch (Throwable th) {
         }
         // Errors thrown by d() are swallowed, so this branch always returns unit.
-        return v3.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

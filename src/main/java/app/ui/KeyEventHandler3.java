@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 public final class KeyEventHandler3 implements I3.c_2 {
@@ -14,7 +15,7 @@ public final class KeyEventHandler3 implements I3.c_2 {
     @Override
     public final Object a(Object arg) {
         KeyEvent e = ((r0.b_2) arg).a;
-        J3.k_2.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         boolean handled;
         // Only a key equal to keyCode is consumed. Any other key returns false and stays available
         // to other handlers.

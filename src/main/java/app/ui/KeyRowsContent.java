@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -37,6 +38,6 @@ public final class KeyRowsContent implements I3.e_2 {
             composer.endNode();
             composer.p(false);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.LoginScreens;
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +50,7 @@ public final class KeypadContent implements I3.e_2 {
             O.d_2.T(z0.i_2.e, composer, columnPolicy);
             O.d_2.T(z0.i_2.d, composer, compositionLocalsM);
             z0.h_2 z0nodesetter3 = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), Integer.valueOf(i))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i))) {
                 T0.j_2.M(i, composer, i, z0nodesetter3);
             }
             O.d_2.T(z0.i_2.c, composer, modifierD);
@@ -86,7 +88,7 @@ public final class KeypadContent implements I3.e_2 {
                 O.d_2.T(z0.i_2.e, composer, rowPolicy);
                 O.d_2.T(z0.i_2.d, composer, compositionLocalsM2);
                 z0.h_2 rowHashSetter = z0.i_2.f;
-                if (composer.O_3 || !J3.k_2.a(composer.J(), Integer.valueOf(i2))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i2))) {
                     T0.j_2.M(i2, composer, i2, rowHashSetter);
                 }
                 O.d_2.T(z0.i_2.c, composer, modifierD2);
@@ -106,7 +108,7 @@ public final class KeypadContent implements I3.e_2 {
                     I3.a_2 keyAction = (I3.a_2) objJ;
                     composer.p(false);
                     // the first key takes the focus requester
-                    LoginScreens.KeyButton(str, null, keyAction, J3.k_2.a(str, "1") ? this.keyIcon : null, false, false, composer, 48, 48);
+                    LoginScreens.KeyButton(str, null, keyAction, Intrinsics.areEqual(str, "1") ? this.keyIcon : null, false, false, composer, 48, 48);
                 }
                 // Ends the per-key group and then the row, mirroring the order in which they were
                 // opened.
@@ -130,7 +132,7 @@ public final class KeypadContent implements I3.e_2 {
             O.d_2.T(z0.i_2.e, composer, lastRowPolicy);
             O.d_2.T(z0.i_2.d, composer, compositionLocalsM3);
             z0.h_2 lastRowHashSetter = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), Integer.valueOf(i3))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i3))) {
                 T0.j_2.M(i3, composer, i3, lastRowHashSetter);
             }
             O.d_2.T(z0.i_2.c, composer, modifierD3);
@@ -154,9 +156,9 @@ public final class KeypadContent implements I3.e_2 {
             // Ends the last row, then the column opened at the top.
             composer.p(true);
             composer.p(true);
-            return v3.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.O();
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of label text and icon. Two kickers are equal when both fields match.
  */
@@ -21,7 +23,7 @@ public final class Kicker {
             return false;
         }
         Kicker kicker = (Kicker) obj;
-        return J3.k_2.a(this.text, kicker.text) && J3.k_2.a(icon, kicker.icon);
+        return Intrinsics.areEqual(this.text, kicker.text) && Intrinsics.areEqual(icon, kicker.icon);
     }
 
     @Override

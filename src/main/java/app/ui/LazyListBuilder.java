@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -32,7 +34,7 @@ public final class LazyListBuilder implements I3.c_2 {
     @Override
     public final Object a(Object arg) {
         x.h_2 scope = (x.h_2) arg;
-        J3.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ItemSpacing spacing = new ItemSpacing(4);
         List items = this.items;
         int size = items.size();
@@ -55,6 +57,6 @@ public final class LazyListBuilder implements I3.c_2 {
         if (showFooter) {
             T0.j_2.A(scope, null, ComposableSingletons4.singletonLambda2, 3);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

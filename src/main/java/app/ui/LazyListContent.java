@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.feed.SearchViewModel;
 import java.util.List;
 
@@ -43,12 +44,12 @@ public final class LazyListContent implements I3.c_2 {
                 boolean selected = key.equals(((O.a0_2) target).getValue());
                 I3.a_2 onClick = () -> {
                     viewModel.submitState.setValue(key);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 };
                 SearchComponents.SearchChip((String) tab.l, a0.l_2.a, null, null, selected, onClick, c, 0, 12);
             }
-            return v3.n_2.a;
+            return Unit.INSTANCE;
         });
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

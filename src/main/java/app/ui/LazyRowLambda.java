@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import app.download.ShowPage;
@@ -33,14 +35,14 @@ public final class LazyRowLambda implements I3.c_2 {
             case 0:
                 {
                     x.h_2 lazyListScope = (x.h_2) obj;
-                    J3.k_2.f(lazyListScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     ArrayList seasons = ((ShowPage) this.item).seasons;
                     // The item count is the size of `show.seasons`, so an empty list passes 0.
                     int size = seasons.size();
                     ListLambda contentType = new ListLambda(3, seasons);
                     SeasonRowItem content = new SeasonRowItem(seasons, (RetryViewModel) alert, instance, 1);
                     lazyListScope.m0(size, null, contentType, new W.a_2(-1091073711, content, true));
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // `obj` must be a non-null Boolean; unboxing null throws.
@@ -56,7 +58,7 @@ public final class LazyRowLambda implements I3.c_2 {
                 }
                 // The state is cleared whether the result was true or false.
                 instance.setValue(null);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.playback.OptionClickAction;
 import app.player.TrackOption;
 import java.util.List;
@@ -58,7 +59,7 @@ public final class ListItemRenderer extends J3.l_2 implements I3.g {
                     c3.c_2.a(item, false, action, null, 0, null, null, composer, 48, 120);
                     composer.p(false);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.c_2 lazyItemScope = (x.c_2) obj;
@@ -92,7 +93,7 @@ public final class ListItemRenderer extends J3.l_2 implements I3.g {
                     app.download.ui.PlayerScreenHelpers.optionRow(title, option.subtitle, option.selected, action, null, composer, 0, 16);
                     composer.p(false);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x.c_2 lazyItemScope = (x.c_2) obj;
@@ -124,7 +125,7 @@ public final class ListItemRenderer extends J3.l_2 implements I3.g {
                     app.download.ui.PlayerScreenHelpers.optionRow(title, option.subtitle, option.selected, action, null, composer, 0, 16);
                     composer.p(false);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.c_2 lazyItemScope = (x.c_2) obj;
@@ -149,7 +150,7 @@ public final class ListItemRenderer extends J3.l_2 implements I3.g {
                     ((W.a_2) this.onItemClick).f(num, item, composer, num2);
                     composer.p(false);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Match;
 import app.download.MediaUiUtils;
 import app.download.ui.DownloadUiHelpers;
@@ -28,21 +29,21 @@ public final class ListStep implements I3.e_2 {
         switch(kind) {
             case 0:{ O.p_2 composer=(O.p_2)a; int snapshot=((java.lang.Integer)c).intValue();
                 int newChanged = O.d_2.X(changed|1);
-                MediaUiUtils.HomeRow((KeyedItem2)first,(Navigation)second,(f0.n_2)third,(I3.c_2)fourth,composer,newChanged); return v3.n_2.a; }
+                MediaUiUtils.HomeRow((KeyedItem2)first,(Navigation)second,(f0.n_2)third,(I3.c_2)fourth,composer,newChanged); return Unit.INSTANCE; }
             case 1:{ O.p_2 composer=(O.p_2)a; int snapshot=((java.lang.Integer)c).intValue();
                 int newChanged = O.d_2.X(changed|1);
                 // GridScreen takes second before first.
-                MediaUiUtils.GridScreen((Navigation)second,(String)first,(String)third,(String)fourth,composer,newChanged); return v3.n_2.a; }
+                MediaUiUtils.GridScreen((Navigation)second,(String)first,(String)third,(String)fourth,composer,newChanged); return Unit.INSTANCE; }
             case 2:{ O.p_2 composer=(O.p_2)a; int snapshot=((java.lang.Integer)c).intValue();
                 int newChanged = O.d_2.X(changed|1);
-                DownloadUiHelpers.showConfirmDialog((String)first,(String)second,(I3.a_2)third,(I3.a_2)fourth,composer,newChanged); return v3.n_2.a; }
+                DownloadUiHelpers.showConfirmDialog((String)first,(String)second,(I3.a_2)third,(I3.a_2)fourth,composer,newChanged); return Unit.INSTANCE; }
             case 3:{ O.p_2 composer=(O.p_2)a; int snapshot=((java.lang.Integer)c).intValue();
                 int newChanged = O.d_2.X(changed|1);
-                MatchComponentsKt.MatchSection((List)first,(Navigation)second,(f0.n_2)third,(I3.c_2)fourth,composer,newChanged); return v3.n_2.a; }
+                MatchComponentsKt.MatchSection((List)first,(Navigation)second,(f0.n_2)third,(I3.c_2)fourth,composer,newChanged); return Unit.INSTANCE; }
             default:{ O.p_2 composer=(O.p_2)a; int snapshot=((java.lang.Integer)c).intValue();
                 int newChanged = O.d_2.X(changed|1);
                 // The field order differs from the call: fourth is passed before third.
-                MatchComponentsKt.ClickableMatchCard((Match)first,(I3.a_2)second,(I3.a_2)fourth,(f0.n_2)third,composer,newChanged); return v3.n_2.a; }
+                MatchComponentsKt.ClickableMatchCard((Match)first,(I3.a_2)second,(I3.a_2)fourth,(f0.n_2)third,composer,newChanged); return Unit.INSTANCE; }
         }
     }
 }

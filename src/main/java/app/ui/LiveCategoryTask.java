@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.net.Uri;
 import app.download.CategoryRef;
 
@@ -17,6 +18,6 @@ public final class LiveCategoryTask implements I3.a_2 {
             // Any kind other than 0 opens the category by group, name and id.
             default: viewModel.openCategory(category.group,category.category,category.id);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

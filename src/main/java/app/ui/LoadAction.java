@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.player.PlayQueue;
 
 /**
@@ -23,10 +24,10 @@ public final class LoadAction implements I3.a_2 {
         switch (mode) {
             case 0:
                 viewModel.play(request, 0L);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.play(request, 0L);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

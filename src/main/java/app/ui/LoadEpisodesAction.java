@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.download.ShowPage;
@@ -40,6 +41,6 @@ public final class LoadEpisodesAction implements I3.a_2 {
         ArrayList seasons = this.seasons;
         Show labels = this.labels;
         ComposeHelpers.notifyPlay(this.callbacks, seasons, labels, this.show, this.seasonIndex, j7);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart scopes of SiteSetupScreenKt: kind 1 MainContent, kind 2 StatusContent, with the same start route. */
 public final class M_2 implements I3.e_2 {
     public final int changed;
@@ -20,6 +22,6 @@ public final class M_2 implements I3.e_2 {
         } else {
             SiteSetupScreenKt.StatusContent(route, (O.p_2) composer, flags);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import net.galnenia.tv.screen.MainActivity;
@@ -47,21 +49,21 @@ public final class MainScreenContent implements I3.e_2 {
                         O.d_2.T(z0.i_2.e, composer, measurePolicy);
                         O.d_2.T(z0.i_2.d, composer, locals);
                         z0.h_2 block = z0.i_2.f;
-                        if (composer.O_3 || !J3.k_2.a(composer.J(), compoundHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compoundHash)) {
                             T0.j_2.M(compoundHash, composer, compoundHash, block);
                         }
                         O.d_2.T(z0.i_2.c, composer, modifier);
                         Intent intent = activity.getIntent();
                         // A missing intent passes null to the check. Only a true result against
                         // "downloads" opens the downloads route; anything else opens "home".
-                        SiteSetupScreenKt.StatusContent(!J3.k_2.a(intent != null ? intent.getStringExtra("jood.open") : null, "downloads")
+                        SiteSetupScreenKt.StatusContent(!Intrinsics.areEqual(intent != null ? intent.getStringExtra("jood.open") : null, "downloads")
                                 ? "home" : "downloads", composer, 0);
                         LoginScreens.loginOverlay(0, composer);
                         // The update prompt; its "later" puts the update off, which hides it, so onClose has nothing left to do.
-                        LaunchContent.content(() -> v3.n_2.a, composer, 0);
+                        LaunchContent.content(() -> Unit.INSTANCE, composer, 0);
                         composer.p(true);
                     }
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +75,7 @@ public final class MainScreenContent implements I3.e_2 {
                         // into itself.
                         AppTheme.ThemedContent(true, W.f_2.c(-2011434199, new MainScreenContent(activity, 0), composer), composer, 54);
                     }
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Match;
 
 /** ClickableMatchCard's card body: the competition, "home - away" and the score or kick-off. */
@@ -22,6 +23,6 @@ public final class MatchCardContent implements I3.g {
                 null, null, 0L, 2, false, 2, 0, null, typography.n, composer, 0, 3120, 55290);
         L.G_2.b(status, null, app.theme.AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                 0, null, typography.o, composer, 0, 3120, 55290);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -56,7 +57,7 @@ public abstract class MatchComponentsKt {
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
             // The key hash is written when the node is new or when the stored value no longer
             // equals compoundKeyHash. Otherwise an identical value is left in place.
-            if ($composer.O_3 || !J3.k_2.a($composer.J(), compoundKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.J(), compoundKeyHash)) {
                 T0.j_2.M(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(z0.i_2.c, $composer, materialized);
@@ -82,7 +83,7 @@ public abstract class MatchComponentsKt {
      * bordered side panel drawn by ContentLambda.
      */
     public static final void MatchCard(Match m, O.p_2 $composer, int $changed) {
-        J3.k_2.f(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         $composer.V(-1486229079);
         // Same slot-0 check as TeamLogoRow, but the match is compared with h() instead of f().
         int $dirty = ($changed & 6) == 0 ? ($composer.h(m) ? 4 : 2) | $changed : $changed;
@@ -108,7 +109,7 @@ public abstract class MatchComponentsKt {
             z0.h_2 setLocals = z0.i_2.d;
             O.d_2.T(setLocals, $composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if ($composer.O_3 || !J3.k_2.a($composer.J(), compoundKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.J(), compoundKeyHash)) {
                 T0.j_2.M(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -126,7 +127,7 @@ public abstract class MatchComponentsKt {
             }
             O.d_2.T(setMeasurePolicy, $composer, columnPolicy);
             O.d_2.T(setLocals, $composer, localMap2);
-            if ($composer.O_3 || !J3.k_2.a($composer.J(), compoundKeyHash2)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.J(), compoundKeyHash2)) {
                 T0.j_2.M(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             O.d_2.T(setModifier, $composer, materialized2);
@@ -214,9 +215,9 @@ public abstract class MatchComponentsKt {
 
     public static final void ClickableMatchCard(Match m, I3.a_2 onClick, I3.a_2 onFocus, f0.n_2 screenModifier,
             O.p_2 $composer, int $changed) {
-        J3.k_2.f(m, "m");
-        J3.k_2.f(onClick, "onClick");
-        J3.k_2.f(onFocus, "onFocus");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onFocus, "onFocus");
         $composer.V(2066269149);
         int $dirty;
         // Each parameter owns a 3-bit slot: m in bits 1–3, onClick in 4–6, onFocus in 7–9,
@@ -265,9 +266,9 @@ public abstract class MatchComponentsKt {
      */
     public static final void MatchSection(List list, Navigation go, f0.n_2 screenModifier, I3.c_2 onSpot,
             O.p_2 $composer, int $changed) {
-        J3.k_2.f(list, "list");
-        J3.k_2.f(go, "go");
-        J3.k_2.f(onSpot, "onSpot");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(go, "go");
+        Intrinsics.checkNotNullParameter(onSpot, "onSpot");
         $composer.V(-1583748384);
         int $dirty;
         if (($changed & 6) == 0) {

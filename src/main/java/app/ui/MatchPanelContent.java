@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Match;
 
 /** MatchComponentsKt.MatchCard's bordered side panel: home team, the score (or "-"), away team. */
@@ -21,6 +22,6 @@ public final class MatchPanelContent implements I3.f_2 {
                 typography.g, composer, 0, 3120, 55290);
         L.G_2.b(m.away.name, null, app.theme.AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                 1, 0, null, typography.n, composer, 0, 3120, 55290);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

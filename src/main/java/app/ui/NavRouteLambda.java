@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.shared.NavArgLambda;
 import java.util.List;
 
@@ -18,7 +20,7 @@ public final class NavRouteLambda implements I3.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        kotlin.Unit unit = v3.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Navigation navigation = this.viewModel;
         // kind is fixed at construction. Any value other than 0 or 1 falls through to the
         // navigate-options branch and does not fail.
@@ -26,7 +28,7 @@ public final class NavRouteLambda implements I3.c_2 {
             case 0:
                 {
                     UiSite entry = (UiSite) arg;
-                    J3.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     navigation.navigateTo(entry.route);
                     return unit;
                 }
@@ -34,7 +36,7 @@ public final class NavRouteLambda implements I3.c_2 {
                 {
                     // Registers every destination of the navigation graph
                     I2.E_2 builder = (I2.E_2) arg;
-                    J3.k_2.f(builder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     RouteScreenContent homeContent = new RouteScreenContent(navigation, 2);
                     R3.g.r(builder, "home", null, new W.a_2(974336824, homeContent, true), 254);
                     // The live route declares only cat as an argument. This name must match the
@@ -73,7 +75,7 @@ public final class NavRouteLambda implements I3.c_2 {
                 {
                     // Pops up to the graph's start destination
                     I2.L_2 options = (I2.L_2) arg;
-                    J3.k_2.f(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     int x = I2.D_2.x;
                     // The pop-up target is read from navigation.controller each time this runs,
                     // not captured when the lambda is created.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.MediaUiUtils;
 import app.ui.compose.ComposeHelpers;
 
@@ -30,25 +31,25 @@ public final class PageComposable implements I3.e_2 {
                     // The low bit is always set before conversion, for example 4 becomes 5.
                     int X6 = O.d_2.X(this.flags | 1);
                     MediaUiUtils.ShelfScreen(this.callbacks, this.title, composer, X6);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int X7 = O.d_2.X(this.flags | 1);
                     ComposeHelpers.ShowDetailScreen(this.callbacks, this.title, composer, X7);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int X8 = O.d_2.X(this.flags | 1);
                     ComposeHelpers.MovieDetailScreen(this.callbacks, this.title, composer, X8);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int X9 = O.d_2.X(this.flags | 1);
                     ChannelScreensKt.channelScreen(this.callbacks, this.title, composer, X9);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.feed.TilesViewModel;
 
 /**
@@ -24,7 +25,7 @@ public final class PersistTextLambda extends B3.j_2 implements I3.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Each call runs `k` on a fresh copy built by `g`, not on this instance.
         PersistTextLambda lambda = (PersistTextLambda) g((S3.x_2) obj, (z3.d_2) obj2);
-        Object unit = v3.n_2.a;
+        Object unit = Unit.INSTANCE;
         lambda.k(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class PersistTextLambda extends B3.j_2 implements I3.e_2 {
         if (str.length() > 0) {
             instance.selectKey(str);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

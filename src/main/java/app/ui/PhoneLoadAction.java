@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.feed.AuthStep;
 import app.feed.AuthUiState;
 import app.feed.AuthViewModel;
@@ -57,12 +59,12 @@ public final class PhoneLoadAction implements I3.a_2 {
                         viewModel.update(new AuthFieldLambda(phone, 7));
                     } else {
                         AuthUiState value = (AuthUiState) stateFlow.getValue();
-                        J3.k_2.f(value, "$this$set");
+                        Intrinsics.checkNotNullParameter(value, "$this$set");
                         stateFlow.setValue(
                                 AuthUiState.copy(value, AuthStep.Code, null, null, false, false, null, false, "", true, false, 0,
                                 1150));
                     }
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,14 +73,14 @@ public final class PhoneLoadAction implements I3.a_2 {
                     // Starts a new request only when the countdown is over and none is running
                     if (((AuthUiState) stateFlow.getValue()).countdown <= 0 && !((AuthUiState) stateFlow.getValue()).isLoading) {
                         AuthUiState value = (AuthUiState) stateFlow.getValue();
-                        J3.k_2.f(value, "$this$set");
+                        Intrinsics.checkNotNullParameter(value, "$this$set");
                         // The state copy is written before SendCodeCoroutine is launched, so the
                         // next tap already sees the updated state.
                         stateFlow.setValue(
                                 AuthUiState.copy(value, null, null, null, false, false, null, true, "", false, false, 0, 1855));
                         S3.z_2.s(androidx.lifecycle.O_2.j(viewModel), null, null, new SendCodeCoroutine(viewModel, null), 3);
                     }
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.feed.AuthStep;
 import app.feed.AuthUiState;
 import app.feed.AuthViewModel;
@@ -44,7 +46,7 @@ public final class PhoneResetAction implements I3.a_2 {
             }
             kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
             AuthUiState value = (AuthUiState) stateFlow.getValue();
-            J3.k_2.f(value, "$this$set");
+            Intrinsics.checkNotNullParameter(value, "$this$set");
             stateFlow.setValue( AuthUiState.copy(value, phone, null, null, false, false, null, false, "", false, false, 0, 318));
             // The text fields live outside AuthUiState, so they are cleared separately after the
             // state copy is written.
@@ -53,6 +55,6 @@ public final class PhoneResetAction implements I3.a_2 {
             nameText.setValue("");
             phoneText.setValue("");
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

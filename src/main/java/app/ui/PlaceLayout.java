@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaceLayout implements I3.c_2 {
     public final x0.P_2 placeable;
     public final g0.d_2 size;
@@ -18,7 +21,7 @@ public final class PlaceLayout implements I3.c_2 {
     @Override
     public final Object a(Object object) {
         x0.O_2 placementScope = (x0.O_2) object;
-        J3.k_2.f(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         g0.d_2 size = this.size;
         float viewportHeight = size.a;
         float density = this.density;
@@ -26,6 +29,6 @@ public final class PlaceLayout implements I3.c_2 {
 
         int y = L3.a_2.w(L3.a_2.r(size.b, 0.0F, density));
         x0.O_2.d(placementScope, this.placeable, x, y);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

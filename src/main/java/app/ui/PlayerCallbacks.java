@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Player panel callbacks: kind 0 = the video slot was positioned (nothing to do: the stand-in
  * does not place views), kind 1 = the overlay's graphics layer (no change), kind 2 = the
@@ -17,6 +19,6 @@ public final class PlayerCallbacks implements I3.c_2 {
     @Override
     public Object a(Object arg) {
         if (kind == 2) player.settings.setValue(arg);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.ui.DownloadUiHelpers;
 import app.player.PlaybackController;
 import app.polling.PlayerState;
@@ -35,11 +37,11 @@ public final class PlayerControlsContent implements I3.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         // If the low two bits of changedArg equal 2 and composer.A() returns true, composer.O() is
-        // called and the body is skipped. The return value is the same v3.n_2.a as on a full pass.
+        // called and the body is skipped. The return value is the same Unit.INSTANCE as on a full pass.
         // For example, changedArg 6 gives 6 & 3 = 2.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return v3.n_2.a;
+            return Unit.INSTANCE;
         }
         w.N_2 arrangement = w.h_2.a;
         w.e_2 columnArrangement = new w.e_2(14);
@@ -62,7 +64,7 @@ public final class PlayerControlsContent implements I3.e_2 {
         z0.h_2 setCompositeKeyHash = z0.i_2.f;
         // The key hash is written only when composer.O_3 is set or the value read by composer.J()
         // differs from compositeKeyHash. An unchanged hash is not written again.
-        if (composer.O_3 || !J3.k_2.a(composer.J(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
             T0.j_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O.d_2.T(z0.i_2.c, composer, boxModifier);
@@ -355,6 +357,6 @@ public final class PlayerControlsContent implements I3.e_2 {
             composer.p(false);
         }
         composer.p(true);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

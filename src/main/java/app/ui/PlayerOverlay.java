@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.TextFormatter;
 import app.launch.Palette;
 import app.polling.PositionHolder;
@@ -58,7 +60,7 @@ public final class PlayerOverlay implements I3.e_2 {
             z0.h_2 localsSetter = z0.i_2.d;
             O.d_2.T(localsSetter, p_, locals);
             z0.h_2 compositeKeyHash = z0.i_2.f;
-            if (p_.O_3 || !J3.k_2.a(p_.J(), i2)) {
+            if (p_.O_3 || !Intrinsics.areEqual(p_.J(), i2)) {
                 T0.j_2.M(i2, p_, i2, compositeKeyHash);
             }
             z0.h_2 modifierSetter = z0.i_2.c;
@@ -107,7 +109,7 @@ public final class PlayerOverlay implements I3.e_2 {
             }
             O.d_2.T(measurePolicySetter, p_, rowMeasurePolicy);
             O.d_2.T(localsSetter, p_, currentCompositionLocalScope);
-            if (p_.O_3 || !J3.k_2.a(p_.J(), k)) {
+            if (p_.O_3 || !Intrinsics.areEqual(p_.J(), k)) {
                 T0.j_2.M(k, p_, k, compositeKeyHash);
             }
             O.d_2.T(modifierSetter, p_, k2);
@@ -129,6 +131,6 @@ public final class PlayerOverlay implements I3.e_2 {
             p_.p(true);
             p_.p(true);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

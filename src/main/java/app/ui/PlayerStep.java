@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.ui.PlayerScreenHelpers;
 import app.player.PlaybackController;
 import app.player.PlayQueue;
@@ -31,6 +32,6 @@ public final class PlayerStep implements I3.e_2 {
         int newChanged = O.d_2.X(changed|1);
         // Arguments are forwarded in constructor order, followed by composer.
         PlayerScreenHelpers.renderPlayerScreen(controller,queue,poller,autoPlay,positionMs,modifier,onBack,onError,onNext,onPrevious,composer,newChanged);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

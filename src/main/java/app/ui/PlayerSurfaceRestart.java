@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda of ChannelScreensKt.PlayerSurface (kind 2). */
 public final class PlayerSurfaceRestart implements I3.e_2 {
     public final PlayerController player;
@@ -19,6 +21,6 @@ public final class PlayerSurfaceRestart implements I3.e_2 {
     @Override
     public Object i(Object composer, Object force) {
         ChannelScreensKt.PlayerSurface(player, onResize, playback, (O.p_2) composer, changed | 1);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Item;
 import app.player.PlayQueue;
 import app.player.PlaybackController;
@@ -28,6 +29,6 @@ public final class PlaylistItemContent implements I3.g {
         ReloadAction play = new ReloadAction(controller, queue, index, onPlayed);
         app.download.ui.PlayerScreenHelpers.optionRow(item.name, "", index == queue.index, play,
                 index == queue.index ? focus : null, (O.p_2) composerArg, 0, 0);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

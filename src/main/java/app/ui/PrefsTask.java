@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import app.download.AppGraph;
 import app.player.PlaybackController;
@@ -11,7 +12,7 @@ public final class PrefsTask implements I3.a_2 {
     public final PlaybackController controller;
     public PrefsTask(PlaybackController controller,int kind){this.kind=kind;this.controller=controller;}
     @Override public Object b(){
-        PlaybackController p=controller; Object u=v3.n_2.a;
+        PlaybackController p=controller; Object u=Unit.INSTANCE;
         switch(kind){
             // Kinds 0 and 3 both play the next item. Kinds 1 and 2 differ only in the flag passed
             // to reload.

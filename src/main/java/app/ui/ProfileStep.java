@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Hero;
 import app.download.MediaUiUtils;
 
@@ -23,6 +24,6 @@ public final class ProfileStep implements I3.e_2 {
         // The low bit of changed is always set before it goes through O.d_2.X.
         int newChanged = O.d_2.X(changed|1);
         MediaUiUtils.RailItemContent(hero,cardWidth,cardHeight,navigation,modifier,onSelect,composer,newChanged);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.LoginScreens;
 import app.download.MediaUiUtils;
 import app.launch.Palette;
@@ -25,7 +27,7 @@ public final class ProgressBarContent implements I3.f_2 {
         w.s_2 boxWithConstraintsScope = (w.s_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J3.k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skips the body when the scope's change bits show nothing changed and the composer allows
         // skipping.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : intValue) & 19) == 18
@@ -77,6 +79,6 @@ public final class ProgressBarContent implements I3.f_2 {
             w.m_2.a(androidx.compose.foundation.a_2.b(app.download.X_2.F(m, shape), accent, n_2)
                     .d(((Boolean) this.visibleState.getValue()).booleanValue() ? MediaUiUtils.border(companion, f4, j2, shape) : companion), composer, 0);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.LoginScreens;
 import app.launch.AppColors;
 import app.ui.compose.ComposeHelpers;
@@ -16,7 +18,7 @@ public final class ProgressDrawer implements I3.c_2 {
     @Override
     public final Object a(Object object) {
         j0.d_2 drawScope = (j0.d_2) object;
-        J3.k_2.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float fraction = ((Number) this.progress.d()).floatValue();
         float inset = drawScope.K(SiteSetupScreenKt.bottomInset);
         float fullWidth = g0.f_2.d(drawScope.e());
@@ -48,6 +50,6 @@ public final class ProgressDrawer implements I3.c_2 {
         // reversed example above it is 300.
         long topLeft = ComposeHelpers.packFloatPair(Math.min(startX, endX), 0.0F);
         T0.j_2.w(drawScope, androidx.lifecycle.N_2.x(w3.l_2.a0(new h0.u[]{startColorValue, endColorValue}), startX, endX, 8), topLeft, ComposeHelpers.packFloatPair(barWidth, g0.f_2.b(drawScope.e())), 0.0F, null, 120);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Side-rail callback. Kind 2: whether the rail is expanded (it has focus, or its progress has not yet
  * fallen back to 0). Kind 3: a row's click, selecting its site.
@@ -22,6 +24,6 @@ public final class Q_2 implements I3.a_2 {
             return Boolean.valueOf(focused || ((Number) ((q.c_2) first).d()).floatValue() > 0.0F);
         }
         ((I3.c_2) first).a(second);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

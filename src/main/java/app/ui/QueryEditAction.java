@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Keypad action on the query: kind 0 appends a space, kind 1 deletes the last character. */
 public final class QueryEditAction implements I3.a_2 {
     public final int kind;
@@ -20,6 +22,6 @@ public final class QueryEditAction implements I3.a_2 {
     public Object b() {
         if (kind == 0) onQueryChange.a(query + " ");
         else onQueryChange.a(R3.f_2.a0(query));
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

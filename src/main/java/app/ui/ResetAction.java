@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clears loading, stores the received item, and bumps retryCounter so readers see a change even
  * when the same item is stored again.
@@ -18,11 +21,11 @@ public final class ResetAction implements I3.c_2 {
     @Override
     public final Object a(Object obj) {
         KeyedItem s = (KeyedItem)obj;
-        J3.k_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         this.loadingState.setValue(Boolean.FALSE);
         this.resultState.setValue(s);
         O.e0_2 counter = this.retryCounter;
         counter.l(counter.k() + 1);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

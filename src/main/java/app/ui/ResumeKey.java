@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.download.TimerState;
 
 // Resume tile.
@@ -10,7 +11,7 @@ public final class ResumeKey implements KeyedItem {
         if(this==o) return true;
         if(!(o instanceof ResumeKey)) return false;
         ResumeKey other=(ResumeKey)o;
-        return J3.k_2.a(p,other.p);
+        return Intrinsics.areEqual(p,other.p);
     }
     /**
      * The key uses only the item id, while equality compares the whole state, so two states for

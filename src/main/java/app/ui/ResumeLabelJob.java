@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Item;
 import app.download.TextFormatter;
 import app.download.ui.DownloadUiHelpers;
@@ -33,7 +34,7 @@ public final class ResumeLabelJob extends B3.j_2 implements I3.e_2 {
   @Override
   public final Object i(Object p1, Object p2) {
     ResumeLabelJob job = (ResumeLabelJob) g((S3.x_2) p1, (z3.d_2) p2);
-    Object unit = v3.n_2.a;
+    Object unit = Unit.INSTANCE;
     job.k(unit);
     return unit;
   }
@@ -59,6 +60,6 @@ public final class ResumeLabelJob extends B3.j_2 implements I3.e_2 {
         }
       }
     }
-    return v3.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.feed.TilesViewModel;
 
 /**
@@ -19,10 +20,10 @@ public final class RetryAction implements I3.a_2 {
         switch (this.kind) {
             case 0:
                 this.$viewModel.loadNext();
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$viewModel.loadTiles(false);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,10 +10,10 @@ import app.ui.compose.ComposeHelpers;
 import I2.l_2;
 import I3.a_2;
 import I3.g;
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import O.p_2;
 import p.j_2;
-import v3.n_2;
+import kotlin.Unit;
 
 /**
  * One implementation shared by several composable lambdas, with kind choosing the branch. Kinds 0
@@ -44,8 +44,8 @@ public final class RouteScreenContent implements g {
                 l_2 navBackStackEntry = (l_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                k_2.f(navScope, "$this$composable");
-                k_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // A missing argument bundle and a missing "key" both become "", so
                 // ShowDetailScreen never receives null.
                 BaseBundle arguments = navBackStackEntry.g();
@@ -58,14 +58,14 @@ public final class RouteScreenContent implements g {
                     str = "";
                 }
                 ComposeHelpers.ShowDetailScreen(this.navController, str, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j_2 navScope2 = (j_2) obj;
                 l_2 navBackStackEntry2 = (l_2) obj2;
                 p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                k_2.f(navScope2, "$this$composable");
-                k_2.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 String str2;
                 // Each of the three arguments falls back to "" on its own, so an entry missing
                 // only "cat" still passes its section and title.
@@ -98,23 +98,23 @@ public final class RouteScreenContent implements g {
                     str = "";
                 }
                 MediaUiUtils.GridScreen(this.navController, str2, str3, str, composer2, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j_2 navScope3 = (j_2) obj;
                 l_2 navBackStackEntry3 = (l_2) obj2;
                 p_2 composer3 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                k_2.f(navScope3, "$this$composable");
-                k_2.f(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(navScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 MediaUiUtils.HomeScreen(this.navController, composer3, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 j_2 navScope4 = (j_2) obj;
                 l_2 navBackStackEntry4 = (l_2) obj2;
                 p_2 composer4 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                k_2.f(navScope4, "$this$composable");
-                k_2.f(navBackStackEntry4, "it");
+                Intrinsics.checkNotNullParameter(navScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 BaseBundle arguments5 = navBackStackEntry4.g();
                 if (arguments5 != null) {
                     str = arguments5.getString("cat");
@@ -125,59 +125,59 @@ public final class RouteScreenContent implements g {
                     str = "";
                 }
                 ChannelScreensKt.ChannelScreen(this.navController, str, composer4, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 j_2 navScope5 = (j_2) obj;
                 p_2 composer5 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                k_2.f(navScope5, "$this$composable");
-                k_2.f((l_2) obj2, "it");
+                Intrinsics.checkNotNullParameter(navScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter((l_2) obj2, "it");
                 // Shelf routes pass a fixed type string and 48 as the flags value, while the other
                 // destinations pass 0.
                 MediaUiUtils.ShelfScreen(this.navController, "movie", composer5, 48);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 j_2 navScope6 = (j_2) obj;
                 p_2 composer6 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                k_2.f(navScope6, "$this$composable");
-                k_2.f((l_2) obj2, "it");
+                Intrinsics.checkNotNullParameter(navScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter((l_2) obj2, "it");
                 MediaUiUtils.ShelfScreen(this.navController, "series", composer6, 48);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 j_2 navScope7 = (j_2) obj;
                 l_2 navBackStackEntry5 = (l_2) obj2;
                 p_2 composer7 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                k_2.f(navScope7, "$this$composable");
-                k_2.f(navBackStackEntry5, "it");
+                Intrinsics.checkNotNullParameter(navScope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 SearchComponents.SearchScreen(this.navController, composer7, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 j_2 navScope8 = (j_2) obj;
                 l_2 navBackStackEntry6 = (l_2) obj2;
                 p_2 composer8 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                k_2.f(navScope8, "$this$composable");
-                k_2.f(navBackStackEntry6, "it");
+                Intrinsics.checkNotNullParameter(navScope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
                 MediaUiUtils.MyListScreen(this.navController, composer8, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 j_2 navScope9 = (j_2) obj;
                 l_2 navBackStackEntry7 = (l_2) obj2;
                 p_2 composer9 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                k_2.f(navScope9, "$this$composable");
-                k_2.f(navBackStackEntry7, "it");
+                Intrinsics.checkNotNullParameter(navScope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry7, "it");
                 DownloadUiHelpers.renderDownloadsScreen(this.navController, composer9, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 j_2 navScope10 = (j_2) obj;
                 l_2 navBackStackEntry8 = (l_2) obj2;
                 p_2 composer10 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                k_2.f(navScope10, "$this$composable");
-                k_2.f(navBackStackEntry8, "it");
+                Intrinsics.checkNotNullParameter(navScope10, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry8, "it");
                 // A missing "id" reaches MovieDetailScreen as "", not null.
                 BaseBundle arguments6 = navBackStackEntry8.g();
                 if (arguments6 != null) {
@@ -189,7 +189,7 @@ public final class RouteScreenContent implements g {
                     str = "";
                 }
                 ComposeHelpers.MovieDetailScreen(this.navController, str, composer10, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((Number) obj).intValue();
                 // Item branches ignore the first argument after unboxing it. The item comes second
@@ -197,7 +197,7 @@ public final class RouteScreenContent implements g {
                 CategoryListItem categoryListItem = (CategoryListItem) obj2;
                 p_2 composer11 = (p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                k_2.f(categoryListItem, "t");
+                Intrinsics.checkNotNullParameter(categoryListItem, "t");
                 // When the caller supplied no change state for the item (bits 16 and 32 both
                 // clear), the composer is asked: 32 means changed, 16 means unchanged.
                 if ((intValue & 48) == 0) {
@@ -228,13 +228,13 @@ public final class RouteScreenContent implements g {
                 } else {
                     composer11.O();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((Number) obj).intValue();
                 ChannelListItem channelListItem = (ChannelListItem) obj2;
                 p_2 composer12 = (p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                k_2.f(channelListItem, "t");
+                Intrinsics.checkNotNullParameter(channelListItem, "t");
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= composer12.f(channelListItem) ? 32 : 16;
                 }
@@ -254,13 +254,13 @@ public final class RouteScreenContent implements g {
                 } else {
                     composer12.O();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((Number) obj).intValue();
                 CategoryListItem categoryListItem2 = (CategoryListItem) obj2;
                 p_2 composer13 = (p_2) obj3;
                 int intValue3 = ((Number) obj4).intValue();
-                k_2.f(categoryListItem2, "t");
+                Intrinsics.checkNotNullParameter(categoryListItem2, "t");
                 if ((intValue3 & 48) == 0) {
                     intValue3 |= composer13.f(categoryListItem2) ? 32 : 16;
                 }
@@ -278,13 +278,13 @@ public final class RouteScreenContent implements g {
                 } else {
                     composer13.O();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((Number) obj).intValue();
                 CategoryListItem categoryListItem3 = (CategoryListItem) obj2;
                 p_2 composer14 = (p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                k_2.f(categoryListItem3, "t");
+                Intrinsics.checkNotNullParameter(categoryListItem3, "t");
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= composer14.f(categoryListItem3) ? 32 : 16;
                 }
@@ -302,7 +302,7 @@ public final class RouteScreenContent implements g {
                 } else {
                     composer14.O();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj).intValue();
                 // Any kind other than 0 to 13, negatives included, lands here and requires a
@@ -310,7 +310,7 @@ public final class RouteScreenContent implements g {
                 Folder folder = (Folder) obj2;
                 p_2 composer15 = (p_2) obj3;
                 int intValue5 = ((Number) obj4).intValue();
-                k_2.f(folder, "f");
+                Intrinsics.checkNotNullParameter(folder, "f");
                 if ((intValue5 & 48) == 0) {
                     intValue5 |= composer15.f(folder) ? 32 : 16;
                 }
@@ -327,7 +327,7 @@ public final class RouteScreenContent implements g {
                 } else {
                     composer15.O();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.CategoryListItem;
 import app.download.DownloadTask;
 import app.download.TimerState;
@@ -28,7 +30,7 @@ public final class RowComposable implements I3.g {
                 TimerState timerState = (TimerState) object2;
                 O.p_2 composer = (O.p_2) object3;
                 int changed = ((Number) object4).intValue();
-                J3.k_2.f(timerState, "p");
+                Intrinsics.checkNotNullParameter(timerState, "p");
                 // When bits 16 and 32 are both clear, one is set from composer.f: 32 when it
                 // returns true, 16 otherwise.
                 if ((changed & 48) == 0) {
@@ -91,14 +93,14 @@ public final class RowComposable implements I3.g {
                     TileComponents.TitleCard(timerState, openAction, callbackAction, composer, changed >> 3 & 14);
                 }
 
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) object).intValue();
                 CategoryListItem t = (CategoryListItem) object2;
                 O.p_2 composer = (O.p_2) object3;
                 int changed = ((Number) object4).intValue();
-                J3.k_2.f(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 if ((changed & 48) == 0) {
                     int itemBits;
                     if (composer.f(t)) {
@@ -132,7 +134,7 @@ public final class RowComposable implements I3.g {
                     TileComponents.TileCard(t, format, openAction, null, null, null, composer, changed >> 3 & 14 | 48, 56);
                 }
 
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

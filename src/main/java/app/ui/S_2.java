@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart of MediaUiUtils.SubscriptionNotice (kind 2). */
 public final class S_2 implements I3.e_2 {
     public final int changed, kind;
@@ -12,6 +14,6 @@ public final class S_2 implements I3.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.download.MediaUiUtils.SubscriptionNotice(O.d_2.X(changed | 1), (O.p_2) composer);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Item;
 import app.feed.TilesViewModel;
 
@@ -28,6 +29,6 @@ public final class ScreenActions implements I3.a_2 {
             player.setFullscreen(false);
             if (current != null) state.setValue(current.id);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -30,13 +31,13 @@ public final class ScrollEndListener implements V3.g {
                         onLoadMore.b();
                     }
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Here onLoadMore must be non-null. With 50 items this fires for indexes above 38.
                 if (((Number) obj).intValue() > this.items.size() - 12) {
                     this.onLoadMore.b();
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

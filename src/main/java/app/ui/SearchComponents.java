@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.download.Folder;
@@ -193,7 +194,7 @@ public abstract class SearchComponents {
             O.d_2.T(z0.i_2.e, composer, boxPolicy);
             O.d_2.T(z0.i_2.d, composer, locals);
             z0.h_2 setCompositeKey = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                 T0.j_2.M(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
@@ -287,7 +288,7 @@ public abstract class SearchComponents {
             z0.h_2 setLocals = z0.i_2.d;
             O.d_2.T(setLocals, composer, columnLocals);
             z0.h_2 setCompositeKey = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 T0.j_2.M(columnKey, composer, columnKey, setCompositeKey);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -311,7 +312,7 @@ public abstract class SearchComponents {
             }
             O.d_2.T(setMeasurePolicy, composer, fieldRowPolicy);
             O.d_2.T(setLocals, composer, fieldRowLocals);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), fieldRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), fieldRowKey)) {
                 T0.j_2.M(fieldRowKey, composer, fieldRowKey, setCompositeKey);
             }
             O.d_2.T(setModifier, composer, fieldRowModifier);
@@ -375,7 +376,7 @@ public abstract class SearchComponents {
             }
             O.d_2.T(setMeasurePolicy, composer, keysPolicy);
             O.d_2.T(setLocals, composer, keysLocals);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), keysKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keysKey)) {
                 T0.j_2.M(keysKey, composer, keysKey, setCompositeKey);
             }
             O.d_2.T(setModifier, composer, keysNodeModifier);
@@ -398,7 +399,7 @@ public abstract class SearchComponents {
             }
             O.d_2.T(setMeasurePolicy, composer, actionsPolicy);
             O.d_2.T(setLocals, composer, actionsLocals);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), actionsKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), actionsKey)) {
                 T0.j_2.M(actionsKey, composer, actionsKey, setCompositeKey);
             }
             O.d_2.T(setModifier, composer, actionsModifier);
@@ -482,7 +483,7 @@ public abstract class SearchComponents {
             }
             O.d_2.T(setMeasurePolicy, composer, layoutsPolicy);
             O.d_2.T(setLocals, composer, layoutsLocals);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), layoutsKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), layoutsKey)) {
                 T0.j_2.M(layoutsKey, composer, layoutsKey, setCompositeKey);
             }
             O.d_2.T(setModifier, composer, layoutsModifier);
@@ -574,7 +575,7 @@ public abstract class SearchComponents {
             z0.h_2 setLocals = z0.i_2.d;
             O.d_2.T(setLocals, composer, columnLocals);
             z0.h_2 setCompositeKey = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 T0.j_2.M(columnKey, composer, columnKey, setCompositeKey);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -615,7 +616,7 @@ public abstract class SearchComponents {
             }
             O.d_2.T(setMeasurePolicy, composer, noteRowPolicy);
             O.d_2.T(setLocals, composer, noteRowLocals);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), noteRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), noteRowKey)) {
                 T0.j_2.M(noteRowKey, composer, noteRowKey, setCompositeKey);
             }
             O.d_2.T(setModifier, composer, noteRowModifier);
@@ -711,7 +712,7 @@ public abstract class SearchComponents {
             }
             ArrayList series = new ArrayList<>();
             for (Object item : media) {
-                if (J3.k_2.a(((Item) item).section, "series")) {
+                if (Intrinsics.areEqual(((Item) item).section, "series")) {
                     series.add(item);
                 }
             }
@@ -824,7 +825,7 @@ public abstract class SearchComponents {
             z0.h_2 setLocals = z0.i_2.d;
             O.d_2.T(setLocals, composer, rowLocals);
             z0.h_2 setCompositeKey = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowKey)) {
                 T0.j_2.M(rowKey, composer, rowKey, setCompositeKey);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -859,7 +860,7 @@ public abstract class SearchComponents {
             }
             O.d_2.T(setMeasurePolicy, composer, columnPolicy);
             O.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 T0.j_2.M(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.T(setModifier, composer, columnModifier);
@@ -909,7 +910,7 @@ public abstract class SearchComponents {
                 }
                 O.d_2.T(setMeasurePolicy, composer, boxPolicy);
                 O.d_2.T(setLocals, composer, boxLocals);
-                if (composer.O_3 || !J3.k_2.a(composer.J(), boxKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), boxKey)) {
                     T0.j_2.M(boxKey, composer, boxKey, setCompositeKey);
                 }
                 O.d_2.T(setModifier, composer, boxModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Category;
 import app.download.DownloadItem;
 import app.download.Episode;
@@ -122,7 +123,7 @@ public final class SearchResultsContent extends J3.l_2 implements I3.g {
         } else {
           $composer.O();
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         x.c_2 itemScope = (x.c_2) p1;
@@ -179,7 +180,7 @@ public final class SearchResultsContent extends J3.l_2 implements I3.g {
         } else {
           $composer.O();
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         x.c_2 itemScope = (x.c_2) p1;
@@ -228,7 +229,7 @@ public final class SearchResultsContent extends J3.l_2 implements I3.g {
           DownloadUiHelpers.renderDownloadCard(item2, val, modifier, onOpen, onSelect, composer5, 0);
           composer5.p(false);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         x.c_2 itemScope = (x.c_2) p1;
@@ -287,7 +288,7 @@ public final class SearchResultsContent extends J3.l_2 implements I3.g {
           ChannelScreensKt.CategoryItem(category, selected, item, properties, resolver, shortField3, composer7, 0);
           composer7.p(false);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

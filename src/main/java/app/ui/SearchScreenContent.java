@@ -7,7 +7,7 @@ import O.l_2;
 import O.p_2;
 import T0.j_2;
 import a.a_2;
-import v3.n_2;
+import kotlin.Unit;
 
 /**
  * Composable body for the search destination. It wires four fixed callbacks and a navigation
@@ -73,6 +73,6 @@ public final class SearchScreenContent implements e_2 {
         } else {
             composer.O();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

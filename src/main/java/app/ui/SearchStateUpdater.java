@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.Category;
 import app.download.Item;
 import app.feed.TilesViewModel;
@@ -44,18 +46,18 @@ public final class SearchStateUpdater implements I3.c_2 {
     switch (this.kind) {
       case 0: {
         Item it = (Item) p1;
-        J3.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ArrayList tiles = this.history.collectTiles();
         Category category = this.item;
         String str = category != null ? category.name : null;
         // A missing category or name becomes "", so LoadedState never gets a null name.
         String str2 = str == null ? "" : str;
         this.state.selectedItem.setValue(new LoadedState(it, str2, tiles));
-        return v3.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         Item it = (Item) p1;
-        J3.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Category category = this.item;
         String str = category != null ? category.name : null;
         String str2 = "";
@@ -70,7 +72,7 @@ public final class SearchStateUpdater implements I3.c_2 {
         // Playback is left alone only when the current source has the same id and the player is in
         // none of Taken, Busy, Failed or Idle. Otherwise a new queue is built and started at
         // position 0.
-        if (J3.k_2.a((currentItem == null ? null : currentItem.id), it.id)
+        if (Intrinsics.areEqual((currentItem == null ? null : currentItem.id), it.id)
             && !(playerState instanceof Taken)
             && !(playerState instanceof Busy)
             && !(playerState instanceof Failed)
@@ -83,7 +85,7 @@ public final class SearchStateUpdater implements I3.c_2 {
         Boolean BOOLEAN_OK = Boolean.TRUE;
         state2.loading.setValue(BOOLEAN_OK);
         state2.visibleState.setValue(BOOLEAN_OK);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.Info;
 import app.download.Season;
 import app.download.ShowPage;
@@ -44,7 +46,7 @@ public final class SeasonItemContent implements I3.f_2 {
         x.c_2 lazyItemScope = (x.c_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J3.k_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skipping needs bits 16 and 17 of the flags to give exactly 16 (16 & 17 = 16; 17 & 17 =
         // 17 does not skip) and `composer.A()` to return true.
         if ((intValue & 17) == 16 && composer.A()) {
@@ -104,6 +106,6 @@ public final class SeasonItemContent implements I3.f_2 {
             W.a_2 c7 = W.f_2.c(-1896230516, new SeasonListContent(seasons, i7, timerState, labelSet, screenModifier, navigation, showPage, season), composer);
             ComposeHelpers.ServiceDetailCard("مسلسل", str, details, info1, title, z6, c7, composer, 1572870);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

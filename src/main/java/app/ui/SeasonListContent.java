@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.ChannelListItem;
 import app.download.Episode;
 import app.download.Season;
@@ -130,6 +131,6 @@ public final class SeasonListContent implements I3.e_2 {
                 DownloadUiHelpers.renderBulkDownloadButton(list, singleSeason, callbacks, composer, 0);
             }
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.feed.RetryViewModel;
 
 /**
@@ -22,6 +23,6 @@ public final class SetIntegerAction implements I3.a_2 {
         V3.a0_2 mutableStateFlow = retryViewModel.attemptState;
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, num);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

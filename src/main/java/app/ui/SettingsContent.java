@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.MediaUiUtils;
 
 /**
@@ -45,6 +46,6 @@ public final class SettingsContent implements I3.e_2 {
             p_.p(false);
             MediaUiUtils.HomeRow(this.playerState, this.dataSource, this.controller, onReset, p_, 0);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -170,7 +171,7 @@ public abstract class SiteSetupScreenKt {
             z0.h_2 nodeSetter = z0.i_2.f;
             // The key-hash setter runs only when inserting a new node or when the stored value
             // differs from i3. The same pattern repeats for every node below.
-            if (composer.O_3 || !J3.k_2.a(composer.J(), i3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), i3)) {
                 T0.j_2.M(i3, composer, i3, nodeSetter);
             }
             z0.h_2 setter3 = z0.i_2.c;
@@ -268,7 +269,7 @@ public abstract class SiteSetupScreenKt {
             }
             O.d_2.T(setMeasurePolicy, composer, measurePolicy2);
             O.d_2.T(setLocalMap, composer, currentCompositionLocalMap2);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), i4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), i4)) {
                 T0.j_2.M(i4, composer, i4, nodeSetter);
             }
             O.d_2.T(setter3, composer, d2);
@@ -288,7 +289,7 @@ public abstract class SiteSetupScreenKt {
             }
             O.d_2.T(setMeasurePolicy, composer, measurePolicy3);
             O.d_2.T(setLocalMap, composer, currentCompositionLocalMap3);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), i5)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), i5)) {
                 T0.j_2.M(i5, composer, i5, nodeSetter);
             }
             O.d_2.T(setter3, composer, d3);
@@ -307,7 +308,7 @@ public abstract class SiteSetupScreenKt {
             }
             O.d_2.T(setMeasurePolicy, composer, measurePolicy4);
             O.d_2.T(setLocalMap, composer, currentCompositionLocalMap4);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), i6)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), i6)) {
                 T0.j_2.M(i6, composer, i6, nodeSetter);
             }
             O.d_2.T(setter3, composer, d4);
@@ -482,7 +483,7 @@ public abstract class SiteSetupScreenKt {
             O.d_2.T(z0.i_2.e, composer, rowPolicy);
             O.d_2.T(z0.i_2.d, composer, localMap);
             z0.h_2 setter = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 T0.j_2.M(keyHash, composer, keyHash, setter);
             }
             O.d_2.T(z0.i_2.c, composer, nodeModifier);
@@ -586,7 +587,7 @@ public abstract class SiteSetupScreenKt {
             O.d_2.T(z0.i_2.e, composer, measurePolicy);
             O.d_2.T(z0.i_2.d, composer, localMap);
             z0.h_2 setter = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 T0.j_2.M(keyHash, composer, keyHash, setter);
             }
             O.d_2.T(z0.i_2.c, composer, nodeModifier);
@@ -672,7 +673,7 @@ public abstract class SiteSetupScreenKt {
                 // connectivity or downloads do not move it.
                 rememberedValue = str;
                 // Offline on the home route with a finished download: start on the downloads route instead.
-                if (J3.k_2.a(str, "home") && !AppGraph.downloads().isOnline()) {
+                if (Intrinsics.areEqual(str, "home") && !AppGraph.downloads().isOnline()) {
                     Iterable items = (Iterable) ((V3.a0_2) AppGraph.downloads().items).getValue();
                     // An empty collection skips the scan and keeps "home". Only one completed item
                     // is needed.
@@ -844,7 +845,7 @@ public abstract class SiteSetupScreenKt {
             z0.h_2 setLocalMap = z0.i_2.d;
             O.d_2.T(setLocalMap, composer, localMap);
             z0.h_2 setter = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 T0.j_2.M(keyHash, composer, keyHash, setter);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -862,7 +863,7 @@ public abstract class SiteSetupScreenKt {
             }
             O.d_2.T(setMeasurePolicy, composer, measurePolicy2);
             O.d_2.T(setLocalMap, composer, localMap2);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), keyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash2)) {
                 T0.j_2.M(keyHash2, composer, keyHash2, setter);
             }
             O.d_2.T(setModifier, composer, nodeModifier2);
@@ -998,7 +999,7 @@ public abstract class SiteSetupScreenKt {
             z0.h_2 setLocalMap = z0.i_2.d;
             O.d_2.T(setLocalMap, composer, localMap);
             z0.h_2 setter = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 T0.j_2.M(keyHash, composer, keyHash, setter);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -1017,7 +1018,7 @@ public abstract class SiteSetupScreenKt {
             }
             O.d_2.T(setMeasurePolicy, composer, columnPolicy);
             O.d_2.T(setLocalMap, composer, localMap2);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), keyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash2)) {
                 T0.j_2.M(keyHash2, composer, keyHash2, setter);
             }
             O.d_2.T(setModifier, composer, nodeModifier2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Category;
 
 public final class StateResolver implements I3.a_2 {
@@ -24,6 +25,6 @@ public final class StateResolver implements I3.a_2 {
             float listHeight = ChannelScreensKt.listHeight;
             selectedKey.setValue(result.key);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

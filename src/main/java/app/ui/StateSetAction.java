@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Writes a fixed value into a state; kind 13 = the keypad's layout chip. */
 public final class StateSetAction implements I3.a_2 {
     public final Object value;
@@ -15,6 +17,6 @@ public final class StateSetAction implements I3.a_2 {
     @Override
     public Object b() {
         ((O.a0_2) state).setValue(value);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.AuthException;
 import app.download.Category;
 import app.launch.LockScreens;
@@ -21,12 +23,12 @@ public final class StateSetter implements I3.c_2 {
   @Override
   public final Object a(Object p1) {
     String empty = "";
-    Object unit = v3.n_2.a;
+    Object unit = Unit.INSTANCE;
     O.a0_2 state = this.state;
     switch (this.kind) {
       case 0: {
         String it = (String) p1;
-        J3.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(it);
         return unit;
       }
@@ -45,19 +47,19 @@ public final class StateSetter implements I3.c_2 {
       }
       case 3: {
         f0.q_2 it = (f0.q_2) p1;
-        J3.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(it.a());
         return unit;
       }
       case 4: {
         Category it = (Category) p1;
-        J3.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(new Unlock.Open(it.key, it.name));
         return unit;
       }
       case 5: {
         Category it = (Category) p1;
-        J3.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         String name = it.name;
         String key = it.key;
         // A locked category maps to Unlock.Remove. Otherwise it maps to Unlock.Set.
@@ -66,7 +68,7 @@ public final class StateSetter implements I3.c_2 {
       }
       case 6: {
         x0.r_2 layoutCoordinates = (x0.r_2) p1;
-        J3.k_2.f(layoutCoordinates, "it");
+        Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
         long position = layoutCoordinates.z(0L);
         // Stores the position z(0L) wrapped in g0.c_2.
         state.setValue(new g0.c_2(position));
@@ -74,13 +76,13 @@ public final class StateSetter implements I3.c_2 {
       }
       case 7: {
         TrackKind it = (TrackKind) p1;
-        J3.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(it);
         return unit;
       }
       case 8: {
         String it = (String) p1;
-        J3.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Appends only while the current length is below 11. A multi-character it can overshoot:
         // length 10 plus "ab" gives 12.
         if (((String) state.getValue()).length() < 11) {
@@ -90,31 +92,31 @@ public final class StateSetter implements I3.c_2 {
       }
       case 9: {
         String it = (String) p1;
-        J3.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(it);
         return unit;
       }
       case 10: {
         String it = (String) p1;
-        J3.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(it);
         return unit;
       }
       case 11: {
         String it = (String) p1;
-        J3.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(it);
         return unit;
       }
       case 12: {
         String it = (String) p1;
-        J3.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(it);
         return unit;
       }
       case 13: {
         String it = (String) p1;
-        J3.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Same rule with a limit of 6: length 5 plus "ab" gives 7.
         if (((String) state.getValue()).length() < 6) {
           state.setValue((String) state.getValue() + it);
@@ -123,25 +125,25 @@ public final class StateSetter implements I3.c_2 {
       }
       case 14: {
         String it = (String) p1;
-        J3.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(it);
         return unit;
       }
       case 15: {
         String it = (String) p1;
-        J3.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(it);
         return unit;
       }
       case 16: {
         T2.i_2 it = (T2.i_2) p1;
-        J3.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(it);
         return unit;
       }
       case 17: {
         Throwable error = (AuthException) p1;
-        J3.k_2.f(error, "it");
+        Intrinsics.checkNotNullParameter(error, "it");
         String message = error.getMessage();
         // An exception without a message is stored as "".
         state.setValue(message != null ? message : empty);
@@ -154,7 +156,7 @@ public final class StateSetter implements I3.c_2 {
       }
       default: {
         String delta = (String) p1;
-        J3.k_2.f(delta, "it");
+        Intrinsics.checkNotNullParameter(delta, "it");
         Object digitKeys = LockScreens.digitKeys;
         state.setValue(delta);
         return unit;

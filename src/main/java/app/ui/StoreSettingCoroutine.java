@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.AppHelper;
 
 /**
@@ -22,7 +24,7 @@ public final class StoreSettingCoroutine extends B3.j_2 implements I3.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Every call builds a fresh instance through g and runs it at once with the unit value.
         StoreSettingCoroutine storeSettingCoroutine = (StoreSettingCoroutine) g((S3.x_2) obj, (z3.d_2) obj2);
-        kotlin.Unit unit = v3.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         storeSettingCoroutine.k(unit);
         return unit;
     }
@@ -31,9 +33,9 @@ public final class StoreSettingCoroutine extends B3.j_2 implements I3.e_2 {
     public final Object k(Object obj) {
         c3.c_2.R(obj);
         String str = this.value;
-        J3.k_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         // A static field is shared by the whole process, so the last coroutine to run wins.
         AppHelper.screen = str;
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StringCallback implements I3.a_2 {
     public final int kind;
     public final String text;
@@ -32,15 +34,15 @@ public final class StringCallback implements I3.a_2 {
                     this.callback.a(withSpace);
                 }
 
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 sends R3.f_2.a0 applied to text; any other kind sends text unchanged.
                 String trimmed = R3.f_2.a0(this.text);
                 this.callback.a(trimmed);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.a(this.text);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Tile;
 
 import java.util.List;
@@ -24,6 +25,6 @@ public final class SubmitAction implements I3.a_2 {
     @Override
     public final Object b() {
         this.$controller.openList(this.$title, this.$item, this.$logoUrl);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.feed.UrlInputViewModel;
 
 /**
@@ -23,12 +24,12 @@ public final class SubmitValueAction implements I3.a_2 {
         String headers = (String) this.valueState.getValue();
         // Text typed after construction is still sent, because the value is read at click time.
         this.repository.submitUrl(headers);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         String headers = (String) this.valueState.getValue();
         this.repository.submitUrl(headers);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.AccountInfo;
 import app.download.MediaUiUtils;
 import app.launch.AppColors;
@@ -21,7 +23,7 @@ public final class SubscriptionContent implements I3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changed) {
         a0.l_2 modifierCompanion = a0.l_2.a;
-        Object unit = v3.n_2.a;
+        Object unit = Unit.INSTANCE;
         Object state = this.$contactState;
         switch (this.kind) {
             case 0: {
@@ -67,7 +69,7 @@ public final class SubscriptionContent implements I3.e_2 {
                             builder.append(message);
                         }
                         message = builder.append(".").toString();
-                        J3.k_2.e(message, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
                     }
                     ComposeHelpers.ContactButtons(0, 0, composer, phone, message);
                 }
@@ -94,7 +96,7 @@ public final class SubscriptionContent implements I3.e_2 {
                     O.d_2.T(z0.i_2.e, composer, rowPolicy);
                     O.d_2.T(z0.i_2.d, composer, localMap);
                     z0.h_2 setCompositeKey = z0.i_2.f;
-                    if (composer.O_3 || !J3.k_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
                         T0.j_2.M(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.d_2.T(z0.i_2.c, composer, materialized);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.screens.ItemViews;
 import app.screens.LabelViews;
 
@@ -36,13 +37,13 @@ public final class SwitchedContent implements I3.e_2 {
                 int changedFlags = O.d_2.X(changed | 1);
                 String label = this.label;
                 ItemViews.labelRow(index, label, composer, changedFlags);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = O.d_2.X(changed | 1);
                 String label = this.label;
                 LabelViews.labelRow(index, label, composer, changedFlags);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.AbstractList;
 import java.util.List;
 
@@ -50,17 +51,17 @@ public final class T0_2 implements I3.e_2 {
                     showHero.setValue(Boolean.FALSE);
                     scrolled.setValue(Boolean.TRUE);
                     focusedRowIndex.l(rowIndex);
-                    return v3.n_2.a;
+                    return Unit.INSTANCE;
                 };
                 // Without heroes the first row takes the screen's first focus.
                 f0.n_2 requester = rowIndex == 0 && heroes.isEmpty() ? focusRequester : null;
                 app.download.MediaUiUtils.HomeRow(row, go, requester, onItemFocused, (O.p_2) comp, 0);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             };
             list.m0(rows.size(), keys, null, item);
-            return v3.n_2.a;
+            return Unit.INSTANCE;
         };
         x.A_2.list("LazyColumn", androidx.compose.foundation.layout.a_2.c, listState, content, composer);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

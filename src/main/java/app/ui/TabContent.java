@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.Q0_2;
 import app.download.DownloadTask;
 import app.download.LoginScreens;
@@ -35,7 +37,7 @@ public final class TabContent implements I3.g {
                 Tile tile = (Tile) obj2;
                 O.p_2 composer = (O.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                J3.k_2.f(tile, "t");
+                Intrinsics.checkNotNullParameter(tile, "t");
                 int dirty;
                 // Bits 0x6 carry the itemIndex change state and are computed only when the caller
                 // left them zero: 4 if d(itemIndex) is true, 2 otherwise. Bits 0x30 do the same
@@ -99,7 +101,7 @@ public final class TabContent implements I3.g {
                         composer.p(false);
                     }
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p.j_2 animatedScope = (p.j_2) obj;
@@ -107,7 +109,7 @@ public final class TabContent implements I3.g {
                 boolean showAuth = (Boolean) obj2;
                 O.p_2 composer = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                J3.k_2.f(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 O.U_2 emptySlot = O.l_2.a;
                 O.a0_2 toggleState = (O.a0_2) this.first;
                 if (showAuth) {
@@ -141,7 +143,7 @@ public final class TabContent implements I3.g {
                     LoginScreens.PhoneStep(phoneStep, counter, firstField, secondField, action, composer, 24576);
                     composer.p(false);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

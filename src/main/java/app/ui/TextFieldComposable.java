@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Item;
 import app.download.LoginScreens;
 
@@ -53,7 +54,7 @@ public final class TextFieldComposable implements I3.e_2 {
                 changedArg.intValue();
                 int updatedFlags = O.d_2.X(this.changedFlags | 1);
                 ChannelScreensKt.ChannelRow((Item) this.value, this.index, this.enabled, this.focused, this.modifier, this.onClick, (I3.a_2) this.contents, composer, updatedFlags);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // getClass() here only forces a null check on the incoming value, as intValue()
                 // does in kind 0.
@@ -62,7 +63,7 @@ public final class TextFieldComposable implements I3.e_2 {
                 boolean focused = this.focused;
                 int defaultFlags = this.changedFlags;
                 LoginScreens.InputField((String) this.value, (n0.f_2) this.contents, this.onClick, this.modifier, this.enabled, focused, composer, updatedFlags, defaultFlags);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.Tile;
 
 /** TileCard's card body: the tile's picture filling the card (the title, when shown, sits below the card). */
@@ -17,6 +18,6 @@ public final class TileCardContent implements I3.g {
         O.p_2 composer = (O.p_2) composerArg;
         TileComponents.PosterImage(tile.getImage(), false, androidx.compose.foundation.layout.a_2.c, 0L, 0.0F,
                 TitleCardContent.NO_OVERLAY, composer, 0, 24);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -35,7 +37,7 @@ public abstract class TileComponents {
      */
     public static final void BringIntoViewOnFocus(f0.n_2 requester, Object key, boolean enabled, O.p_2 composer,
             int changed, int defaults) {
-        J3.k_2.f(requester, "requester");
+        Intrinsics.checkNotNullParameter(requester, "requester");
         composer.V(467920737);
         int dirty;
         // A field value of 4 means the check reported a change and 2 means it did not; a nonzero
@@ -70,7 +72,7 @@ public abstract class TileComponents {
             if (keyDefault != 0) {
                 // Applied only after the skip test, so the skip decision uses the raw arguments
                 // while the effect sees the defaults.
-                effectKey = v3.n_2.a;
+                effectKey = Unit.INSTANCE;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -105,7 +107,7 @@ public abstract class TileComponents {
      */
     public static final void FocusableTile(TileFormat tileFormat, I3.a_2 onClick, I3.a_2 onFocus, O.p_2 composer,
             int changed) {
-        J3.k_2.f(onFocus, "onFocus");
+        Intrinsics.checkNotNullParameter(onFocus, "onFocus");
         composer.V(-83732856);
         int dirty;
         if ((changed & 6) == 0) {
@@ -218,9 +220,9 @@ public abstract class TileComponents {
      * A wide 16:9 card (1.7777778 is 16 / 9) with a title below and an optional subtitle.
      */
     public static final void TitleCard(TimerState p, I3.a_2 onClick, I3.a_2 onFocus, O.p_2 composer, int changed) {
-        J3.k_2.f(p, "p");
-        J3.k_2.f(onClick, "onClick");
-        J3.k_2.f(onFocus, "onFocus");
+        Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onFocus, "onFocus");
         composer.V(1002563366);
         int dirty;
         if ((changed & 6) == 0) {
@@ -254,7 +256,7 @@ public abstract class TileComponents {
             O.d_2.T(z0.i_2.e, composer, columnPolicy);
             O.d_2.T(z0.i_2.d, composer, locals);
             z0.h_2 setKeyHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 T0.j_2.M(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
@@ -296,8 +298,8 @@ public abstract class TileComponents {
      */
     public static final void TileCard(Tile tile, TileFormat tileFormat, I3.a_2 onClick, I3.a_2 onFocus,
             a0.o_2 modifier, f0.n_2 requester, O.p_2 composer, int changed, int defaults) {
-        J3.k_2.f(tile, "tile");
-        J3.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(tile, "tile");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-2043278520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -389,7 +391,7 @@ public abstract class TileComponents {
             O.d_2.T(z0.i_2.e, composer, columnPolicy);
             O.d_2.T(z0.i_2.d, composer, locals);
             z0.h_2 setKeyHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 T0.j_2.M(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
@@ -426,9 +428,9 @@ public abstract class TileComponents {
      */
     public static final void NumberedTile(int number, Tile tile, I3.a_2 onClick, I3.a_2 onFocus, O.p_2 composer,
             int changed) {
-        J3.k_2.f(tile, "tile");
-        J3.k_2.f(onClick, "onClick");
-        J3.k_2.f(onFocus, "onFocus");
+        Intrinsics.checkNotNullParameter(tile, "tile");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onFocus, "onFocus");
         composer.V(-629790951);
         int dirty;
         if ((changed & 6) == 0) {
@@ -466,7 +468,7 @@ public abstract class TileComponents {
             O.d_2.T(z0.i_2.e, composer, rowPolicy);
             O.d_2.T(z0.i_2.d, composer, locals);
             z0.h_2 setKeyHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 T0.j_2.M(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
@@ -495,7 +497,7 @@ public abstract class TileComponents {
      */
     public static final void ClickableCard(I3.a_2 onClick, a0.o_2 modifier, h0.S_2 shape, I3.a_2 onFocus,
             f0.n_2 requester, W.a_2 content, O.p_2 composer, int changed, int defaults) {
-        J3.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(1559441025);
         int dirty;
         if ((changed & 6) == 0) {
@@ -656,7 +658,7 @@ public abstract class TileComponents {
             O.d_2.T(z0.i_2.e, composer, boxPolicy);
             O.d_2.T(z0.i_2.d, composer, locals);
             z0.h_2 setKeyHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 T0.j_2.M(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
@@ -680,8 +682,8 @@ public abstract class TileComponents {
     public static final void SectionRow(String title, List items, I3.c_2 key, a0.o_2 modifier, String subtitle,
             float startPadding, I3.e_2 contentType, Kicker team, n0.f_2 icon, W.a_2 itemContent, O.p_2 composer,
             int changed, int defaults) {
-        J3.k_2.f(items, "items");
-        J3.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(key, "key");
         composer.V(297202136);
         int dirty;
         if ((changed & 6) == 0) {
@@ -800,7 +802,7 @@ public abstract class TileComponents {
             z0.h_2 setLocals = z0.i_2.d;
             O.d_2.T(setLocals, composer, columnLocals);
             z0.h_2 setKeyHash = z0.i_2.f;
-            if (composer.O_3 || !J3.k_2.a(composer.J(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 T0.j_2.M(columnHash, composer, columnHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -822,7 +824,7 @@ public abstract class TileComponents {
             }
             O.d_2.T(setMeasurePolicy, composer, headerPolicy);
             O.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O_3 || !J3.k_2.a(composer.J(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), headerHash)) {
                 T0.j_2.M(headerHash, composer, headerHash, setKeyHash);
             }
             O.d_2.T(setModifier, composer, headerMaterialized);

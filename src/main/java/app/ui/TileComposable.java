@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls SearchChip again with the captured arguments. changedFlags gets bit 1 set and goes through
  * O.d_2.X, while defaultFlags is passed as given.
@@ -30,6 +32,6 @@ public final class TileComposable implements I3.e_2 {
         ((Number) object2).intValue();
         int updatedFlags = O.d_2.X(this.changedFlags | 1);
         SearchComponents.SearchChip(this.title, this.style, this.modifier, this.colors, this.enabled, this.onClick, (O.p_2) object, updatedFlags, this.defaultFlags);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

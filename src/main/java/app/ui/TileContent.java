@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
@@ -41,7 +42,7 @@ public final class TileContent implements I3.e_2 {
         O.p_2 composer = (O.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return v3.n_2.a;
+            return Unit.INSTANCE;
         }
         a0.o_2 modifierWidth = androidx.compose.foundation.layout.a_2.i(a0.l_2.a, 1.0F);
         TileSpacing tileSpacing = this.spacing;
@@ -75,6 +76,6 @@ public final class TileContent implements I3.e_2 {
         I3.c_2 content = (I3.c_2) objJ;
         composer.p(false);
         x.A_2.list("LazyRow", modifierA, this.icon, content, composer);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.download.CategoryListItem;
 import app.download.DownloadTask;
@@ -34,7 +36,7 @@ public final class TileItemComposable implements I3.g {
                 Tile tile = (Tile) object2;
                 O.p_2 composer = (O.p_2) object3;
                 int changed = ((Number) object4).intValue();
-                J3.k_2.f(tile, "t");
+                Intrinsics.checkNotNullParameter(tile, "t");
                 int flags = changed;
                 int bits;
                 // With bits 2 and 4 both clear, the index state comes from composer.d: 4 when it
@@ -137,14 +139,14 @@ public final class TileItemComposable implements I3.g {
                     TileComponents.TileCard(tile, format, openAction, clickAction, null, index == 0 ? this.modifier : null, composer, flags >> 3 & 14, 16);
                 }
 
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) object).intValue();
                 Match model = (Match) object2;
                 O.p_2 composer = (O.p_2) object3;
                 int changed = ((Number) object4).intValue();
-                J3.k_2.f(model, "m");
+                Intrinsics.checkNotNullParameter(model, "m");
                 // This branch takes no bits from changed; it always queries composer.h on model,
                 // state and context.
                 composer.T(-301369289);
@@ -173,7 +175,7 @@ public final class TileItemComposable implements I3.g {
                 composer.p(false);
                 // changed >> 3 & 14 forwards only the incoming bits 16 to 64, shifted down.
                 MatchComponentsKt.ClickableMatchCard(model, openAction, clickAction, index == 0 ? this.modifier : null, composer, changed >> 3 & 14);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measures the child at a size taken from the model bounds, the constraints and model.alpha, then
  * reports the constraint size and places the child through PlaceLayout.
@@ -18,8 +20,8 @@ public final class TileLayoutMeasure implements I3.f_2 {
         x0.J scope = (x0.J) object;
         x0.G_2 measurable = (x0.G_2) object2;
         U0.a_2 constraints = (U0.a_2) object3;
-        J3.k_2.f(scope, "$this$layout");
-        J3.k_2.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         PosterViewState model = this.model;
         float fraction = ((Number) model.alpha.d()).floatValue();
         g0.d_2 value = (g0.d_2) model.errorMessage.getValue();

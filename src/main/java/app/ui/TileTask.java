@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.AppGraph;
 import app.download.Tile;
 
@@ -14,6 +15,6 @@ public final class TileTask implements I3.a_2 {
             case 0: if(tile!=null) AppGraph.getLibrary().toggleFavorite(tile); break;
             default: AppGraph.getLibrary().toggleFavorite(tile);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

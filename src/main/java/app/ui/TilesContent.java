@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -31,11 +32,11 @@ public final class TilesContent implements I3.e_2 {
             case 0:
                 int updatedFlags = O.d_2.X(this.flags | 1);
                 SearchComponents.RecentSearches(this.items, this.callback, composer, updatedFlags);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 updatedFlags = O.d_2.X(this.flags | 1);
                 SearchComponents.RecentSearches(this.items, this.callback, composer, updatedFlags);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

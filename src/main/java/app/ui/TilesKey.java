@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.download.Q0_2;
 
 /**
@@ -24,9 +25,9 @@ public final class TilesKey implements KeyedItem2 {
         } else {
             TilesKey tilesKey = (TilesKey) object;
             Q0_2 rail = tilesKey.rail;
-            if (!J3.k_2.a(this.rail, rail)) {
+            if (!Intrinsics.areEqual(this.rail, rail)) {
                 return false;
-            } else if (!J3.k_2.a(this.kicker, tilesKey.kicker)) {
+            } else if (!Intrinsics.areEqual(this.kicker, tilesKey.kicker)) {
                 return false;
             } else {
                 return true;

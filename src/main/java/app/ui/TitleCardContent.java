@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.TimerState;
 
 /** TitleCard's card body (kind 0): the saved item's picture with a bar of how much was watched. */
 public final class TitleCardContent implements I3.g {
     /** A poster overlay that adds nothing. */
-    static final I3.f_2 NO_OVERLAY = (scope, composer, changed) -> v3.n_2.a;
+    static final I3.f_2 NO_OVERLAY = (scope, composer, changed) -> Unit.INSTANCE;
 
     public final int kind;
     public final TimerState p;
@@ -22,6 +23,6 @@ public final class TitleCardContent implements I3.g {
                 composer, 0, 24);
         O.Node bar = composer.emit("Progress", androidx.compose.foundation.layout.a_2.i(a0.l_2.a, p.a()));
         bar.text = Math.round(p.a() * 100) + "%";
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.download.Episode;
 import app.download.LoginScreens;
@@ -27,7 +29,7 @@ public final class TvCardContent3 implements I3.g {
         boolean focused = (Boolean) focusedArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J3.k_2.f(scope, "$this$TvCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(scope) ? 4 : 2) | changed;
@@ -95,7 +97,7 @@ public final class TvCardContent3 implements I3.g {
                 O.d_2.T(z0.i_2.e, composer, measurePolicy);
                 O.d_2.T(z0.i_2.d, composer, locals);
                 z0.h_2 setCompositeKey = z0.i_2.f;
-                if (composer.O_3 || !J3.k_2.a(composer.J(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                     T0.j_2.M(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 O.d_2.T(z0.i_2.c, composer, materialized);
@@ -112,6 +114,6 @@ public final class TvCardContent3 implements I3.g {
                 ComposableHelpers.Spacer(progressValue, androidx.compose.foundation.layout.a_2.i(scope.a(modifier, a0.b_2.r), 1.0F), composer, 0);
             }
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda of a two-argument composable; kind 5 = SearchComponents.ChannelResultCard. */
 public final class TwoArgRestart implements I3.e_2 {
     public final Object first;
@@ -17,6 +19,6 @@ public final class TwoArgRestart implements I3.e_2 {
     @Override
     public Object i(Object composer, Object force) {
         SearchComponents.ChannelResultCard((app.download.Folder) first, (I3.a_2) second, (O.p_2) composer, changed | 1);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

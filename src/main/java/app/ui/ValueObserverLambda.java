@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.download.SessionManager;
 import app.player.SignedOut;
 
@@ -23,7 +24,7 @@ public final class ValueObserverLambda extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ValueObserverLambda lambda = (ValueObserverLambda) g((S3.x_2) obj, (z3.d_2) obj2);
-        kotlin.Unit unit = v3.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.k(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class ValueObserverLambda extends B3.j_2 implements I3.e_2 {
             SessionManager instance = SessionManager.instance;
             SessionManager.signOutWithError(signedOut.message);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

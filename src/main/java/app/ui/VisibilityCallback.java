@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.feed.RetryViewModel;
 
 /**
@@ -17,7 +19,7 @@ public final class VisibilityCallback implements I3.c_2 {
     @Override
     public final Object a(Object obj) {
         f0.q_2 focusState = (f0.q_2) obj;
-        J3.k_2.f(focusState, "it");
+        Intrinsics.checkNotNullParameter(focusState, "it");
         // `attemptState` changes only when `focusState.b()` returns true; otherwise it is left
         // unchanged.
         if (focusState.b()) {
@@ -27,6 +29,6 @@ public final class VisibilityCallback implements I3.c_2 {
             mutableStateFlow.getClass();
             mutableStateFlow.j(null, num);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The themed content's wrapper (kind 2): the app is Arabic, so its content is laid out right to left. */
 public final class W_2 implements I3.e_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class W_2 implements I3.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         O.d_2.a(A0.N0_2.l.a(U0.k_2.Rtl), content, (O.p_2) composer, 8);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

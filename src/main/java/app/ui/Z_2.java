@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One-argument callbacks over a state, by kind: 0 stores the server-address field's new text, 1 the
  * side rail's focus (the rail is open while it has focus); 2 is the hero panel's focus report: focus
@@ -18,6 +20,6 @@ public final class Z_2 implements I3.c_2 {
     public Object a(Object value) {
         if (kind != 2) state.setValue(value);
         else if (Boolean.TRUE.equals(value)) state.setValue(Boolean.TRUE);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.feed.UrlInputViewModel;
 
 /** Submits the typed server address: kind 0 from the keyboard's action, kind 1 from the button. */
@@ -17,6 +18,6 @@ public final class a0_2 implements I3.a_2 {
     @Override
     public final Object b() {
         viewModel.submitUrl((String) text.getValue());
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart scope of SiteSetupScreenKt.SiteListScreen: calls it again with the same arguments. */
 public final class b0_2 implements I3.e_2 {
     public final UiSite site;
@@ -21,6 +23,6 @@ public final class b0_2 implements I3.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         SiteSetupScreenKt.SiteListScreen(site, modifier, onFocusChanged, onMoveToContent, onSiteSelected, (O.p_2) composer, O.d_2.changedFlags(changed | 1));
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Side-rail graphics layers from the expand progress: 0 the scrim and 2 the expanded logo fade in, 1 the collapsed logo fades out. */
 public final class c0_2 implements I3.c_2 {
     public final q.c_2 progress;
@@ -15,6 +17,6 @@ public final class c0_2 implements I3.c_2 {
         h0.O_2 layer = (h0.O_2) arg;
         float p = ((Number) progress.d()).floatValue();
         layer.a(kind == 1 ? 1.0F - p : p);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Draws the scrim behind the expanded side rail: a dark shade over the content. */
 public final class d0_2 implements I3.c_2 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class d0_2 implements I3.c_2 {
     public final Object a(Object arg) {
         j0.d_2 scope = (j0.d_2) arg;
         T0.j_2.z(scope, h0.u.a(0.6F, h0.u.b), 0L, scope.e(), 0L, null, 120);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

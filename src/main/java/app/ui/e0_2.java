@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Draws the side-rail panel: the background colour, more opaque as the rail expands. */
 public final class e0_2 implements I3.c_2 {
     public final q.c_2 progress;
@@ -15,6 +17,6 @@ public final class e0_2 implements I3.c_2 {
         j0.d_2 scope = (j0.d_2) arg;
         float p = ((Number) progress.d()).floatValue();
         T0.j_2.z(scope, h0.u.a(0.7F + 0.3F * p, app.launch.E_2.b), 0L, scope.e(), 0L, null, 120);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The side rail's focus listener: notes whether the rail holds focus and tells the caller. */
 public final class g0_2 implements I3.c_2 {
     public final I3.c_2 onFocusChanged;
@@ -17,6 +19,6 @@ public final class g0_2 implements I3.c_2 {
         Boolean hasFocus = Boolean.valueOf(((f0.q_2) arg).b());
         railFocused.setValue(hasFocus);
         onFocusChanged.a(hasFocus);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

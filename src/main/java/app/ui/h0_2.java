@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Draws a side-rail row's pill behind a focused row, growing with the expand progress. */
 public final class h0_2 implements I3.c_2 {
     public final I3.a_2 progress;
@@ -19,6 +21,6 @@ public final class h0_2 implements I3.c_2 {
             float p = ((Number) progress.b()).floatValue();
             T0.j_2.z(scope, h0.u.a(0.8F + 0.2F * p, app.launch.E_2.g), 0L, scope.e(), 0L, null, 120);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A side-rail row label's layer: it fades in with the expand progress. */
 public final class j0_2 implements I3.c_2 {
     public final I3.a_2 progress;
@@ -13,6 +15,6 @@ public final class j0_2 implements I3.c_2 {
     @Override
     public final Object a(Object arg) {
         ((h0.O_2) arg).a(((Number) progress.b()).floatValue());
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

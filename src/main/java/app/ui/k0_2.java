@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart scope of SiteSetupScreenKt.SiteListItem: calls it again with the same arguments. */
 public final class k0_2 implements I3.e_2 {
     public final UiSite site;
@@ -29,6 +31,6 @@ public final class k0_2 implements I3.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         SiteSetupScreenKt.SiteListItem(site, selected, expanded, progress, rtl, modifier, isFirst, isLast, onClick, (O.p_2) composer, O.d_2.changedFlags(changed | 1));
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Effect keyed on the rail's focus: the expand progress goes to 1 while focused, back to 0 after. */
 public final class m0_2 extends B3.j_2 implements I3.e_2 {
     public final q.c_2 progress;
@@ -18,13 +20,13 @@ public final class m0_2 extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((m0_2) g(obj, (z3.d_2) obj2)).k(v3.n_2.a);
+        return ((m0_2) g(obj, (z3.d_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object result) {
         c3.c_2.R(result);
         progress.set(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.0F);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Effect: when the current route is a rail site, that site becomes the selected one. */
 public final class p0_2 extends B3.j_2 implements I3.e_2 {
     public final UiSite current;
@@ -18,7 +20,7 @@ public final class p0_2 extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((p0_2) g(obj, (z3.d_2) obj2)).k(v3.n_2.a);
+        return ((p0_2) g(obj, (z3.d_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class p0_2 extends B3.j_2 implements I3.e_2 {
         if (current != null) {
             selected.setValue(current);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

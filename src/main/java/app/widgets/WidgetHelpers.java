@@ -1,5 +1,6 @@
 package app.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.download.AppGraph;
 import app.download.Favourite;
 import app.download.Tile;
@@ -21,7 +22,7 @@ public final class WidgetHelpers {
         List saved = (List) c3.c_2.x(AppGraph.getLibrary().favoritesState, composer).getValue();
         boolean inMyList = false;
         for (Object entry : saved) {
-            if (J3.k_2.a(((Favourite) entry).tile.getKey(), tile.getKey())) {
+            if (Intrinsics.areEqual(((Favourite) entry).tile.getKey(), tile.getKey())) {
                 inMyList = true;
                 break;
             }

@@ -77,7 +77,7 @@ class AccountTest {
         // Unpaid: the first poll of /api/me sees no payment.
         var activatedRuns = 0
         val activated = state(false)
-        scope.run(f4.w_2(I3.a_2 { activatedRuns++; v3.n_2.a }, activated, null))
+        scope.run(f4.w_2(I3.a_2 { activatedRuns++; Unit }, activated, null))
         Fixture.await(5000, "the first poll") { SessionManager.subscription.value?.username == phone }
         Fixture.idle(300)
         assertEquals(false, activated.value)
@@ -87,7 +87,7 @@ class AccountTest {
         // Once the account is paid (test code only), a new panel's poll activates it at once.
         Fixture.makePaid(phone)
         val again = CoroutineScope(Dispatchers.IO)
-        again.run(f4.w_2(I3.a_2 { activatedRuns++; v3.n_2.a }, activated, null))
+        again.run(f4.w_2(I3.a_2 { activatedRuns++; Unit }, activated, null))
         Fixture.await(5000, "activation") { activatedRuns == 1 }
         assertEquals(true, activated.value)
         again.cancel()

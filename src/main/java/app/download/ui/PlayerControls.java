@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.Unit;
 import app.download.Item;
 import app.player.PlaybackController;
 import app.polling.PollingMode;
@@ -28,7 +29,7 @@ public final class PlayerControls {
         final I1.D_2 player = controller.player;
         boolean playing = player.getPlayWhenReady();
         O.Node play = button(composer, playing ? "\u0625\u064a\u0642\u0627\u0641 \u0645\u0624\u0642\u062a" : "\u062a\u0634\u063a\u064a\u0644",
-                () -> { player.setPlayWhenReady(!player.getPlayWhenReady()); return v3.n_2.a; });
+                () -> { player.setPlayWhenReady(!player.getPlayWhenReady()); return Unit.INSTANCE; });
         // The controls take focus when they first show.
         Object first = composer.J();
         if (first == O.l_2.a) {
@@ -42,9 +43,9 @@ public final class PlayerControls {
         button(composer, mode.label, () -> {
             C3.a_2 modes = PollingMode.values;
             if (onSettingsChange != null) onSettingsChange.a(modes.get((mode.ordinal() + 1) % modes.b()));
-            return v3.n_2.a;
+            return Unit.INSTANCE;
         });
-        button(composer, "\u0631\u062c\u0648\u0639", () -> { if (onExit != null) onExit.b(); return v3.n_2.a; });
+        button(composer, "\u0631\u062c\u0648\u0639", () -> { if (onExit != null) onExit.b(); return Unit.INSTANCE; });
         composer.endNode();
         O.p0_2 scope = composer.t();
         if (scope != null) {

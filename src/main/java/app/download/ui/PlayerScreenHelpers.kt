@@ -102,7 +102,7 @@ fun renderPlayerScreen(
         controller, isChannel, state !is Ready && state !is Buffering, false, many,
         menuVisible, interactions, seekScope, seekPending, seekCounter, channelCounter, panel,
     )
-    val closePanel = I3.Action0 { panel.value = TrackKind.None; v3.n_2.a }
+    val closePanel = I3.Action0 { panel.value = TrackKind.None; Unit }
     Box(Modifier.focusRequester(focus).focusable().onKeyEvent { e ->
         if (panel.value != TrackKind.None && r0.a_2.a(r0.a_2.of(e.a.keyCode), r0.a_2.b)) {
             if (R3.g.E(e.a) == 2) panel.value = TrackKind.None
@@ -148,10 +148,10 @@ fun renderPlayerScreen(
                     val pick = I3.Function1 { option ->
                         TrackOptions.select(controller, 3, option as TrackOption)
                         panel.value = TrackKind.None
-                        v3.n_2.a
+                        Unit
                     }
                     val list = ListBuilderLambda(tracks, I3.Action0 {
-                        PrefsTask(controller, 7).b(); panel.value = TrackKind.None; v3.n_2.a
+                        PrefsTask(controller, 7).b(); panel.value = TrackKind.None; Unit
                     }, remember { FocusRequester() }, pick)
                     x.A_2.list("LazyColumn", null, remember { x.x_2(0, 0) }, list, composer)
                 }

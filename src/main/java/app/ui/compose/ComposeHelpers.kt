@@ -52,7 +52,7 @@ object ComposeHelpers {
         val model = viewModel(composer, "show:$key", RetryViewModel::class.java) { RetryViewModel(key) }
         when (val state = c3.c_2.x(model.loadingFlow, composer).value) {
             is ReadyResult -> group(composer, 1) { ShowContent(nav, model, state.data as ShowPage, composer) }
-            is FailedResult -> group(composer, 2) { MediaUiUtils.ErrorScreen(state.error.message.orEmpty(), I3.a_2 { model.retry(); v3.n_2.a }, composer, 0) }
+            is FailedResult -> group(composer, 2) { MediaUiUtils.ErrorScreen(state.error.message.orEmpty(), I3.a_2 { model.retry(); Unit }, composer, 0) }
             else -> group(composer, 3) { Loading(composer) }
         }
         composer.p(false)
@@ -96,7 +96,7 @@ object ComposeHelpers {
         val model = viewModel(composer, "movie:$id", LoadingViewModel::class.java) { LoadingViewModel(id) }
         when (val state = c3.c_2.x(model.loadingFlow, composer).value) {
             is ReadyResult -> group(composer, 1) { MovieContent(nav, state.data as DetailState, composer) }
-            is FailedResult -> group(composer, 2) { MediaUiUtils.ErrorScreen(state.error.message.orEmpty(), I3.a_2 { model.reload(); v3.n_2.a }, composer, 0) }
+            is FailedResult -> group(composer, 2) { MediaUiUtils.ErrorScreen(state.error.message.orEmpty(), I3.a_2 { model.reload(); Unit }, composer, 0) }
             else -> group(composer, 3) { Loading(composer) }
         }
         composer.p(false)
@@ -153,7 +153,7 @@ object ComposeHelpers {
                     composer: O.p_2, changed: Int) {
         composer.T(0x5e0d31)
         Column {
-            val click = onClick as? I3.a_2 ?: I3.a_2 { onClick.invoke(); v3.n_2.a }
+            val click = onClick as? I3.a_2 ?: I3.a_2 { onClick.invoke(); Unit }
             TileComponents.ClickableCard(click, a0.l_2.a, null, null, null,
                 W.f_2.c(0x5e0d32, TvCardContent3(episode, progress, fallbackImage), composer), composer, 0, 4 or 8 or 16)
             Text(episode.title.ifEmpty { if (episode.number > 0) "الحلقة " + episode.number else episode.item.name }, maxLines = 1)
