@@ -1,5 +1,6 @@
 package transition;
 
+import kotlin.NoWhenBranchMatchedException;
 import T2.s_2;
 
 import android.graphics.drawable.Drawable;
@@ -39,10 +40,10 @@ public final class CrossFadeTransition implements Transition {
         boolean disallowReuseBitmap = !isPlaceholderCached;
         W2.a_2 drawable = new W2.a_2(previous, config, durationMillis, disallowReuseBitmap, crossFade);
 
-        // p_2 and d3.e_2 requests fall through; any other request type throws E0.e_2.
+        // p_2 and d3.e_2 requests fall through; any other request type throws NoWhenBranchMatchedException.
         if (request instanceof p_2) {
         } else if (!(request instanceof d3.e_2)) {
-            throw new E0.e_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

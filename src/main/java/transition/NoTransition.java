@@ -1,5 +1,6 @@
 package transition;
 
+import kotlin.NoWhenBranchMatchedException;
 import T2.s_2;
 
 import android.graphics.drawable.Drawable;
@@ -20,7 +21,7 @@ public final class NoTransition implements Transition {
     public final void transition() {
         s_2 target = this.target;
         j_2 request = this.request;
-        // Only p_2 and d3.e_2 requests are accepted; any other request type throws E0.e_2.
+        // Only p_2 and d3.e_2 requests are accepted; any other request type throws NoWhenBranchMatchedException.
         if (request instanceof p_2) {
             p_2 r = (p_2) request;
             Drawable drawable = r.a;
@@ -32,7 +33,7 @@ public final class NoTransition implements Transition {
             // This is the same missing-target check as in the p_2 branch.
             target.getClass();
         } else {
-            throw new E0.e_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
@@ -507,16 +509,16 @@ public abstract class MediaUiUtils {
         for (int i = 0; i < size; i++) {
             String name = headers.f(i);
             String value = headers.i(i);
-            // Header names are matched through R3.m_2.P with true as the third argument. A header
+            // Header names are matched through StringsKt.equals with true as the third argument. A header
             // that matches neither name is skipped before its value is parsed.
-            if (R3.m_2.P(name, "Cache-Control", true)) {
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
                     canUseHeaderValue = 0;
                 }
             } else {
-                if (!R3.m_2.P(name, "Pragma", true)) {
+                if (!StringsKt.equals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = 0;
@@ -533,16 +535,16 @@ public abstract class MediaUiUtils {
                         tokenEnd = value.length();
                         break;
                     }
-                    if (R3.f_2.X("=,;", value.charAt(tokenEnd))) {
+                    if (StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                         break;
                     }
                     tokenEnd++;
                 }
                 String rawDirective = value.substring(pos, tokenEnd);
                 Intrinsics.checkNotNullExpressionValue(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                // The directive text is trimmed by R3.f_2.y0 before comparison, so " private"
+                // The directive text is trimmed by StringsKt.trim before comparison, so " private"
                 // following a comma still matches.
-                String directive = R3.f_2.y0(rawDirective).toString();
+                String directive = StringsKt.trim(rawDirective).toString();
                 String parameter;
                 // Only an '=' ends a directive that has a parameter to read. A ',', a ';' or the
                 // end of the text means the directive has no parameter.
@@ -563,11 +565,11 @@ public abstract class MediaUiUtils {
                         paramStart++;
                     }
                     // A parameter that starts with a double quote runs to the next quote found by
-                    // R3.f_2.f0 from quotedStart, and pos moves one character past that closing
+                    // StringsKt.indexOf from quotedStart, and pos moves one character past that closing
                     // quote.
                     if (paramStart < value.length() && value.charAt(paramStart) == '"') {
                         int quotedStart = paramStart + 1;
-                        int quoteEnd = R3.f_2.f0(value, '"', quotedStart, false, 4);
+                        int quoteEnd = StringsKt.indexOf(value, '"', quotedStart, false);
                         parameter = value.substring(quotedStart, quoteEnd);
                         Intrinsics.checkNotNullExpressionValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         pos = quoteEnd + 1;
@@ -584,14 +586,14 @@ public abstract class MediaUiUtils {
                                 pos = value.length();
                                 break;
                             }
-                            if (R3.f_2.X(",;", value.charAt(pos))) {
+                            if (StringsKt.contains(",;", value.charAt(pos), false)) {
                                 break;
                             }
                             pos++;
                         }
                         String rawParameter = value.substring(paramStart, pos);
                         Intrinsics.checkNotNullExpressionValue(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                        parameter = R3.f_2.y0(rawParameter).toString();
+                        parameter = StringsKt.trim(rawParameter).toString();
                     }
                 } else {
                     // Skips the separator character itself. At the end of the text this moves pos
@@ -1215,9 +1217,9 @@ public abstract class MediaUiUtils {
                 imageAndDim = new v3.g("", dim);
             } else {
                 // A null hero is also shown with empty image text, undimmed; any other G_2 subtype
-                // throws E0.e_2.
+                // throws NoWhenBranchMatchedException.
                 if (hero != null) {
-                    throw new E0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Boolean dim = Boolean.FALSE;
                 imageAndDim = new v3.g("", dim);
@@ -1895,7 +1897,7 @@ public abstract class MediaUiUtils {
                 if (backdropItem != null) {
                     composer.T(690520283);
                     composer.p(false);
-                    throw new E0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.T(690530557);
                 composer.p(false);
@@ -3066,7 +3068,7 @@ public abstract class MediaUiUtils {
     /**
      * Renders one home row by its type. e4.a_2 goes to x2_2.d. e4.b_2 and app.ui.SavedTilesKey become titled
      * W1_2.h rows. app.ui.TilesKey rails choose a tile format, an optional see-all tile and a count label
-     * before calling W1_2.h. Any other type throws E0.e_2.
+     * before calling W1_2.h. Any other type throws NoWhenBranchMatchedException.
      */
     public static final void HomeRow(app.ui.KeyedItem2 row, y2_2 go, f0.n_2 focusRequester, I3.c_2 onItemFocused,
             O.p_2 composer, int changed) {
@@ -3134,7 +3136,7 @@ public abstract class MediaUiUtils {
                 if (!(row instanceof app.ui.TilesKey)) {
                     composer.T(-927208874);
                     composer.p(false);
-                    throw new E0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.T(1322100151);
                 app.ui.TilesKey railRow = (app.ui.TilesKey) row;
@@ -3425,7 +3427,7 @@ public abstract class MediaUiUtils {
                     if (!(rails instanceof app.feed.ReadyResult)) {
                         composer.T(-1293720635);
                         composer.p(false);
-                        throw new E0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.T(-1450476601);
                     Map groups = (Map) groupsState.getValue();
@@ -3750,7 +3752,7 @@ public abstract class MediaUiUtils {
                 if (!(shelf instanceof app.feed.ReadyResult)) {
                     composer.T(949771296);
                     composer.p(false);
-                    throw new E0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.T(949776343);
                 app.feed.ReadyResult ready = (app.feed.ReadyResult) shelf;

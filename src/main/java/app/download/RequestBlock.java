@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
@@ -54,7 +56,7 @@ public final class RequestBlock extends B3.j_2 implements I3.e_2 {
             String baseUrl = this.baseUrl;
             // Fails with code 0 and reason no_server before any network call when the check on
             // baseUrl holds.
-            if (R3.f_2.i0(baseUrl)) {
+            if (StringsKt.isBlank(baseUrl)) {
                 throw new HttpException(0, "no_server", "\u0623\u062f\u062e\u0644 \u0639\u0646\u0648\u0627\u0646 \u062c\u0648\u062f \u0623\u0648\u0644\u0627\u064b.", (Throwable) null);
             }
             B2.h_2 builder = new B2.h_2();
@@ -105,10 +107,10 @@ public final class RequestBlock extends B3.j_2 implements I3.e_2 {
                         try {
                             i4.r_2 contentType = responseBody.d();
                             Charset charset;
-                            // Falls back to R3.a_2.a when the response has no content type or it
+                            // Falls back to Charsets.UTF_8 when the response has no content type or it
                             // yields no charset.
-                            if (contentType == null || (charset = contentType.a(R3.a_2.a)) == null) {
-                                charset = R3.a_2.a;
+                            if (contentType == null || (charset = contentType.a(Charsets.UTF_8)) == null) {
+                                charset = Charsets.UTF_8;
                             }
                             text = source.z(j4.b_2.s(source, charset));
                         } catch (Throwable readError) {
@@ -144,9 +146,9 @@ public final class RequestBlock extends B3.j_2 implements I3.e_2 {
                             // Text passing the "{" check is read as a JSONObject. Text passing the
                             // "[" check is wrapped under key "list", so callers always get an
                             // object. Example: [1,2] becomes {"list":[1,2]}.
-                            if (R3.m_2.U(text, "{", false)) {
+                            if (StringsKt.startsWith(text, "{", false)) {
                                 parsed = new JSONObject(text);
-                            } else if (R3.m_2.U(text, "[", false)) {
+                            } else if (StringsKt.startsWith(text, "[", false)) {
                                 parsed = new JSONObject().put("list", new JSONArray(text));
                             } else {
                                 parsed = new JSONObject();
@@ -162,7 +164,7 @@ public final class RequestBlock extends B3.j_2 implements I3.e_2 {
                             Intrinsics.checkNotNull(json);
                             HttpException httpError = ApiClient.buildError(client, code, json);
                             // An unauthorized reply from the active server, outside of login, is reported to the listener.
-                            if (code == 401 && !R3.m_2.U(path, "/api/login", false) && baseUrl.equals(client.session.t())) {
+                            if (code == 401 && !StringsKt.startsWith(path, "/api/login", false) && baseUrl.equals(client.session.t())) {
                                 T2.c_2 listener = client.listener;
                                 if (listener != null) {
                                     listener.a(httpError);

@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import V3.ReadonlyStateFlow;
@@ -21,7 +22,7 @@ public final class UrlInputViewModel extends ViewModel {
     public final void submitUrl(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
         J3.v_2 cleaned = new J3.v_2();
-        CharSequence trimmed = R3.f_2.z0(R3.f_2.y0(input).toString(), '/');
+        CharSequence trimmed = StringsKt.trimEnd(StringsKt.trim(input).toString(), '/');
         cleaned.k = trimmed;
         a0_2 state;
         // Empty cleaned input sets an error and launches no check. Mask 5 keeps the message and
@@ -32,7 +33,7 @@ public final class UrlInputViewModel extends ViewModel {
             state.getClass();
             state.j(null, emptyState);
         } else {
-            if (!R3.m_2.U((String) cleaned.k, "http://", false) && !R3.m_2.U((String) cleaned.k, "https://", false)) {
+            if (!StringsKt.startsWith((String) cleaned.k, "http://", false) && !StringsKt.startsWith((String) cleaned.k, "https://", false)) {
                 cleaned.k = "https://" + cleaned.k;
             }
 

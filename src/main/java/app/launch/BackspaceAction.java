@@ -1,9 +1,10 @@
 package app.launch;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
- * Click action for the erase key. $onValue gets R3.f_2.a0 of the text only when enabled and the
+ * Click action for the erase key. $onValue gets the text less its last character only when enabled and the
  * text is non-empty.
  */
 public final class BackspaceAction implements I3.a_2 {
@@ -21,7 +22,7 @@ public final class BackspaceAction implements I3.a_2 {
     public final Object b() {
         Object keyDigits = LockScreens.keyDigits;
         if (this.$enabled && this.$text.length() > 0) {
-            this.$onValue.a(R3.f_2.a0(this.$text));
+            this.$onValue.a(StringsKt.dropLast(this.$text, 1));
         }
         return Unit.INSTANCE;
     }

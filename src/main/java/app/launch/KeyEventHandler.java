@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.text.StringsKt;
 import android.view.KeyEvent;
 
 import app.download.MediaUiUtils;
@@ -44,7 +45,7 @@ public final class KeyEventHandler implements I3.c_2 {
             // A key that is neither mapped nor r0.a_2.u or r0.a_2.v is reported as not consumed.
             consumed = false;
         } else if (this.$enabled && this.$text.length() > 0) {
-            this.$onValue.a(R3.f_2.a0(this.$text));
+            this.$onValue.a(StringsKt.dropLast(this.$text, 1));
         }
         return Boolean.valueOf(consumed);
     }

@@ -1,5 +1,6 @@
 package app.painter;
 
+import kotlin.NoWhenBranchMatchedException;
 import A0.q0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +99,7 @@ public final class DrawablePainter extends m0.b_2 implements x0_2 {
             // Any other ordinal throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new E0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 direction = 1;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A0.V0_2;
 import A0.Y_2;
@@ -219,7 +220,7 @@ public final class PlaybackController {
             Object name = ((Map) LANGUAGE_NAMES).get(language.toLowerCase(Locale.ROOT));
             return name != null ? (String) name : language;
         }
-        if (label != null && !R3.f_2.i0(label)) {
+        if (label != null && !StringsKt.isBlank(label)) {
             return label;
         }
         return kindWord + " " + n;
@@ -794,7 +795,7 @@ public final class PlaybackController {
         // directPlaybackAttempted is reset only when switchItem changes the item.
         if (!item.kind.equals("hls") && !directPlaybackAttempted) {
             String path = uri.getPath();
-            if (!R3.m_2.O(path == null ? "" : path, ".m3u8", true)) {
+            if (!StringsKt.endsWith(path == null ? "" : path, ".m3u8", true)) {
                 Y1.m_2 extractors = new Y1.m_2();
                 extractors.c();
                 extractors.b();

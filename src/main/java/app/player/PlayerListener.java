@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 import A1.F_2;
 import A1.I;
 import A1.K_2;
@@ -322,8 +324,8 @@ public final class PlayerListener implements S_2 {
                                     }
                                     String label = format.b;
                                     // format.b is shown only when it is non-null, not accepted by
-                                    // R3.f_2.i0, and format.d is non-null.
-                                    if (label == null || R3.f_2.i0(label) || format.d == null) {
+                                    // StringsKt.isBlank, and format.d is non-null.
+                                    if (label == null || StringsKt.isBlank(label) || format.d == null) {
                                         label = null;
                                     }
                                     String t0 = w3.k_2.t0(w3.l_2.b0(new String[]{label, z ? "إجبارية" : null}), " · ", null, null, null, 62);
@@ -432,7 +434,7 @@ public final class PlayerListener implements S_2 {
                             // of q.
                             byte[] body = ((F1.s_2) th).o;
                             Intrinsics.checkNotNullExpressionValue(body, "responseBody");
-                            Charset charset = R3.a_2.a;
+                            Charset charset = Charsets.UTF_8;
                             String text = new String(body, charset);
                             parsed = new JSONObject(text);
                         } catch (Throwable e) {

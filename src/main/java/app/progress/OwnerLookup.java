@@ -1,5 +1,6 @@
 package app.progress;
 
+import kotlin.sequences.SequencesKt;
 import O.U_2;
 import O.p_2;
 import O.y_2;
@@ -42,7 +43,7 @@ public abstract class OwnerLookup {
             
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
 
-            owner = (B_2) Q3.k_2.W(Q3.k_2.Y(Q3.k_2.X(view, C_2.m), C_2.n));
+            owner = (B_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, C_2.m), C_2.n));
         }
 
         composer.p(false);

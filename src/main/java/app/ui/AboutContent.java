@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.download.MediaUiUtils;
@@ -97,8 +98,8 @@ public final class AboutContent implements I3.e_2 {
                     w.b_2.b($composer, androidx.compose.foundation.layout.a_2.x(modifier, 8));
                     // Server address shown without its scheme
                     String serverUrl = AppGraph.getPrefs().getServerUrl();
-                    String withoutHttps = R3.f_2.o0(serverUrl, "https://");
-                    String withoutScheme = R3.f_2.o0(withoutHttps, "http://");
+                    String withoutHttps = StringsKt.removePrefix(serverUrl, "https://");
+                    String withoutScheme = StringsKt.removePrefix(withoutHttps, "http://");
                     L.G_2.b(withoutScheme, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((L.H) $composer.k(localTypography)).o, $composer, 384, 3120, 55290);
                     $composer.p(true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -1635,7 +1636,7 @@ public abstract class ChannelScreensKt {
 
             app.feed.ResultState state = (app.feed.ResultState) uiState.getValue();
             // app.feed.LoadingResult shows the loader, app.feed.FailedResult shows the error with a retry action, and app.feed.ReadyResult shows
-            // the content. Any other state type throws E0.e_2.
+            // the content. Any other state type throws NoWhenBranchMatchedException.
             if (state instanceof app.feed.LoadingResult) {
                 composer.T(232360474);
                 c3.g.b(0, composer);
@@ -1662,7 +1663,7 @@ public abstract class ChannelScreensKt {
                 if (!(state instanceof app.feed.ReadyResult)) {
                     composer.T(232363192);
                     composer.s();
-                    throw new E0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.T(-1386507773);
                 List categories = (List) ((app.feed.ReadyResult) state).data;

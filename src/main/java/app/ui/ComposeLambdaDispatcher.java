@@ -4,7 +4,7 @@ import android.view.View;
 
 import I3.Function1;
 import J3.Lambda;
-import S3.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import app.download.ui.DownloadUiHelpers;
 import app.ui.compose.ComposeHelpers;
 import v3.Pair;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.download.LoginScreens;
@@ -82,10 +83,10 @@ public final class CounterText implements I3.e_2 {
         String str2 = str;
         L.G_2.b(str2, null, j, jG, null, null, null, jG2, null, null, 0L, 0, false, 0, 0, null, h, composer, 12586368, 0, 65394);
         // the unused rest of the padding, shown dimmed after the text
-        String strDropped = R3.f_2.Z(this.padding, str.length());
+        String strDropped = StringsKt.drop(this.padding, str.length());
         // Math.max stops the count from going negative. Text of 8 characters with maxLength 6
         // gives 0, not -2.
-        String strTaken = R3.f_2.x0(strDropped, Math.max(0, this.maxLength - str.length()));
+        String strTaken = StringsKt.take(strDropped, Math.max(0, this.maxLength - str.length()));
         long jG3 = q4.d_2.G(32);
         long jG4 = q4.d_2.G(3);
         L.G_2.b(strTaken, null, h0.u.a(0.5F, Palette.onSurface), jG3, null, null, null, jG4, null, null, 0L, 0, false, 0, 0, null,

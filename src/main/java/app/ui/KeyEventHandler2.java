@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
@@ -66,7 +67,7 @@ public final class KeyEventHandler2 implements I3.c_2, i4.e_2 {
           boolean handled = true;
           typed: {
             if (backspace) {
-              viewModel.setQuery(R3.f_2.a0((String) queryState.getValue()));
+              viewModel.setQuery(StringsKt.dropLast((String) queryState.getValue(), 1));
             } else {
               // Printable characters above 32 that are not in FilterColors are appended. Keys in
               // that set fall through to the space check.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.feed.AuthStep;
@@ -40,7 +41,7 @@ public final class PhoneLoadAction implements I3.a_2 {
                             UserInfo user = (UserInfo) ((kotlinx.coroutines.flow.StateFlow) SessionManager.instance.userFlow).getValue();
                             if (user != null) {
                                 String userPhone = user.phone;
-                                if (!R3.f_2.i0(userPhone)) {
+                                if (!StringsKt.isBlank(userPhone)) {
                                     savedPhone = userPhone;
                                 }
                                 // A user phone that fails the check leaves savedPhone null, so the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /** Keypad action on the query: kind 0 appends a space, kind 1 deletes the last character. */
@@ -21,7 +22,7 @@ public final class QueryEditAction implements I3.a_2 {
     @Override
     public Object b() {
         if (kind == 0) onQueryChange.a(query + " ");
-        else onQueryChange.a(R3.f_2.a0(query));
+        else onQueryChange.a(StringsKt.dropLast(query, 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -353,7 +354,7 @@ public abstract class SearchComponents {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new E0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     keyRows = SearchComponents.DigitKeyRows;
                 } else {
@@ -931,7 +932,7 @@ public abstract class SearchComponents {
                 if (!(state instanceof SearchSuccess)) {
                     composer.T(1341664384);
                     composer.p(false);
-                    throw new E0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.T(-1357756514);
                 SearchResult result = (SearchResult) ((SearchSuccess) state).data;

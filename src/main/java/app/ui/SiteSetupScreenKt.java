@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -554,7 +555,7 @@ public abstract class SiteSetupScreenKt {
             if (rememberedValue2 == empty) {
                 // The address flag is seeded once from the stored server URL. K_2 callbacks at 503
                 // and 515 write it later.
-                rememberedValue2 = O.d_2.M(!R3.f_2.i0(AppGraph.settings().serverUrl()), policy);
+                rememberedValue2 = O.d_2.M(!StringsKt.isBlank(AppGraph.settings().serverUrl()), policy);
                 composer.d0(rememberedValue2);
             }
             O.a0_2 mutableState2 = (O.a0_2) rememberedValue2;
@@ -734,7 +735,7 @@ public abstract class SiteSetupScreenKt {
             } else {
                 str3 = null;
             }
-            String hostKey = R3.f_2.v0(str3 == null ? "" : str3, '?');
+            String hostKey = str3 == null ? "" : StringsKt.substringBefore(str3, '?', str3);
             C3.a_2 list = UiSite.sites;
             J3.b_2 siteIterator = new J3.b_2(4, list);
             Object found;
@@ -959,7 +960,7 @@ public abstract class SiteSetupScreenKt {
             Object rememberedValue = composer.J();
             O.U_2 empty = O.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = O.d_2.M(R3.f_2.o0(AppGraph.settings().serverUrl(), "https://"), O.U_2.p);
+                rememberedValue = O.d_2.M(StringsKt.removePrefix(AppGraph.settings().serverUrl(), "https://"), O.U_2.p);
                 composer.d0(rememberedValue);
             }
             O.a0_2 prefixState = (O.a0_2) rememberedValue;

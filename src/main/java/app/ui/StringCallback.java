@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 public final class StringCallback implements I3.a_2 {
@@ -28,16 +29,16 @@ public final class StringCallback implements I3.a_2 {
             case 0:
                 String text = this.text;
                 // Empty text sends nothing. Otherwise the text plus one space is sent, but only
-                // when R3.f_2.b0 returns false.
-                if (text.length() > 0 && !R3.f_2.b0(text, ' ')) {
+                // when StringsKt.endsWith returns false.
+                if (text.length() > 0 && !StringsKt.endsWith(text, ' ', false)) {
                     String withSpace = text.concat(" ");
                     this.callback.a(withSpace);
                 }
 
                 return Unit.INSTANCE;
             case 1:
-                // Kind 1 sends R3.f_2.a0 applied to text; any other kind sends text unchanged.
-                String trimmed = R3.f_2.a0(this.text);
+                // Kind 1 sends text less its last character; any other kind sends text unchanged.
+                String trimmed = StringsKt.dropLast(this.text, 1);
                 this.callback.a(trimmed);
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.download.AccountInfo;
@@ -40,10 +41,10 @@ public final class SubscriptionContent implements I3.e_2 {
                     AccountInfo account = (AccountInfo) state;
                     String phone;
                     // The fixed number is used when there is no account, when contactPhone is
-                    // null, or when R3.f_2.i0 holds for it.
+                    // null, or when StringsKt.isBlank holds for it.
                     if (account != null) {
                         phone = account.contactPhone;
-                        if (R3.f_2.i0(phone)) {
+                        if (StringsKt.isBlank(phone)) {
                             phone = null;
                         }
                         if (phone == null) {

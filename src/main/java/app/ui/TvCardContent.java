@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -77,7 +78,7 @@ public final class TvCardContent implements functions.Function4 {
                     boolean highlighted = notice.live;
                     // Highlighted and plain notices differ only in their two gradient colours.
                     // Both gradients share the same remaining arguments.
-                    h0.F_2 gradientBrush = highlighted ? new h0.F_2(collections.Lists.listOf(new h0.u[]{new h0.u(h0.u.of(0xFF25230F)), new h0.u(h0.u.of(0xFF151513))}), null, 0L, 9187343241974906880L, 0) : new h0.F_2(collections.Lists.listOf(new h0.u[]{new h0.u(h0.u.of(0xFF1E1E22)), new h0.u(h0.u.of(0xFF141416))}), null, 0L, 9187343241974906880L, 0);
+                    h0.F_2 gradientBrush = highlighted ? new h0.F_2(CollectionsKt.listOf(new h0.u[]{new h0.u(h0.u.of(0xFF25230F)), new h0.u(h0.u.of(0xFF151513))}), null, 0L, 9187343241974906880L, 0) : new h0.F_2(CollectionsKt.listOf(new h0.u[]{new h0.u(h0.u.of(0xFF1E1E22)), new h0.u(h0.u.of(0xFF141416))}), null, 0L, 9187343241974906880L, 0);
 
                     // The border is 1 wide. When highlighted it uses the accent colour at half
                     // alpha, otherwise the divider colour.
