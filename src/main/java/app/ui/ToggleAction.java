@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.Y_2;
 import app.download.SessionManager;
 import app.download.AppGraph;
-import R3.StringUtils;
+import kotlin.text.StringsKt;
 import app.launch.Unlock;
 
 /**
@@ -77,14 +77,14 @@ public final class ToggleAction implements Action0 {
                 O.a0_2 mutableState3 = this.state;
                 // The current string is replaced with its normalized form. Variant 13 does the
                 // same.
-                mutableState3.setValue(StringUtils.normalize((String) mutableState3.getValue()));
+                mutableState3.setValue(StringsKt.dropLast((String) mutableState3.getValue(), 1));
                 return Unit.INSTANCE;
             case 12:
                 this.state.setValue("");
                 return Unit.INSTANCE;
             case 13:
                 O.a0_2 mutableState4 = this.state;
-                mutableState4.setValue(StringUtils.normalize((String) mutableState4.getValue()));
+                mutableState4.setValue(StringsKt.dropLast((String) mutableState4.getValue(), 1));
                 return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
