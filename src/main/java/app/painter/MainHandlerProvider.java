@@ -1,13 +1,13 @@
 package app.painter;
 
-import J3.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import I3.a_2;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class MainHandlerProvider extends l_2 implements a_2 {
+public final class MainHandlerProvider extends Lambda<Object> implements a_2 {
 
     /**
      * This is the single shared provider, built with arity 0.

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 import I3.Function1;
-import J3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineStart;
 import app.download.ui.DownloadUiHelpers;
 import app.ui.compose.ComposeHelpers;
@@ -18,7 +18,7 @@ import java.util.List;
  * Behaviour is selected by $caseIdx, and capA and capB are cast to different types in each branch.
  * A case index must be paired with captures of exactly the types its branch expects.
  */
-public final class ComposeLambdaDispatcher extends Lambda implements Function1 {
+public final class ComposeLambdaDispatcher extends Lambda<Object> implements Function1 {
     public final Object $capB;
     public final int $caseIdx;
     public final Object $capA;

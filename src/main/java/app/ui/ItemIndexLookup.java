@@ -6,7 +6,7 @@ import java.util.List;
  * All kinds behave the same; kind only tells instances apart. The 1 passed to super matches the
  * one argument a takes.
  */
-public final class ItemIndexLookup extends J3.l_2 implements I3.c_2 {
+public final class ItemIndexLookup extends kotlin.jvm.internal.Lambda<Object> implements I3.c_2 {
     public final int kind;
     public final List $items;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Item content for lazy lists. Mode 0 renders strings, modes 1 and 2 render TrackOption entries,
  * and the default forwards to a W.a_2.
  */
-public final class ListItemRenderer extends J3.l_2 implements I3.g {
+public final class ListItemRenderer extends kotlin.jvm.internal.Lambda<Object> implements I3.g {
     public final int mode;
     public final List items;
     public final v3.c_2 onItemClick;

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 // Item content lambdas for the lists of several screens; kind selects which one.
-public final class SearchResultsContent extends J3.l_2 implements I3.g {
+public final class SearchResultsContent extends kotlin.jvm.internal.Lambda<Object> implements I3.g {
   /**
    * kind comes from the constructor overload: 0 tiles, 1 episodes, 2 downloads, 3 categories. Each
    * constructor maps its parameters onto differently named fields, so read each case with its
