@@ -21,7 +21,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
-import app.ui.V1_2;
+import app.ui.RowScrollSpec;
 import app.ui.TileComponents;
 import app.ui.MatchComponentsKt;
 import app.ui.y2_2;
@@ -1131,7 +1131,7 @@ public abstract class MediaUiUtils {
             boolean revealedChanged = composer.f(revealed);
             Object cachedEffect = composer.J();
             if (revealedChanged || cachedEffect == empty) {
-                cachedEffect = new app.ui.I0_2(revealed, null);
+                cachedEffect = new app.ui.HeroArtworkEffect(revealed, null);
                 composer.d0(cachedEffect);
             }
             I3.e_2 revealEffect = (I3.e_2) cachedEffect;
@@ -1348,7 +1348,7 @@ public abstract class MediaUiUtils {
             Object cachedFocusCallback = composer.J();
             O.U_2 empty = O.l_2.a;
             if (focusCallbackChanged != 0 || cachedFocusCallback == empty) {
-                cachedFocusCallback = new app.ui.B0(0, onFocusChanged);
+                cachedFocusCallback = new app.ui.FocusChangeCallback(0, onFocusChanged);
                 composer.d0(cachedFocusCallback);
             }
             I3.c_2 focusCallback = (I3.c_2) cachedFocusCallback;
@@ -1470,7 +1470,7 @@ public abstract class MediaUiUtils {
                 // The last constructor argument, 0 here and 1 for the details action below, is the
                 // only difference between the two C0_2 actions; both capture featured and
                 // navigator.
-                cachedPlay = new app.ui.C0_2(featured, navigator, 0);
+                cachedPlay = new app.ui.HeroButtonAction(featured, navigator, 0);
                 composer.d0(cachedPlay);
             }
             I3.a_2 onPlay = (I3.a_2) cachedPlay;
@@ -1481,7 +1481,7 @@ public abstract class MediaUiUtils {
             boolean detailsChanged = composer.h(navigator) | featuredChanged;
             Object cachedDetails = composer.J();
             if (detailsChanged || cachedDetails == empty) {
-                cachedDetails = new app.ui.C0_2(featured, navigator, 1);
+                cachedDetails = new app.ui.HeroButtonAction(featured, navigator, 1);
                 composer.d0(cachedDetails);
             }
             I3.a_2 onDetails = (I3.a_2) cachedDetails;
@@ -1686,7 +1686,7 @@ public abstract class MediaUiUtils {
             boolean rotateChanged = composer.f(showHero) | composer.h(heroes);
             Object cachedRotate = composer.J();
             if (rotateChanged || cachedRotate == empty) {
-                cachedRotate = new app.ui.J0_2(heroes, showHero, heroIndex, null);
+                cachedRotate = new app.ui.HeroRotationEffect(heroes, showHero, heroIndex, null);
                 composer.d0(cachedRotate);
             }
             I3.e_2 rotateEffect = (I3.e_2) cachedRotate;
@@ -1699,7 +1699,7 @@ public abstract class MediaUiUtils {
             if (cachedDetailsEffect == empty) {
                 // K0_2 is created once, receives detailsCache and focusedItem, and is passed to
                 // O.d_2.e keyed on the focused item's key.
-                cachedDetailsEffect = new app.ui.K0_2(detailsCache, focusedItem, null);
+                cachedDetailsEffect = new app.ui.HeroDetailsLoader(detailsCache, focusedItem, null);
                 composer.d0(cachedDetailsEffect);
             }
             I3.e_2 detailsEffect = (I3.e_2) cachedDetailsEffect;
@@ -1754,7 +1754,7 @@ public abstract class MediaUiUtils {
             if (listStateChanged || cachedScrollEffect == empty) {
                 // The scroll effect L0_2 is keyed on the focused row index and rebuilt when the
                 // list state object changes.
-                cachedScrollEffect = new app.ui.L0_2(focusedRowIndex, listState, focusRequester, null);
+                cachedScrollEffect = new app.ui.FocusedRowScrollEffect(focusedRowIndex, listState, focusRequester, null);
                 composer.d0(cachedScrollEffect);
             }
             I3.e_2 scrollEffect = (I3.e_2) cachedScrollEffect;
@@ -1781,7 +1781,7 @@ public abstract class MediaUiUtils {
             if (firstRowChanged || cachedFirstRowEffect == empty) {
                 // M0_2 is keyed on the first row's key, which is null when there are no rows, and
                 // is rebuilt when that key or the list state changes.
-                cachedFirstRowEffect = new app.ui.M0_2(key, rowsReady, listState, null);
+                cachedFirstRowEffect = new app.ui.FirstRowEffect(key, rowsReady, listState, null);
                 composer.d0(cachedFirstRowEffect);
             }
             I3.e_2 firstRowEffect = (I3.e_2) cachedFirstRowEffect;
@@ -1870,7 +1870,7 @@ public abstract class MediaUiUtils {
                 if (showHeroChanged || cachedFocusChange == empty) {
                     // Z_2 with variant 2 wraps showHero as the focus-change callback handed to
                     // RailItemContent.
-                    cachedFocusChange = new app.ui.Z_2(showHero, 2);
+                    cachedFocusChange = new app.ui.StateCallback(showHero, 2);
                     composer.d0(cachedFocusChange);
                 }
                 I3.c_2 onFocusChanged = (I3.c_2) cachedFocusChange;
@@ -1910,11 +1910,11 @@ public abstract class MediaUiUtils {
                 usedFooter.i(composer, dirty >> 9 & 0xe);
             }
             composer.p(false);
-            // rowPeek is TileComponents.IconSize converted through the density's K method. It builds the V1_2 that
+            // rowPeek is TileComponents.IconSize converted through the density's K method. It builds the RowScrollSpec that
             // is provided through t.h_2.a around the rows content.
             float rowPeek = ((U0.b_2) composer.k(A0.N0_2.f)).K(TileComponents.IconSize);
-            V1_2 bringIntoViewSpec = new V1_2(rowPeek);
-            app.ui.T0_2 rowsContent = new app.ui.T0_2(heroes, showHero, listState, rows, go, rowsReady, scrolledFlag,
+            RowScrollSpec bringIntoViewSpec = new RowScrollSpec(rowPeek);
+            app.ui.HeroRowsContent rowsContent = new app.ui.HeroRowsContent(heroes, showHero, listState, rows, go, rowsReady, scrolledFlag,
                     focusedRowIndex, focusRequester, focusedItem, focusAttempts);
             O.d_2.a(t.h_2.a.a(bringIntoViewSpec), W.f_2.c(-666291210, rowsContent, composer), composer, 56);
             // The two p(true) calls close the column and then the outer box.
@@ -1999,7 +1999,7 @@ public abstract class MediaUiUtils {
             boolean loadMoreChanged = composer.f(gridState) | composer.h(items) | (dirty2 & 0xe000) == 16384;
             Object cachedLoadMore = composer.J();
             if (loadMoreChanged || cachedLoadMore == empty) {
-                cachedLoadMore = new app.ui.V0_2(gridState, items, onLoadMore, null);
+                cachedLoadMore = new app.ui.GridPagingEffect(gridState, items, onLoadMore, null);
                 composer.d0(cachedLoadMore);
             }
             I3.e_2 loadMoreEffect = (I3.e_2) cachedLoadMore;
@@ -2866,7 +2866,7 @@ public abstract class MediaUiUtils {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.S_2(changed, 2);
+            scope.d = new app.ui.SubscriptionNoticeRestart(changed, 2);
         }
     }
 
@@ -3168,7 +3168,7 @@ public abstract class MediaUiUtils {
                         boolean seeAllChanged = composer.h(go) | composer.h(rail);
                         Object cachedSeeAll = composer.J();
                         if (seeAllChanged || cachedSeeAll == empty) {
-                            cachedSeeAll = new app.ui.F0_2(go, rail, 0);
+                            cachedSeeAll = new app.ui.SeeAllAction(go, rail, 0);
                             composer.d0(cachedSeeAll);
                         }
                         onSeeAll = (I3.a_2) cachedSeeAll;
@@ -3180,7 +3180,7 @@ public abstract class MediaUiUtils {
                         boolean seeAllChanged = composer.h(go) | composer.h(rail);
                         Object cachedSeeAll = composer.J();
                         if (seeAllChanged || cachedSeeAll == empty) {
-                            cachedSeeAll = new app.ui.F0_2(go, rail, 1);
+                            cachedSeeAll = new app.ui.SeeAllAction(go, rail, 1);
                             composer.d0(cachedSeeAll);
                         }
                         onSeeAll = (I3.a_2) cachedSeeAll;
@@ -3315,7 +3315,7 @@ public abstract class MediaUiUtils {
                     boolean modelChanged = composer.h(gridModel);
                     Object cachedRetry = composer.J();
                     if (modelChanged || cachedRetry == empty) {
-                        cachedRetry = new app.ui.A0_2(gridModel, 0);
+                        cachedRetry = new app.ui.GridCallbacks(gridModel, 0);
                         composer.d0(cachedRetry);
                     }
                     I3.a_2 onRetry = (I3.a_2) cachedRetry;
@@ -3341,7 +3341,7 @@ public abstract class MediaUiUtils {
                         boolean modelChanged = composer.h(gridModel);
                         Object cachedLoadMore = composer.J();
                         if (modelChanged || cachedLoadMore == empty) {
-                            cachedLoadMore = new app.ui.A0_2(gridModel, 1);
+                            cachedLoadMore = new app.ui.GridCallbacks(gridModel, 1);
                             composer.d0(cachedLoadMore);
                         }
                         onLoadMore = (I3.a_2) cachedLoadMore;

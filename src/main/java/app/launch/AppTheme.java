@@ -49,7 +49,7 @@ public abstract class AppTheme
             // Example: with enabled true, 34 becomes 38.08 and the body size 13.5 becomes 15.12.
             // Each line height is its size times the 1.25 to 1.6 factor given.
             final L.H typography = new L.H(textStyle(q4.d_2.N(scale * 34.0f, 4294967296L), N0.z_2.s, 1.25f), textStyle(q4.d_2.N(28.0f * scale, 4294967296L), N0.z_2.s, 1.25f), textStyle(q4.d_2.N(24.0f * scale, 4294967296L), N0.z_2.r, 1.3f), textStyle(q4.d_2.N(22.0f * scale, 4294967296L), N0.z_2.r, 1.35f), textStyle(q4.d_2.N(20.0f * scale, 4294967296L), N0.z_2.r, 1.35f), textStyle(q4.d_2.N(18.0f * scale, 4294967296L), N0.z_2.r, 1.35f), textStyle(q4.d_2.N(17.0f * scale, 4294967296L), N0.z_2.q, 1.45f), textStyle(q4.d_2.N(15.0f * scale, 4294967296L), N0.z_2.q, 1.45f), textStyle(q4.d_2.N(bodySize, 4294967296L), N0.z_2.q, 1.45f), textStyle(q4.d_2.N(15.0f * scale, 4294967296L), N0.z_2.o, 1.6f), textStyle(q4.d_2.N(bodySize, 4294967296L), N0.z_2.o, 1.6f), textStyle(q4.d_2.N(scale * 12.0f, 4294967296L), N0.z_2.o, 1.5f), textStyle(q4.d_2.N(14.0f * scale, 4294967296L), N0.z_2.q, 1.3f), textStyle(q4.d_2.N(scale * 12.0f, 4294967296L), N0.z_2.p, 1.3f), textStyle(q4.d_2.N(scale * 10.5f, 4294967296L), N0.z_2.p, 1.3f));
-            L.n_2.a(colors, null, typography, W.f_2.c(1118438731, new app.ui.W_2(2, content), composer), composer, 3078);
+            L.n_2.a(colors, null, typography, W.f_2.c(1118438731, new app.ui.RtlContent(2, content), composer), composer, 3078);
         }
         // A non-null restart group gets a ThemeLambda that replays this call with the original
         // changed value.

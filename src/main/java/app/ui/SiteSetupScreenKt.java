@@ -101,7 +101,7 @@ public abstract class SiteSetupScreenKt {
             boolean changed2 = composer.h(mutableFloatState);
             Object rememberedValue3 = composer.J();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new m0_2(mutableFloatState, mutableState, null);
+                rememberedValue3 = new SideRailExpandEffect(mutableFloatState, mutableState, null);
                 composer.d0(rememberedValue3);
             }
             I3.e_2 focusEffect = (I3.e_2) rememberedValue3;
@@ -112,7 +112,7 @@ public abstract class SiteSetupScreenKt {
             if (rememberedValue4 == empty) {
                 // Built once from the float and focus states. Its value decides the expanded
                 // layout at 140, 164, 269 and 295, so all four always agree.
-                rememberedValue4 = O.d_2.E(new Q_2(mutableFloatState, 2, mutableState));
+                rememberedValue4 = O.d_2.E(new SideRailCallback(mutableFloatState, 2, mutableState));
                 composer.d0(rememberedValue4);
             }
             O.U0_2 readableState = (O.U0_2) rememberedValue4;
@@ -186,7 +186,7 @@ public abstract class SiteSetupScreenKt {
                 boolean changed4 = composer.h(mutableFloatState);
                 Object rememberedValue7 = composer.J();
                 if (changed4 || rememberedValue7 == empty) {
-                    rememberedValue7 = new c0_2(mutableFloatState, 0);
+                    rememberedValue7 = new SideRailLayers(mutableFloatState, 0);
                     composer.d0(rememberedValue7);
                 }
                 I3.c_2 scrimLayer = (I3.c_2) rememberedValue7;
@@ -196,7 +196,7 @@ public abstract class SiteSetupScreenKt {
                 boolean changed5 = composer.g(rtl);
                 Object rememberedValue8 = composer.J();
                 if (changed5 || rememberedValue8 == empty) {
-                    rememberedValue8 = new d0_2(0, rtl);
+                    rememberedValue8 = new SideRailScrim(0, rtl);
                     composer.d0(rememberedValue8);
                 }
                 I3.c_2 drawScrim = (I3.c_2) rememberedValue8;
@@ -212,7 +212,7 @@ public abstract class SiteSetupScreenKt {
             boolean changed6 = composer.h(mutableFloatState) | composer.g(rtl);
             Object rememberedValue9 = composer.J();
             if (changed6 || rememberedValue9 == empty) {
-                rememberedValue9 = new e0_2(mutableFloatState, rtl);
+                rememberedValue9 = new SideRailPanel(mutableFloatState, rtl);
                 composer.d0(rememberedValue9);
             }
             I3.c_2 drawPanel = (I3.c_2) rememberedValue9;
@@ -250,7 +250,7 @@ public abstract class SiteSetupScreenKt {
             boolean changed9 = (i2 & 896) == 256;
             Object rememberedValue12 = composer.J();
             if (changed9 || rememberedValue12 == empty) {
-                rememberedValue12 = new g0_2(onFocusChanged, 0, mutableState);
+                rememberedValue12 = new SideRailFocusListener(onFocusChanged, 0, mutableState);
                 composer.d0(rememberedValue12);
             }
             I3.c_2 focusChanged = (I3.c_2) rememberedValue12;
@@ -320,7 +320,7 @@ public abstract class SiteSetupScreenKt {
             boolean changed10 = composer.h(mutableFloatState);
             Object rememberedValue13 = composer.J();
             if (changed10 || rememberedValue13 == empty) {
-                rememberedValue13 = new c0_2(mutableFloatState, 1);
+                rememberedValue13 = new SideRailLayers(mutableFloatState, 1);
                 composer.d0(rememberedValue13);
             }
             I3.c_2 collapsedLayer = (I3.c_2) rememberedValue13;
@@ -332,7 +332,7 @@ public abstract class SiteSetupScreenKt {
                 boolean changed11 = composer.h(mutableFloatState);
                 Object rememberedValue14 = composer.J();
                 if (changed11 || rememberedValue14 == empty) {
-                    rememberedValue14 = new c0_2(mutableFloatState, 2);
+                    rememberedValue14 = new SideRailLayers(mutableFloatState, 2);
                     composer.d0(rememberedValue14);
                 }
                 I3.c_2 expandedLayer = (I3.c_2) rememberedValue14;
@@ -369,7 +369,7 @@ public abstract class SiteSetupScreenKt {
                 boolean changed42 = (i2 & 57344) == 16384 | composer.f(site);
                 Object rememberedValue42 = composer.J();
                 if (changed42 || rememberedValue42 == empty) {
-                    rememberedValue42 = new Q_2(onSiteSelected, 3, site);
+                    rememberedValue42 = new SideRailCallback(onSiteSelected, 3, site);
                     composer.d0(rememberedValue42);
                 }
                 I3.a_2 onClick = (I3.a_2) rememberedValue42;
@@ -386,7 +386,7 @@ public abstract class SiteSetupScreenKt {
         if (endRestartGroup != null) {
             // The restart block keeps all arguments and the original mask, so a recomposition
             // calls SiteListScreen again with the same inputs.
-            endRestartGroup.d = new b0_2(siteState, modifier, onFocusChanged, onMoveToContent, onSiteSelected, i);
+            endRestartGroup.d = new SiteListScreenRestart(siteState, modifier, onFocusChanged, onMoveToContent, onSiteSelected, i);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class SiteSetupScreenKt {
             boolean changed = (i2 & 57344) == 16384 | (changedFocus | i3 == 2048);
             Object rememberedValue2 = composer.J();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new h0_2(progress, rtl, focusedState);
+                rememberedValue2 = new SideRailPill(progress, rtl, focusedState);
                 composer.d0(rememberedValue2);
             }
             I3.c_2 drawBackground = (I3.c_2) rememberedValue2;
@@ -509,7 +509,7 @@ public abstract class SiteSetupScreenKt {
                 int changed4 = i3 == 2048 ? 1 : 0;
                 Object rememberedValue4 = composer.J();
                 if (changed4 != 0 || rememberedValue4 == empty) {
-                    rememberedValue4 = new j0_2(progress, 0);
+                    rememberedValue4 = new SideRailLabelLayer(progress, 0);
                     composer.d0(rememberedValue4);
                 }
                 I3.c_2 onDrawLabel = (I3.c_2) rememberedValue4;
@@ -522,7 +522,7 @@ public abstract class SiteSetupScreenKt {
         }
         O.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k0_2(siteState, selected, expanded, progress, rtl, modifier, isFirst, isLast, onClick, i);
+            endRestartGroup.d = new SiteListItemRestart(siteState, selected, expanded, progress, rtl, modifier, isFirst, isLast, onClick, i);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class SiteSetupScreenKt {
             O.a0_2 mutableState = (O.a0_2) rememberedValue;
             Object rememberedValue2 = T0.j_2.C(composer, false, 999118398);
             if (rememberedValue2 == empty) {
-                // The address flag is seeded once from the stored server URL. K_2 callbacks at 503
+                // The address flag is seeded once from the stored server URL. StartGateAction callbacks at 503
                 // and 515 write it later.
                 rememberedValue2 = O.d_2.M(!StringsKt.isBlank(AppGraph.settings().serverUrl()), policy);
                 composer.d0(rememberedValue2);
@@ -602,7 +602,7 @@ public abstract class SiteSetupScreenKt {
                     composer.T(-1257102464);
                     Object rememberedValue4 = composer.J();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new K_2(mutableState2, 4);
+                        rememberedValue4 = new StartGateAction(mutableState2, 4);
                         composer.d0(rememberedValue4);
                     }
                     I3.a_2 onAddressSaved = (I3.a_2) rememberedValue4;
@@ -614,7 +614,7 @@ public abstract class SiteSetupScreenKt {
                     composer.T(-1257099935);
                     Object rememberedValue5 = composer.J();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new K_2(mutableState2, 5);
+                        rememberedValue5 = new StartGateAction(mutableState2, 5);
                         composer.d0(rememberedValue5);
                     }
                     I3.a_2 onChangeAddress = (I3.a_2) rememberedValue5;
@@ -636,7 +636,7 @@ public abstract class SiteSetupScreenKt {
                 composer.T(-1257096840);
                 Object rememberedValue6 = composer.J();
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new K_2(mutableState, 6);
+                    rememberedValue6 = new StartGateAction(mutableState, 6);
                     composer.d0(rememberedValue6);
                 }
                 I3.a_2 onDismiss = (I3.a_2) rememberedValue6;
@@ -648,7 +648,7 @@ public abstract class SiteSetupScreenKt {
         }
         O.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new M_2(i, 2, str);
+            endRestartGroup.d = new SiteSetupRestart(i, 2, str);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class SiteSetupScreenKt {
             boolean changed3 = composer.f(siteType);
             Object rememberedValue7 = composer.J();
             if (changed3 || rememberedValue7 == empty) {
-                rememberedValue7 = new p0_2(siteType, selectedSite2, null);
+                rememberedValue7 = new SelectedSiteEffect(siteType, selectedSite2, null);
                 composer.d0(rememberedValue7);
             }
             I3.e_2 effect = (I3.e_2) rememberedValue7;
@@ -805,7 +805,7 @@ public abstract class SiteSetupScreenKt {
                 rememberedValue11 = O.d_2.M(Boolean.FALSE, p);
                 composer.d0(rememberedValue11);
             }
-            // True while the rail holds focus. It is set through Z_2 at 751 and read by actionGo
+            // True while the rail holds focus. It is set through StateCallback at 751 and read by actionGo
             // and both back flags.
             O.a0_2 isActive = (O.a0_2) rememberedValue11;
             composer.p(false);
@@ -879,7 +879,7 @@ public abstract class SiteSetupScreenKt {
                 composer.T(-373893120);
                 Object rememberedValue14 = composer.J();
                 if (rememberedValue14 == empty) {
-                    rememberedValue14 = new Z_2(isActive, 1);
+                    rememberedValue14 = new StateCallback(isActive, 1);
                     composer.d0(rememberedValue14);
                 }
                 I3.c_2 onFocusChanged = (I3.c_2) rememberedValue14;
@@ -925,7 +925,7 @@ public abstract class SiteSetupScreenKt {
         }
         O.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new M_2(i, 1, str);
+            endRestartGroup.d = new SiteSetupRestart(i, 1, str);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class SiteSetupScreenKt {
             composer.T(138494734);
             Object rememberedValue4 = composer.J();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new Z_2(prefixState, 0);
+                rememberedValue4 = new StateCallback(prefixState, 0);
                 composer.d0(rememberedValue4);
             }
             I3.c_2 onValueChange = (I3.c_2) rememberedValue4;
@@ -1046,7 +1046,7 @@ public abstract class SiteSetupScreenKt {
             boolean changed2 = composer.h(urlInputViewModel);
             Object rememberedValue5 = composer.J();
             if (changed2 || rememberedValue5 == empty) {
-                rememberedValue5 = new a0_2(urlInputViewModel, prefixState, 0);
+                rememberedValue5 = new SubmitAddressAction(urlInputViewModel, prefixState, 0);
                 composer.d0(rememberedValue5);
             }
             I3.a_2 onSubmit = (I3.a_2) rememberedValue5;
@@ -1075,8 +1075,8 @@ public abstract class SiteSetupScreenKt {
             Object rememberedValue6 = composer.J();
             if (changed3 || rememberedValue6 == empty) {
                 // Same receiver and field as onSubmit at 905, but with variant 1. Keyboard submit
-                // and the button go through a0_2 separately.
-                rememberedValue6 = new a0_2(urlInputViewModel, prefixState, 1);
+                // and the button go through SubmitAddressAction separately.
+                rememberedValue6 = new SubmitAddressAction(urlInputViewModel, prefixState, 1);
                 composer.d0(rememberedValue6);
             }
             I3.a_2 onContinue = (I3.a_2) rememberedValue6;

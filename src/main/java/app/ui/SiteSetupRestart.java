@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.Unit;
 
 /** Restart scopes of SiteSetupScreenKt: kind 1 MainContent, kind 2 StatusContent, with the same start route. */
-public final class M_2 implements I3.e_2 {
+public final class SiteSetupRestart implements I3.e_2 {
     public final int changed;
     public final int kind;
     public final String route;
 
-    public M_2(int changed, int kind, String route) {
+    public SiteSetupRestart(int changed, int kind, String route) {
         this.changed = changed;
         this.kind = kind;
         this.route = route;

@@ -9,7 +9,7 @@ import java.util.List;
  * row. Focusing an item in a row shows that item's details in the header (focusedItem), hides the
  * rotating hero and records the row index, which the scroll effect follows.
  */
-public final class T0_2 implements I3.e_2 {
+public final class HeroRowsContent implements I3.e_2 {
     public final List heroes;
     public final O.a0_2 showHero;
     public final x.x_2 listState;
@@ -22,7 +22,7 @@ public final class T0_2 implements I3.e_2 {
     public final O.a0_2 focusedItem;
     public final O.e0_2 focusAttempts;
 
-    public T0_2(List heroes, O.a0_2 showHero, x.x_2 listState, AbstractList rows, y2_2 go, O.a0_2 rowsReady,
+    public HeroRowsContent(List heroes, O.a0_2 showHero, x.x_2 listState, AbstractList rows, y2_2 go, O.a0_2 rowsReady,
             O.a0_2 scrolled, O.e0_2 focusedRowIndex, f0.n_2 focusRequester, O.a0_2 focusedItem, O.e0_2 focusAttempts) {
         this.heroes = heroes;
         this.showHero = showHero;

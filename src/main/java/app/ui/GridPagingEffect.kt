@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  * FocusableTile's paging effect (keyed by the grid state and the item count): when the grid's
  * visible window reaches the last items, asks for the next page once.
  */
-class V0_2(
+class GridPagingEffect(
     private val gridState: y.v_2,
     private val items: List<*>,
     private val onLoadMore: I3.a_2?,

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.delay
 
 /** HeroesRow's rotation: while the hero is shown and there are several, the next one every 8 s. */
-class J0_2(
+class HeroRotationEffect(
     private val heroes: List<*>,
     private val showHero: O.a0_2,
     private val heroIndex: O.e0_2,

@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.Unit;
 
 /** Restart of MediaUiUtils.SubscriptionNotice (kind 2). */
-public final class S_2 implements I3.e_2 {
+public final class SubscriptionNoticeRestart implements I3.e_2 {
     public final int changed, kind;
 
-    public S_2(int changed, int kind) {
+    public SubscriptionNoticeRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package app.ui
 
 /** HeroesRow's first-row effect (keyed by the first row's key): new rows start from the top and are marked ready. */
-class M0_2(
+class FirstRowEffect(
     private val firstKey: String?,
     private val rowsReady: O.a0_2,
     private val listState: x.x_2,

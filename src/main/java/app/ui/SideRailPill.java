@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.Unit;
 
 /** Draws a side-rail row's pill behind a focused row, growing with the expand progress. */
-public final class h0_2 implements I3.c_2 {
+public final class SideRailPill implements I3.c_2 {
     public final I3.a_2 progress;
     public final boolean rtl;
     public final O.U0_2 focused;
 
-    public h0_2(I3.a_2 progress, boolean rtl, O.U0_2 focused) {
+    public SideRailPill(I3.a_2 progress, boolean rtl, O.U0_2 focused) {
         this.progress = progress;
         this.rtl = rtl;
         this.focused = focused;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * side rail's focus (the rail is open while it has focus); 2 is the hero panel's focus report: focus
  * on the panel shows the rotating hero again.
  */
-public final class Z_2 implements I3.c_2 {
+public final class StateCallback implements I3.c_2 {
     public final O.a0_2 state;
     public final int kind;
 
-    public Z_2(O.a0_2 state, int kind) {
+    public StateCallback(O.a0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

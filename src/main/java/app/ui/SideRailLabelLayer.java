@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.Unit;
 
 /** A side-rail row label's layer: it fades in with the expand progress. */
-public final class j0_2 implements I3.c_2 {
+public final class SideRailLabelLayer implements I3.c_2 {
     public final I3.a_2 progress;
     public final int kind;
 
-    public j0_2(I3.a_2 progress, int kind) {
+    public SideRailLabelLayer(I3.a_2 progress, int kind) {
         this.progress = progress;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.Unit;
 
 /** Draws the scrim behind the expanded side rail: a dark shade over the content. */
-public final class d0_2 implements I3.c_2 {
+public final class SideRailScrim implements I3.c_2 {
     public final int kind;
     public final boolean rtl;
 
-    public d0_2(int kind, boolean rtl) {
+    public SideRailScrim(int kind, boolean rtl) {
         this.kind = kind;
         this.rtl = rtl;
     }

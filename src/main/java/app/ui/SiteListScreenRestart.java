@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /** Restart scope of SiteSetupScreenKt.SiteListScreen: calls it again with the same arguments. */
-public final class b0_2 implements I3.e_2 {
+public final class SiteListScreenRestart implements I3.e_2 {
     public final UiSite site;
     public final f0.n_2 modifier;
     public final I3.c_2 onFocusChanged;
@@ -11,7 +11,7 @@ public final class b0_2 implements I3.e_2 {
     public final I3.c_2 onSiteSelected;
     public final int changed;
 
-    public b0_2(UiSite site, f0.n_2 modifier, I3.c_2 onFocusChanged, I3.a_2 onMoveToContent, I3.c_2 onSiteSelected, int changed) {
+    public SiteListScreenRestart(UiSite site, f0.n_2 modifier, I3.c_2 onFocusChanged, I3.a_2 onMoveToContent, I3.c_2 onSiteSelected, int changed) {
         this.site = site;
         this.modifier = modifier;
         this.onFocusChanged = onFocusChanged;

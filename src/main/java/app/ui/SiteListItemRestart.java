@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /** Restart scope of SiteSetupScreenKt.SiteListItem: calls it again with the same arguments. */
-public final class k0_2 implements I3.e_2 {
+public final class SiteListItemRestart implements I3.e_2 {
     public final UiSite site;
     public final boolean selected;
     public final boolean expanded;
@@ -15,7 +15,7 @@ public final class k0_2 implements I3.e_2 {
     public final I3.a_2 onClick;
     public final int changed;
 
-    public k0_2(UiSite site, boolean selected, boolean expanded, I3.a_2 progress, boolean rtl, f0.n_2 modifier, boolean isFirst, boolean isLast, I3.a_2 onClick, int changed) {
+    public SiteListItemRestart(UiSite site, boolean selected, boolean expanded, I3.a_2 progress, boolean rtl, f0.n_2 modifier, boolean isFirst, boolean isLast, I3.a_2 onClick, int changed) {
         this.site = site;
         this.selected = selected;
         this.expanded = expanded;

@@ -8,11 +8,11 @@ import app.download.SessionManager;
  * The start gate's callbacks. Kind 4: an address was saved (the gate moves on). Kind 5: change the
  * address (back to the address form). Kind 6: the first-run notice is dismissed, for good.
  */
-public final class K_2 implements I3.a_2 {
+public final class StartGateAction implements I3.a_2 {
     public final O.a0_2 state;
     public final int kind;
 
-    public K_2(O.a0_2 state, int kind) {
+    public StartGateAction(O.a0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.Unit;
 
 /** Effect keyed on the rail's focus: the expand progress goes to 1 while focused, back to 0 after. */
-public final class m0_2 extends B3.j_2 implements I3.e_2 {
+public final class SideRailExpandEffect extends B3.j_2 implements I3.e_2 {
     public final q.c_2 progress;
     public final O.a0_2 focused;
 
-    public m0_2(q.c_2 progress, O.a0_2 focused, z3.d_2 continuation) {
+    public SideRailExpandEffect(q.c_2 progress, O.a0_2 focused, z3.d_2 continuation) {
         super(2, continuation);
         this.progress = progress;
         this.focused = focused;
@@ -15,12 +15,12 @@ public final class m0_2 extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final z3.d_2 g(Object obj, z3.d_2 continuation) {
-        return new m0_2(progress, focused, continuation);
+        return new SideRailExpandEffect(progress, focused, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((m0_2) g(obj, (z3.d_2) obj2)).k(Unit.INSTANCE);
+        return ((SideRailExpandEffect) g(obj, (z3.d_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import app.download.Q0_2;
 
 /** "See all" of a home rail: kind 0 the live list of its category, kind 1 its section's grid. */
-public final class F0_2 implements I3.a_2 {
+public final class SeeAllAction implements I3.a_2 {
     public final y2_2 go;
     public final Q0_2 rail;
     public final int kind;
 
-    public F0_2(y2_2 go, Q0_2 rail, int kind) {
+    public SeeAllAction(y2_2 go, Q0_2 rail, int kind) {
         this.go = go;
         this.rail = rail;
         this.kind = kind;

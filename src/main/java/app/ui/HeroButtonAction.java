@@ -9,12 +9,12 @@ import java.util.Collections;
  * Buttons of the featured hero: kind 0 "play" (a series opens its page, a movie plays), kind 1
  * "details" (the series or movie page).
  */
-public final class C0_2 implements I3.a_2 {
+public final class HeroButtonAction implements I3.a_2 {
     public final Hero hero;
     public final y2_2 navigator;
     public final int kind;
 
-    public C0_2(Hero hero, y2_2 navigator, int kind) {
+    public HeroButtonAction(Hero hero, y2_2 navigator, int kind) {
         this.hero = hero;
         this.navigator = navigator;
         this.kind = kind;

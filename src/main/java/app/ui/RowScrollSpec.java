@@ -1,10 +1,10 @@
 package app.ui;
 
 /** Scrolling of the home rows: a focused row is brought to `peek` below the top of the list. */
-public final class V1_2 implements t.e_2 {
+public final class RowScrollSpec implements t.e_2 {
     public final float peek;
 
-    public V1_2(float peek) {
+    public RowScrollSpec(float peek) {
         this.peek = peek;
     }
 

@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.Unit;
 
 /** Side-rail graphics layers from the expand progress: 0 the scrim and 2 the expanded logo fade in, 1 the collapsed logo fades out. */
-public final class c0_2 implements I3.c_2 {
+public final class SideRailLayers implements I3.c_2 {
     public final q.c_2 progress;
     public final int kind;
 
-    public c0_2(q.c_2 progress, int kind) {
+    public SideRailLayers(q.c_2 progress, int kind) {
         this.progress = progress;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  * HeroesRow's details loader (keyed by the focused item): once focus rests on a movie or series tile,
  * its details (Info, through ResultCache) go into the details cache the header reads.
  */
-class K0_2(
+class HeroDetailsLoader(
     private val detailsCache: Y.v_2<Any?, Any?>,
     private val focusedItem: O.a0_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Side-rail callback. Kind 2: whether the rail is expanded (it has focus, or its progress has not yet
  * fallen back to 0). Kind 3: a row's click, selecting its site.
  */
-public final class Q_2 implements I3.a_2 {
+public final class SideRailCallback implements I3.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public Q_2(Object first, int kind, Object second) {
+    public SideRailCallback(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.Unit;
 
 /** Draws the side-rail panel: the background colour, more opaque as the rail expands. */
-public final class e0_2 implements I3.c_2 {
+public final class SideRailPanel implements I3.c_2 {
     public final q.c_2 progress;
     public final boolean rtl;
 
-    public e0_2(q.c_2 progress, boolean rtl) {
+    public SideRailPanel(q.c_2 progress, boolean rtl) {
         this.progress = progress;
         this.rtl = rtl;
     }

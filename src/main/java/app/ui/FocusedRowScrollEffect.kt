@@ -1,7 +1,7 @@
 package app.ui
 
 /** HeroesRow's scroll effect (keyed by the focused row): keeps the focused row at the top of the list. */
-class L0_2(
+class FocusedRowScrollEffect(
     private val focusedRowIndex: O.e0_2,
     private val listState: x.x_2,
     @Suppress("UNUSED_PARAMETER") focusRequester: f0.n_2?,

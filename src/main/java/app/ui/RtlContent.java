@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.Unit;
 
 /** The themed content's wrapper (kind 2): the app is Arabic, so its content is laid out right to left. */
-public final class W_2 implements I3.e_2 {
+public final class RtlContent implements I3.e_2 {
     public final int kind;
     public final W.a_2 content;
 
-    public W_2(int kind, W.a_2 content) {
+    public RtlContent(int kind, W.a_2 content) {
         this.kind = kind;
         this.content = content;
     }
