@@ -1248,11 +1248,11 @@ public abstract class MediaUiUtils {
             }
             O.d_2.T(z0.i_2.c, composer, materialized);
             // W1_2.c receives the image, the dim flag, a modifier aligned with a0.b_2.m and sized
-            // by the fractions 0.74 and 0.78, plus 260L and e4.l_2.a.
+            // by the fractions 0.74 and 0.78, plus 260L and app.ui.HomeSingletons.a.
             TileComponents.PosterImage(image, dimmed,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.b_2.a.a(baseModifier, a0.b_2.m), 0.74F), 0.78F),
-                    260L, 0.0F, e4.l_2.a, composer, 199680, 16);
+                    260L, 0.0F, app.ui.HomeSingletons.a, composer, 199680, 16);
             // The shade fills the whole area with a brush from androidx.lifecycle.N_2.F built over
             // two colors, app.launch.E_2.p passed through h0.u.a with 0.1 and h0.u.f, with 1200.0
             // among its arguments.
@@ -2035,7 +2035,7 @@ public abstract class MediaUiUtils {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e4.b0_2(title, subtitle, items, go, onLoadMore, changed);
+            scope.d = new app.ui.FocusableTileRestart(title, subtitle, items, go, onLoadMore, changed);
         }
     }
 
@@ -2239,7 +2239,7 @@ public abstract class MediaUiUtils {
                 // groups.
                 GlassPanel(androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.layout.a_2.x(baseModifier, 220), 1.7777778F), 20,
-                        W.f_2.c(1103512155, new e4.a1_2(0, hero), composer), composer, 438, 0);
+                        W.f_2.c(1103512155, new app.ui.LivePreviewContent(0, hero), composer), composer, 438, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -2252,7 +2252,7 @@ public abstract class MediaUiUtils {
 
     /**
      * Full-screen failure state: a cloud-off icon, a fixed title, the message, and an action area
-     * that e4.c1_2 builds from the retry callback, the focus requester, the navigator and the
+     * that app.ui.ErrorScreenActions builds from the retry callback, the focus requester, the navigator and the
      * offline state. Focus is requested for the requester when the screen is composed.
      */
     public static final void ErrorScreen(String message, I3.a_2 onRetry, O.p_2 composer, int changed) {
@@ -2349,7 +2349,7 @@ public abstract class MediaUiUtils {
             c3.g.o(cloudOffIcon,
                     "\u062a\u0639\u0630\u0651\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0635\u0641\u062d\u0629",
                     message, null,
-                    W.f_2.c(1186946098, new e4.c1_2(onRetry, focusRequester, navigator, offlineState, 0), composer),
+                    W.f_2.c(1186946098, new app.ui.ErrorScreenActions(onRetry, focusRequester, navigator, offlineState, 0), composer),
                     composer, dirty2 << 6 & 0x380 | 0x6030, 8);
             composer.p(true);
         }
@@ -3066,7 +3066,7 @@ public abstract class MediaUiUtils {
     }
 
     /**
-     * Renders one home row by its type. e4.a_2 goes to x2_2.d. e4.b_2 and app.ui.SavedTilesKey become titled
+     * Renders one home row by its type. app.ui.MatchesRow goes to x2_2.d. app.ui.ContinueWatchingRow and app.ui.SavedTilesKey become titled
      * W1_2.h rows. app.ui.TilesKey rails choose a tile format, an optional see-all tile and a count label
      * before calling W1_2.h. Any other type throws NoWhenBranchMatchedException.
      */
@@ -3091,18 +3091,18 @@ public abstract class MediaUiUtils {
         // Four groups: row, go, focusRequester, onItemFocused.
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.O();
-        } else if (row instanceof e4.a_2) {
+        } else if (row instanceof app.ui.MatchesRow) {
             composer.T(-927209208);
             // dirty & 0x1ff0 keeps the go, focusRequester and onItemFocused groups in place for
             // x2_2.d.
-            MatchComponentsKt.MatchSection(((e4.a_2) row).a, (app.ui.Navigation) go, focusRequester, onItemFocused, composer, dirty & 0x1ff0);
+            MatchComponentsKt.MatchSection(((app.ui.MatchesRow) row).a, (app.ui.Navigation) go, focusRequester, onItemFocused, composer, dirty & 0x1ff0);
             composer.p(false);
         } else {
-            boolean isResumeRow = row instanceof e4.b_2;
+            boolean isResumeRow = row instanceof app.ui.ContinueWatchingRow;
             O.U_2 empty = O.l_2.a;
             if (isResumeRow) {
                 composer.T(-927206557);
-                List resumeItems = ((e4.b_2) row).a;
+                List resumeItems = ((app.ui.ContinueWatchingRow) row).a;
                 composer.T(-927205747);
                 // The item key functions T2.c_2 with 19, 20 and 21 are each created once for their
                 // slot and never rebuilt.
@@ -3265,7 +3265,7 @@ public abstract class MediaUiUtils {
             Object cachedInitializer = composer.J();
             O.U_2 empty = O.l_2.a;
             if (initializerChanged != 0 || cachedInitializer == empty) {
-                cachedInitializer = new e4.g0_2(section, 1, category);
+                cachedInitializer = new app.ui.GridViewModelInitializer(section, 1, category);
                 composer.d0(cachedInitializer);
             }
             I3.c_2 initializer = (I3.c_2) cachedInitializer;
@@ -3451,10 +3451,10 @@ public abstract class MediaUiUtils {
                         rowsBuilder.add(new app.ui.TilesKey(rail, null));
                     }
                     if (!((List) liveCategoriesState.getValue()).isEmpty()) {
-                        rowsBuilder.add(new e4.a_2((List) liveCategoriesState.getValue()));
+                        rowsBuilder.add(new app.ui.MatchesRow((List) liveCategoriesState.getValue()));
                     }
                     if (!((List) resumeState.getValue()).isEmpty()) {
-                        rowsBuilder.add(new e4.b_2((List) resumeState.getValue()));
+                        rowsBuilder.add(new app.ui.ContinueWatchingRow((List) resumeState.getValue()));
                     }
                     Iterable railsToFilter = (Iterable) ready.data;
                     Iterable pinnedSet = (Iterable) w3.k_2.H0(pinnedRails);
@@ -3564,7 +3564,7 @@ public abstract class MediaUiUtils {
                         showNotice = 0;
                     }
                     // dirty << 6 & 0x380 moves go's group to HeroesRow's third position.
-                    HeroesRow((List) heroesState.getValue(), builtRows, go, showNotice != 0 ? e4.l_2.b : null,
+                    HeroesRow((List) heroesState.getValue(), builtRows, go, showNotice != 0 ? app.ui.HomeSingletons.b : null,
                             composer, dirty << 6 & 0x380, 0);
                     composer.p(false);
                 }
@@ -3789,7 +3789,7 @@ public abstract class MediaUiUtils {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e4.w0(go, section, changed, 0);
+            scope.d = new app.ui.ShelfScreenRestart(go, section, changed, 0);
         }
     }
 

@@ -11,7 +11,7 @@ internal class ResultLoader(private val current: PagedListViewModel, private val
     val state = step
     try {
       // getGrid(section, category, offset, limit, query): the view model keeps the section in `query`,
-      // the category in `sourceId` and an empty search query in `placeholder` (e4.g0_2 builds it).
+      // the category in `sourceId` and an empty search query in `placeholder` (app.ui.GridViewModelInitializer builds it).
       // Asks for 120 items from the state's offset. Only AuthException is recorded in the state;
       // other errors propagate.
       val page = AppGraph.api.getGrid(vm.query, vm.sourceId, state.offset, 120, vm.placeholder)

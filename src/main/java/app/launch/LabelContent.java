@@ -99,7 +99,7 @@ public final class LabelContent implements I3.e_2 {
             // The wrapper is rebuilt only when onClick changes or nothing is remembered yet, so
             // recompositions reuse the same instance.
             if (clickChanged || rememberedValue == O.l_2.a) {
-                rememberedValue = new e4.j0_2(onClick, 4);
+                rememberedValue = new app.ui.KeyboardClickAction(onClick, 4);
                 composer.d0(rememberedValue);
             }
             I3.c_2 action = (I3.c_2) rememberedValue;

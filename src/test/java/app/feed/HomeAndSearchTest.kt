@@ -47,8 +47,8 @@ class HomeAndSearchTest {
 
     private fun <T : ViewModel> model(m: T): T = m.also { models += it }
 
-    /** The grid and shelf models as their screens build them (e4.g0_2 and T2.C_2 initializers). */
-    private fun grid(section: String, cat: String) = model(e4.g0_2(section, 1, cat).a(null) as PagedListViewModel)
+    /** The grid and shelf models as their screens build them (app.ui.GridViewModelInitializer and T2.C_2 initializers). */
+    private fun grid(section: String, cat: String) = model(app.ui.GridViewModelInitializer(section, 1, cat).a(null) as PagedListViewModel)
     private fun shelf(section: String) = model(T2.C_2(section, 3).a(null) as RefreshViewModel)
     private fun paged(vm: PagedListViewModel) = vm.pagedState.value as PagedState
     private fun titles(tiles: List<*>) = tiles.map { (it as Tile).title }

@@ -1,12 +1,12 @@
-package e4;
+package app.ui;
 
 import java.util.List;
 
 /** Home row of the football matches (shown by MatchComponentsKt.MatchSection). */
-public final class a_2 implements app.ui.KeyedItem2 {
+public final class MatchesRow implements app.ui.KeyedItem2 {
     public final List a;
 
-    public a_2(List matches) {
+    public MatchesRow(List matches) {
         this.a = matches;
     }
 
@@ -17,7 +17,7 @@ public final class a_2 implements app.ui.KeyedItem2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof a_2 && a.equals(((a_2) o).a);
+        return o instanceof MatchesRow && a.equals(((MatchesRow) o).a);
     }
 
     @Override

@@ -1,13 +1,13 @@
-package e4;
+package app.ui;
 
 import kotlin.Unit;
 
 /** Content of the live preview panel in ItemDetails (kind 0): the focused channel's picture. */
-public final class a1_2 implements I3.f_2 {
+public final class LivePreviewContent implements I3.f_2 {
     public final int kind;
     public final app.ui.CardKey hero;
 
-    public a1_2(int kind, app.ui.CardKey hero) {
+    public LivePreviewContent(int kind, app.ui.CardKey hero) {
         this.kind = kind;
         this.hero = hero;
     }

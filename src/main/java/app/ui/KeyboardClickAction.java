@@ -1,13 +1,13 @@
-package e4;
+package app.ui;
 
 import kotlin.Unit;
 
 /** Keyboard action (kind 4): whatever the action scope, runs the captured click. */
-public final class j0_2 implements I3.c_2 {
+public final class KeyboardClickAction implements I3.c_2 {
     public final I3.a_2 onClick;
     public final int kind;
 
-    public j0_2(I3.a_2 onClick, int kind) {
+    public KeyboardClickAction(I3.a_2 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
-package e4;
+package app.ui;
 
 /** View-model initializer of the category grid: a PagedListViewModel for (section, category). */
-public final class g0_2 implements I3.c_2 {
+public final class GridViewModelInitializer implements I3.c_2 {
     public final String section;
     public final int kind;
     public final String category;
 
-    public g0_2(String section, int kind, String category) {
+    public GridViewModelInitializer(String section, int kind, String category) {
         this.section = section;
         this.kind = kind;
         this.category = category;

@@ -1,4 +1,4 @@
-package e4;
+package app.ui;
 
 import kotlin.Unit;
 
@@ -7,8 +7,8 @@ import kotlin.Unit;
  * shade is drawn by HeroBackdrop itself; this slot adds nothing), b = the home footer, the
  * subscription notice shown to accounts without a subscription.
  */
-public final class l_2 {
-    private l_2() {}
+public final class HomeSingletons {
+    private HomeSingletons() {}
 
     public static final I3.f_2 a = (scope, composer, changed) -> Unit.INSTANCE;
 

@@ -1,17 +1,17 @@
-package e4;
+package app.ui;
 
 import kotlin.Unit;
 import java.util.List;
 
 /** Restart of MediaUiUtils.FocusableTile. */
-public final class b0_2 implements I3.e_2 {
+public final class FocusableTileRestart implements I3.e_2 {
     public final String title, subtitle;
     public final List items;
     public final app.ui.y2_2 go;
     public final I3.a_2 onLoadMore;
     public final int changed;
 
-    public b0_2(String title, String subtitle, List items, app.ui.y2_2 go, I3.a_2 onLoadMore, int changed) {
+    public FocusableTileRestart(String title, String subtitle, List items, app.ui.y2_2 go, I3.a_2 onLoadMore, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.items = items;

@@ -1,4 +1,4 @@
-package e4;
+package app.ui;
 
 import kotlin.Unit;
 import java.util.List;
@@ -7,14 +7,14 @@ import java.util.List;
  * Actions of the failed-page state (ErrorScreen): a retry button holding the screen's focus
  * requester, and, when downloads are stored, a button that opens the downloads to watch offline.
  */
-public final class c1_2 implements I3.e_2 {
+public final class ErrorScreenActions implements I3.e_2 {
     public final I3.a_2 onRetry;
     public final f0.n_2 focusRequester;
     public final app.ui.y2_2 navigator;
     public final O.a0_2 downloads;
     public final int kind;
 
-    public c1_2(I3.a_2 onRetry, f0.n_2 focusRequester, app.ui.y2_2 navigator, O.a0_2 downloads, int kind) {
+    public ErrorScreenActions(I3.a_2 onRetry, f0.n_2 focusRequester, app.ui.y2_2 navigator, O.a0_2 downloads, int kind) {
         this.onRetry = onRetry;
         this.focusRequester = focusRequester;
         this.navigator = navigator;

@@ -1,12 +1,12 @@
-package e4;
+package app.ui;
 
 import java.util.List;
 
 /** Home row "continue watching": the running watch progress entries (TimerState). */
-public final class b_2 implements app.ui.KeyedItem2 {
+public final class ContinueWatchingRow implements app.ui.KeyedItem2 {
     public final List a;
 
-    public b_2(List progress) {
+    public ContinueWatchingRow(List progress) {
         this.a = progress;
     }
 
@@ -17,7 +17,7 @@ public final class b_2 implements app.ui.KeyedItem2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof b_2 && a.equals(((b_2) o).a);
+        return o instanceof ContinueWatchingRow && a.equals(((ContinueWatchingRow) o).a);
     }
 
     @Override
