@@ -2474,7 +2474,7 @@ public abstract class MediaUiUtils {
     }
 
     /**
-     * Renders the f4.u content for text, size and caption inside a GlassPanel with its default
+     * Renders the app.ui.QrCodeContent content for text, size and caption inside a GlassPanel with its default
      * radius, together with a glow value that q.d_2 animates between 0.55 and 1.0 under the labels
      * "qr" and "glow".
      */
@@ -2516,13 +2516,13 @@ public abstract class MediaUiUtils {
                     q.d_2.j(q.d_2.m(1600, 0, q.z_2.b, 2), 2, 4), "glow", composer, 29112, 0);
             // GlassPanel receives a0.l_2.a as its modifier. defaults 2 makes it use its own radius
             // of 28, and 0x180 marks the content group as settled.
-            GlassPanel(baseModifier, 0.0F, W.f_2.c(-52891454, new f4.u(usedCaption, size, text, glow), composer),
+            GlassPanel(baseModifier, 0.0F, W.f_2.c(-52891454, new app.ui.QrCodeContent(usedCaption, size, text, glow), composer),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
             usedModifier = baseModifier;
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f4.t_2(text, usedModifier, size, usedCaption, changed, defaults);
+            scope.d = new app.ui.QrCodePanelRestart(text, usedModifier, size, usedCaption, changed, defaults);
         }
     }
 
@@ -2873,7 +2873,7 @@ public abstract class MediaUiUtils {
     /**
      * Payment panel with three states held here: QR text, a message, and an activated flag. The
      * v_2 effect receives the message and QR text states, and the w_2 effect receives onActivated
-     * and the flag. The panel shows a GlassPanel with f4.x_2 once activated, the QR code when text
+     * and the flag. The panel shows a GlassPanel with app.ui.PaymentActivatedContent once activated, the QR code when text
      * is present, and otherwise the message or c3.g.u.
      */
     public static final void PaymentQrPanel(a0.o_2 modifier, float qrSize, I3.a_2 onActivated, O.p_2 composer,
@@ -2922,7 +2922,7 @@ public abstract class MediaUiUtils {
             composer.T(198297016);
             Object cachedLoad = composer.J();
             if (cachedLoad == empty) {
-                cachedLoad = new f4.v_2(message, qrText, null);
+                cachedLoad = new app.ui.PaymentLinkEffect(message, qrText, null);
                 composer.d0(cachedLoad);
             }
             I3.e_2 loadEffect = (I3.e_2) cachedLoad;
@@ -2935,7 +2935,7 @@ public abstract class MediaUiUtils {
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedPoll = composer.J();
             if (callbackChanged != 0 || cachedPoll == empty) {
-                cachedPoll = new f4.w_2(onActivated, activated, null);
+                cachedPoll = new app.ui.PaymentStatusEffect(onActivated, activated, null);
                 composer.d0(cachedPoll);
             }
             I3.e_2 pollEffect = (I3.e_2) cachedPoll;
@@ -2962,7 +2962,7 @@ public abstract class MediaUiUtils {
             O.d_2.T(z0.i_2.c, composer, materialized);
             if ((Boolean) activated.getValue()) {
                 composer.T(-131667408);
-                GlassPanel(null, 0.0F, W.f_2.c(-1049762142, new f4.x_2(qrSize), composer), composer, 384, 3);
+                GlassPanel(null, 0.0F, W.f_2.c(-1049762142, new app.ui.PaymentActivatedContent(qrSize), composer), composer, 384, 3);
                 composer.p(false);
                 usedModifier = baseModifier;
             } else if (((String) qrText.getValue()).length() <= 0) {
@@ -2999,7 +2999,7 @@ public abstract class MediaUiUtils {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f4.s_2(usedModifier, qrSize, onActivated, changed);
+            scope.d = new app.ui.PaymentQrPanelRestart(usedModifier, qrSize, onActivated, changed);
         }
     }
 

@@ -162,7 +162,7 @@ fun LockedGroupsContent(lockInfo: LockInfo, modifier: Modifier = Modifier) {
     }
 }
 
-/** The Java callers' form (f4.e0_2.b / DispatchLambda): the composer and change mask are not needed here. */
+/** The Java callers' form (DispatchLambda): the composer and change mask are not needed here. */
 @Composable
 fun LockedGroupsContent(lockInfo: LockInfo, modifier: a0.o_2?, composer: O.p_2?, changed: Int) =
     LockedGroupsContent(lockInfo, modifier?.asModifier() ?: Modifier)

@@ -69,7 +69,7 @@ class AccountTest {
         val scope = CoroutineScope(Dispatchers.IO)
         val message = state("")
         val qr = state("")
-        scope.run(f4.v_2(message, qr, null))
+        scope.run(app.ui.PaymentLinkEffect(message, qr, null))
         Fixture.await(5000, "the payment link") { (qr.value as String).isNotEmpty() }
         assertTrue(qr.value as String, (qr.value as String).startsWith(Fixture.server.baseUrl() + "/pay?t="))
         assertEquals("", message.value)
@@ -77,7 +77,7 @@ class AccountTest {
         // Unpaid: the first poll of /api/me sees no payment.
         var activatedRuns = 0
         val activated = state(false)
-        scope.run(f4.w_2(I3.a_2 { activatedRuns++; Unit }, activated, null))
+        scope.run(app.ui.PaymentStatusEffect(I3.a_2 { activatedRuns++; Unit }, activated, null))
         Fixture.await(5000, "the first poll") { SessionManager.subscription.value?.username == phone }
         Fixture.idle(300)
         assertEquals(false, activated.value)
@@ -87,7 +87,7 @@ class AccountTest {
         // Once the account is paid (test code only), a new panel's poll activates it at once.
         Fixture.makePaid(phone)
         val again = CoroutineScope(Dispatchers.IO)
-        again.run(f4.w_2(I3.a_2 { activatedRuns++; Unit }, activated, null))
+        again.run(app.ui.PaymentStatusEffect(I3.a_2 { activatedRuns++; Unit }, activated, null))
         Fixture.await(5000, "activation") { activatedRuns == 1 }
         assertEquals(true, activated.value)
         again.cancel()

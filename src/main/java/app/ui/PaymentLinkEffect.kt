@@ -1,4 +1,4 @@
-package f4
+package app.ui
 
 import app.download.AppGraph
 import app.download.AuthException
@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  * [qrText] for the QR code, or a message in [message] when paying in the app is off or the request
  * fails. The link lives `ttl` seconds, so a fresh one replaces it when that runs out.
  */
-class v_2(private val message: O.a0_2, private val qrText: O.a0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : I3.e_2 {
+class PaymentLinkEffect(private val message: O.a0_2, private val qrText: O.a0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : I3.e_2 {
     private val body: suspend (Any?) -> Unit = {
         while (true) {
             var ttl = 1800

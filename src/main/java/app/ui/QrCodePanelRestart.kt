@@ -1,9 +1,9 @@
-package f4
+package app.ui
 
 import app.download.MediaUiUtils
 
 /** QrCodePanel's restart lambda: calls it again with the captured arguments. */
-class t_2(
+class QrCodePanelRestart(
     private val text: String,
     private val modifier: a0.o_2?,
     private val size: Float,

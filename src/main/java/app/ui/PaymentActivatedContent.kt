@@ -1,4 +1,4 @@
-package f4
+package app.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.launch.Palette
 
 /** PaymentQrPanel's content once a payment is seen: in the QR code's place, the activation notice. */
-class x_2(private val qrSize: Float) : I3.e_2 {
+class PaymentActivatedContent(private val qrSize: Float) : I3.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
         Column(modifier = Modifier.size(qrSize.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Icon(Icons.Filled.LockOpen, contentDescription = null, modifier = Modifier.size(36.dp), tint = Palette.accent)

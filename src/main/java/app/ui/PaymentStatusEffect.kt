@@ -1,4 +1,4 @@
-package f4
+package app.ui
 
 import app.download.SessionManager
 import kotlinx.coroutines.CancellationException
@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * seconds. A payment the server has seen (`paid`) sets [activated], so the panel says the
  * subscription is being activated; once the account is entitled, [onActivated] runs.
  */
-class w_2(private val onActivated: I3.a_2, private val activated: O.a0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : I3.e_2 {
+class PaymentStatusEffect(private val onActivated: I3.a_2, private val activated: O.a0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : I3.e_2 {
     private val body: suspend (Any?) -> Unit = {
         while (true) {
             val sub = try {

@@ -1,4 +1,4 @@
-package f4
+package app.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -16,7 +16,7 @@ import app.launch.Palette
  * QrCodePanel's content inside its GlassPanel: the QR code of [text] at [size] dp, its alpha pulsing
  * with [glow] (0.55..1), and the [caption] under it when there is one.
  */
-class u(private val caption: String, private val size: Float, private val text: String, private val glow: q.F_2) : I3.f_2 {
+class QrCodeContent(private val caption: String, private val size: Float, private val text: String, private val glow: q.F_2) : I3.f_2 {
     override fun h(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as O.p_2
         Column(modifier = Modifier.padding(20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
