@@ -1,9 +1,9 @@
 package design;
 
-import app.launch.E_2;
+import app.launch.ColorSet;
 
-/** The app colour set under the shell's names (values from app.launch.E_2). */
+/** The app colour set under the shell's names (values from app.launch.ColorSet). */
 public final class ColorTokens {
-    public static final long Accent = E_2.g, Background = E_2.a, Error = E_2.n, Focused = E_2.i,
-        TextPrimary = E_2.j, TextSecondary = E_2.k, TextMuted = E_2.l;
+    public static final long Accent = ColorSet.g, Background = ColorSet.a, Error = ColorSet.n, Focused = ColorSet.i,
+        TextPrimary = ColorSet.j, TextSecondary = ColorSet.k, TextMuted = ColorSet.l;
 }

@@ -1,11 +1,11 @@
 package theme;
 
-import app.launch.E_2;
+import app.launch.ColorSet;
 import app.launch.Palette;
 
-/** The app colour set under the search screen's names (values from app.launch.E_2). */
+/** The app colour set under the search screen's names (values from app.launch.ColorSet). */
 public final class AppColors {
-    public static final long accent = E_2.g, onAccent = Palette.onAccent, background = E_2.a, border = E_2.e,
-        chipBackground = E_2.d, selectedBackground = E_2.h, searchFieldBackground = E_2.c,
-        iconTint = E_2.k, textPrimary = E_2.j, textSecondary = E_2.k;
+    public static final long accent = ColorSet.g, onAccent = Palette.onAccent, background = ColorSet.a, border = ColorSet.e,
+        chipBackground = ColorSet.d, selectedBackground = ColorSet.h, searchFieldBackground = ColorSet.c,
+        iconTint = ColorSet.k, textPrimary = ColorSet.j, textSecondary = ColorSet.k;
 }

@@ -21,7 +21,7 @@ import app.ui.OverlayRefreshJob
 import app.ui.SavedTilesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.download.Q0_2 as ContentRow
+import app.download.HomeRail as ContentRow
 import app.ui.CloseAfterDelayTask
 
 /**

@@ -5,11 +5,11 @@ import java.util.List;
 import java.util.Map;
 
 public final class HomeData {
-    public final ArrayList<Q0_2> rails;
+    public final ArrayList<HomeRail> rails;
     public final List<Match> matches;
     public final Map<String, String> groups;
 
-    public HomeData(ArrayList<Q0_2> rails, List<Match> matches, Map<String, String> groups) {
+    public HomeData(ArrayList<HomeRail> rails, List<Match> matches, Map<String, String> groups) {
         this.rails = rails;
         this.matches = matches;
         this.groups = groups;

@@ -1254,9 +1254,9 @@ public abstract class MediaUiUtils {
                             androidx.compose.foundation.layout.b_2.a.a(baseModifier, a0.b_2.m), 0.74F), 0.78F),
                     260L, 0.0F, app.ui.HomeSingletons.a, composer, 199680, 16);
             // The shade fills the whole area with a brush from androidx.lifecycle.N_2.F built over
-            // two colors, app.launch.E_2.p passed through h0.u.a with 0.1 and h0.u.f, with 1200.0
+            // two colors, app.launch.ColorSet.p passed through h0.u.a with 0.1 and h0.u.f, with 1200.0
             // among its arguments.
-            long shadeColor = h0.u.a(0.1F, app.launch.E_2.p);
+            long shadeColor = h0.u.a(0.1F, app.launch.ColorSet.p);
             h0.u shade = new h0.u(shadeColor);
             long transparent = h0.u.f;
             w.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
@@ -1384,11 +1384,11 @@ public abstract class MediaUiUtils {
             String kindLabel = featured.isSeries() ? "\u0645\u0633\u0644\u0633\u0644" : "\u0641\u064a\u0644\u0645";
             O.V0_2 typographyLocal = L.I.a;
             I0.H labelStyle = ((L.H) composer.k(typographyLocal)).m;
-            L.G_2.b(kindLabel, null, app.launch.E_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            L.G_2.b(kindLabel, null, app.launch.ColorSet.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 384, 0, 65530);
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, 4));
             I0.H titleStyle = ((L.H) composer.k(typographyLocal)).a;
-            long titleColor = app.launch.E_2.j;
+            long titleColor = app.launch.ColorSet.j;
             L.G_2.b(title, androidx.compose.foundation.layout.a_2.y(baseModifier, 0.0F, 560, 1), titleColor, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 432, 3120, 55288);
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, 8));
@@ -1433,7 +1433,7 @@ public abstract class MediaUiUtils {
             if (overview.length() > 0) {
                 w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, 10));
                 I0.H overviewStyle = ((L.H) composer.k(typographyLocal)).k;
-                long overviewColor = app.launch.E_2.k;
+                long overviewColor = app.launch.ColorSet.k;
                 L.G_2.b(overview, androidx.compose.foundation.layout.a_2.y(baseModifier, 0.0F, 520, 1),
                         overviewColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                         overviewStyle, composer, 432, 3120, 55288);
@@ -1569,7 +1569,7 @@ public abstract class MediaUiUtils {
                     int current = index % count;
                     w.m_2.a(androidx.compose.foundation.a_2.b(X_2.F(androidx.compose.foundation.layout.a_2.u(
                             baseModifier, dot == current ? activeDotSize : dotSize, dotSize), B.e_2.a),
-                            dot == current ? app.launch.E_2.g : h0.u.a(0.5F, app.launch.E_2.l), h0.p_2.a), composer, 0);
+                            dot == current ? app.launch.ColorSet.g : h0.u.a(0.5F, app.launch.ColorSet.l), h0.p_2.a), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1791,7 +1791,7 @@ public abstract class MediaUiUtils {
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             // Outer box: full size with background E_2.a. HeroBackdrop is emitted first, so the
             // column that follows is drawn over it.
-            a0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, app.launch.E_2.a, h0.p_2.a);
+            a0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, app.launch.ColorSet.a, h0.p_2.a);
             a0.g topStart = a0.b_2.k;
             x0.H boxPolicy = w.m_2.e(topStart, false);
             int compositeKeyHash = composer.P_3;
@@ -2135,7 +2135,7 @@ public abstract class MediaUiUtils {
                         && (channel != null && Intrinsics.areEqual(channel.section, "series") ? 1 : 0) == 0
                         ? "\u0641\u064a\u0644\u0645" : "\u0645\u0633\u0644\u0633\u0644";
                 I0.H labelStyle = ((L.H) composer.k(L.I.a)).m;
-                L.G_2.b(kindLabel, null, app.launch.E_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                L.G_2.b(kindLabel, null, app.launch.ColorSet.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 384, 0, 65530);
                 composer.p(false);
             }
@@ -2143,7 +2143,7 @@ public abstract class MediaUiUtils {
             String title = item.getTitle();
             O.V0_2 typographyLocal = L.I.a;
             I0.H titleStyle = ((L.H) composer.k(typographyLocal)).b;
-            long titleColor = app.launch.E_2.j;
+            long titleColor = app.launch.ColorSet.j;
             L.G_2.b(title, androidx.compose.foundation.layout.a_2.y(baseModifier, 0.0F, 600, 1), titleColor, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 432, 3120, 55288);
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, 8));
@@ -2225,7 +2225,7 @@ public abstract class MediaUiUtils {
             if ((plot.length() > 0 ? 1 : 0) != 0) {
                 w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, 10));
                 I0.H plotStyle = ((L.H) composer.k(typographyLocal)).k;
-                long plotColor = app.launch.E_2.k;
+                long plotColor = app.launch.ColorSet.k;
                 L.G_2.b(plot, androidx.compose.foundation.layout.a_2.y(baseModifier, 0.0F, 540, 1), plotColor, 0L,
                         null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, plotStyle, composer, 432, 3120,
                         55288);
@@ -2415,7 +2415,7 @@ public abstract class MediaUiUtils {
             h0.u top = new h0.u(topColor);
             long middleColor = h0.u.a(0.05F, white);
             h0.u middle = new h0.u(middleColor);
-            long accent = app.launch.E_2.g;
+            long accent = app.launch.ColorSet.g;
             long bottomColor = h0.u.a(0.06F, accent);
             a0.o_2 filled = androidx.compose.foundation.a_2.a(clipped,
                     androidx.lifecycle.N_2.C(w3.l_2.a0(new h0.u[]{top, middle, new h0.u(bottomColor)})));
@@ -2819,7 +2819,7 @@ public abstract class MediaUiUtils {
             // and the title color to E_2.n; otherwise E_2.h and E_2.g are used.
             boolean pending = status.paid;
             a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(clipped,
-                    pending ? h0.u.a(0.12F, app.launch.E_2.n) : app.launch.E_2.h, h0.p_2.a), 16, 8);
+                    pending ? h0.u.a(0.12F, app.launch.ColorSet.n) : app.launch.ColorSet.h, h0.p_2.a), 16, 8);
             a0.f_2 centerVertically = a0.b_2.u;
             w.M_2 rowPolicy = w.L_2.a(w.h_2.a, centerVertically, composer, 48);
             int compositeKeyHash = composer.P_3;
@@ -2842,7 +2842,7 @@ public abstract class MediaUiUtils {
             O.d_2.T(z0.i_2.c, composer, materialized);
             O.V0_2 typographyLocal = L.I.a;
             I0.H titleStyle = ((L.H) composer.k(typographyLocal)).i;
-            long titleColor = pending ? app.launch.E_2.n : app.launch.E_2.g;
+            long titleColor = pending ? app.launch.ColorSet.n : app.launch.ColorSet.g;
             L.G_2.b(status.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             String hint;
@@ -2860,7 +2860,7 @@ public abstract class MediaUiUtils {
             // title on the same row.
             String hintText = "  \u00b7  ".concat(hint);
             I0.H hintStyle = ((L.H) composer.k(typographyLocal)).n;
-            L.G_2.b(hintText, null, app.launch.E_2.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            L.G_2.b(hintText, null, app.launch.ColorSet.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer, 384, 0, 65530);
             composer.p(true);
         }
@@ -2972,7 +2972,7 @@ public abstract class MediaUiUtils {
                     composer.T(214000632);
                     String messageText = (String) message.getValue();
                     I0.H messageStyle = ((L.H) composer.k(L.I.a)).k;
-                    long messageColor = app.launch.E_2.k;
+                    long messageColor = app.launch.ColorSet.k;
                     a0.o_2 fillWidth = androidx.compose.foundation.layout.a_2.i(baseModifier, 1.0F);
                     T0.g textAlign = new T0.g(3);
                     usedModifier = baseModifier;
@@ -3037,14 +3037,14 @@ public abstract class MediaUiUtils {
             O.V0_2 typographyLocal = L.I.a;
             I0.H labelStyle = ((L.H) composer.k(typographyLocal)).m;
             L.G_2.b("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", null,
-                    app.launch.E_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                    app.launch.ColorSet.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     390, 0, 65530);
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, 6));
             String episodeTitle = progress.showName;
             // An empty episode title falls back to progress.item.name.
             String title = episodeTitle.length() == 0 ? progress.item.name : episodeTitle;
             I0.H titleStyle = ((L.H) composer.k(typographyLocal)).b;
-            L.G_2.b(title, null, app.launch.E_2.j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            L.G_2.b(title, null, app.launch.ColorSet.j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 384, 3120, 55290);
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, 8));
             String[] unusedLabels = TextFormatter.monthNames;
@@ -3140,7 +3140,7 @@ public abstract class MediaUiUtils {
                 }
                 composer.T(1322100151);
                 app.ui.TilesKey railRow = (app.ui.TilesKey) row;
-                Q0_2 rail = railRow.rail;
+                HomeRail rail = railRow.rail;
                 float unusedPadding = TileComponents.CardWidth;
                 Intrinsics.checkNotNullParameter(rail, "rail");
                 String layout = rail.b;
@@ -3436,7 +3436,7 @@ public abstract class MediaUiUtils {
                     Iterable allRails = (Iterable) ready.data;
                     ArrayList pinnedRails = new ArrayList<>();
                     for (Object candidate : allRails) {
-                        Q0_2 rail = (Q0_2) candidate;
+                        HomeRail rail = (HomeRail) candidate;
                         // Pinned rails are those with h set or with group text "pinned". They come
                         // first, in their original order, and never get headers.
                         if (rail.h || rail.i.equals("pinned")) {
@@ -3447,7 +3447,7 @@ public abstract class MediaUiUtils {
                     // row if non-empty, the remaining rails with group headers, then the
                     // saved-items row if non-empty.
                     x3.b_2 rowsBuilder = new x3.b_2(10);
-                    for (Q0_2 rail : (ArrayList<Q0_2>) pinnedRails) {
+                    for (HomeRail rail : (ArrayList<HomeRail>) pinnedRails) {
                         rowsBuilder.add(new app.ui.TilesKey(rail, null));
                     }
                     if (!((List) liveCategoriesState.getValue()).isEmpty()) {
@@ -3480,7 +3480,7 @@ public abstract class MediaUiUtils {
                         remainingRails = filtered;
                     }
                     String previousGroup = "";
-                    for (Q0_2 rail : (List<Q0_2>) remainingRails) {
+                    for (HomeRail rail : (List<HomeRail>) remainingRails) {
                         int length = rail.i.length();
                         String group = rail.i;
                         app.ui.Kicker header;
@@ -3776,7 +3776,7 @@ public abstract class MediaUiUtils {
                     ArrayList heroes = shelfContent.hero;
                     ArrayList rails = shelfContent.rails;
                     ArrayList rows = new ArrayList<>(w3.m_2.g0(rails, 10));
-                    for (Q0_2 rail : (ArrayList<Q0_2>) rails) {
+                    for (HomeRail rail : (ArrayList<HomeRail>) rails) {
                         rows.add(new app.ui.TilesKey(rail, null));
                     }
                     // defaults 8 drops the footer, and dirty2 << 6 & 0x380 moves go's group to

@@ -7,9 +7,9 @@ import org.json.JSONObject
  * A rail `{key, title, section, cat, cards[], group, layout, count, more, pinned}`; cards are item
  * rows or show cards. A rail without a section takes [dev], the section its showcase was asked for.
  */
-fun parseSection(dev: String, json: JSONObject): Q0_2 {
+fun parseSection(dev: String, json: JSONObject): HomeRail {
     val cards = AppHelper.parseUniqueEntries(json.optJSONArray("cards"))
-    return Q0_2(
+    return HomeRail(
         json.optString("title"),
         json.optString("layout"),
         json.optString("section").ifEmpty { dev },

@@ -9,7 +9,7 @@ import app.download.Hero
 import app.download.InFlightPackages
 import app.download.ItemComparator
 import app.download.Match
-import app.download.Q0_2
+import app.download.HomeRail
 import app.download.TimerState
 import app.download.ApiClient
 import app.download.AppGraph
@@ -98,7 +98,7 @@ class FeedViewModel : ViewModel() {
             // InFlightPackages.hold.
             val heroImgs = heroState.value.flatMap { listOf(it.img, it.bg) }
             val posterTitles = listOfNotNull(movies, series)
-                .flatMap { show -> show.rails.take(6).flatMap { rail -> (rail as Q0_2).items.map { it.image } } }
+                .flatMap { show -> show.rails.take(6).flatMap { rail -> (rail as HomeRail).items.map { it.image } } }
 
             InFlightPackages.hold(heroImgs + posterTitles, 3000L)
         }

@@ -4,7 +4,7 @@ import app.download.AppGraph
 import app.download.ShowcaseFetcher
 import app.download.UiUtils
 import app.download.Showcase
-import app.download.Q0_2
+import app.download.HomeRail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ internal class PollingSync(private val vm: RefreshViewModel, completion: kotlin.
     if (showcase is ReadyResult || vm.refreshState.value !is ReadyResult) vm.refreshState.value = showcase
     val categories = UiUtils.getSuccessValue(vm.refreshState.value) as Showcase? ?: return
     // Retry once after a pause when some tile has neither a title nor an image.
-    val anyBlank = categories.rails.flatMap { (it as Q0_2).items }.any { it.title.length == 0 && it.image.length == 0 }
+    val anyBlank = categories.rails.flatMap { (it as HomeRail).items }.any { it.title.length == 0 && it.image.length == 0 }
     if (!anyBlank) return
     // One refetch after 20 seconds; if it fails, the current state stays.
     delay(20_000)

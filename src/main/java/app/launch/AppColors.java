@@ -1,8 +1,8 @@
 package app.launch;
 
-/** The app colour set under the names the channel, match and account screens use (values from E_2). */
+/** The app colour set under the names the channel, match and account screens use (values from ColorSet). */
 public final class AppColors {
-    public static final long Accent = E_2.g, CardBackground = E_2.d, imageBackdrop = E_2.d, overlay = E_2.a,
-        panel = E_2.b, panelBorder = E_2.e, PrimaryText = E_2.j, textPrimary = E_2.j,
-        SecondaryText = E_2.k, textSecondary = E_2.k, channelNumber = E_2.l, textHint = E_2.l;
+    public static final long Accent = ColorSet.g, CardBackground = ColorSet.d, imageBackdrop = ColorSet.d, overlay = ColorSet.a,
+        panel = ColorSet.b, panelBorder = ColorSet.e, PrimaryText = ColorSet.j, textPrimary = ColorSet.j,
+        SecondaryText = ColorSet.k, textSecondary = ColorSet.k, channelNumber = ColorSet.l, textHint = ColorSet.l;
 }

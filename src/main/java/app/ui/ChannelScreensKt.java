@@ -142,13 +142,13 @@ public abstract class ChannelScreensKt {
             a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(sizedModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             float panelRadius = 22;
             a0.o_2 clippedModifier = app.download.X_2.F(paddedModifier, B.e_2.b(panelRadius));
-            long panelColor = app.launch.E_2.b;
+            long panelColor = app.launch.ColorSet.b;
             // The two gradient stops are the same panel color at 92% and 60% alpha.
             long topColor = h0.u.a(0.92F, panelColor);
             h0.u topColorValue = new h0.u(topColor);
             long bottomColor = h0.u.a(0.6F, panelColor);
             a0.o_2 panelModifier = app.download.MediaUiUtils.border(androidx.compose.foundation.a_2.a(clippedModifier,
-                    androidx.lifecycle.N_2.G(w3.l_2.a0(new h0.u[]{topColorValue, new h0.u(bottomColor)}))), 1, app.launch.E_2.e, B.e_2.b(panelRadius));
+                    androidx.lifecycle.N_2.G(w3.l_2.a0(new h0.u[]{topColorValue, new h0.u(bottomColor)}))), 1, app.launch.ColorSet.e, B.e_2.b(panelRadius));
 
             w.v_2 columnPolicy = w.t_2.a(w.h_2.b, a0.b_2.w, composer, 0);
             int columnHash = composer.P_3;
@@ -198,7 +198,7 @@ public abstract class ChannelScreensKt {
             O.d_2.T(setModifier, composer, rowModifier);
 
             n0.f_2 icon = q4.d_2.B();
-            long accent = app.launch.E_2.g;
+            long accent = app.launch.ColorSet.g;
             // The header icon takes headerStart (18) as its size, the same value as the row's
             // start padding.
             L.l_2.a(icon, null, androidx.compose.foundation.layout.a_2.t(modifierCompanion, headerStart), accent, composer, 3504);
@@ -206,7 +206,7 @@ public abstract class ChannelScreensKt {
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.x(modifierCompanion, headerBottom));
             O.V0_2 typography = L.I.a;
             I0.H titleStyle = ((L.H) composer.k(typography)).i;
-            long titleColor = app.launch.E_2.j;
+            long titleColor = app.launch.ColorSet.j;
             L.G_2.b("\u0627\u0644\u062a\u0635\u0646\u064a\u0641\u0627\u062a", T0.j_2.Q(1.0F), titleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65528);
             // The count is the size of the full categories list. The filter state does not change
@@ -215,7 +215,7 @@ public abstract class ChannelScreensKt {
             I0.H countStyle = ((L.H) composer.k(typography)).o;
             long countColor;
             // The footer text further down reuses this color.
-            long footerColor = countColor = app.launch.E_2.l;
+            long footerColor = countColor = app.launch.ColorSet.l;
             L.G_2.b(countText, null, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 65530);
             composer.p(true);
 
@@ -293,10 +293,10 @@ public abstract class ChannelScreensKt {
             // Focused gives a solid accent, since both stops are equal. hasFocus alone gives a
             // highlight fading to transparent. Otherwise the background is fully transparent.
             if ((Boolean) focused.getValue()) {
-                long accent = app.launch.E_2.g;
+                long accent = app.launch.ColorSet.g;
                 background = androidx.lifecycle.N_2.x(w3.l_2.a0(new h0.u[]{new h0.u(accent), new h0.u(accent)}), 0.0F, 0.0F, 14);
             } else if (hasFocus) {
-                long highlight = app.launch.E_2.h;
+                long highlight = app.launch.ColorSet.h;
                 h0.u highlightValue = new h0.u(highlight);
                 long transparent = h0.u.f;
                 background = androidx.lifecycle.N_2.x(w3.l_2.a0(new h0.u[]{highlightValue, new h0.u(transparent)}), 0.0F, 0.0F, 14);
@@ -356,7 +356,7 @@ public abstract class ChannelScreensKt {
             a0.o_2 indicatorShape = app.download.X_2.F(indicatorSize, B.e_2.b(indicatorRadius));
             // The 4×22 bar is always laid out. It shows the accent only when hasFocus is set and
             // the row itself is not focused, so the row width stays the same in every state.
-            long indicatorColor = hasFocus && !((Boolean) focused.getValue()).booleanValue() ? app.launch.E_2.g : h0.u.f;
+            long indicatorColor = hasFocus && !((Boolean) focused.getValue()).booleanValue() ? app.launch.ColorSet.g : h0.u.f;
             h0.S_2 rectangle = h0.p_2.a;
             w.m_2.a(androidx.compose.foundation.a_2.b(indicatorShape, indicatorColor, rectangle), composer, 0);
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.x(modifierCompanion, spacerWidth));
@@ -369,7 +369,7 @@ public abstract class ChannelScreensKt {
                 n0.f_2 lockIcon = unlocked ? R3.g.B() : q4.l_2.r();
                 String lockLabel = unlocked ? "\u0645\u0641\u062a\u0648\u062d\u0629 \u0628\u0627\u0644\u0631\u0645\u0632"
                         : "\u0645\u0642\u0641\u0644\u0629";
-                long lockColor = ((Boolean) focused.getValue()).booleanValue() ? app.launch.E_2.i : hasFocus ? app.launch.E_2.g : app.launch.E_2.l;
+                long lockColor = ((Boolean) focused.getValue()).booleanValue() ? app.launch.ColorSet.i : hasFocus ? app.launch.ColorSet.g : app.launch.ColorSet.l;
                 L.l_2.a(lockIcon, lockLabel, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 16), lockColor, composer, 384);
                 w.b_2.b(composer, androidx.compose.foundation.layout.a_2.x(modifierCompanion, 6));
             }
@@ -377,7 +377,7 @@ public abstract class ChannelScreensKt {
 
             O.V0_2 typography = L.I.a;
             I0.H nameStyle = ((L.H) composer.k(typography)).i;
-            long nameColor = ((Boolean) focused.getValue()).booleanValue() ? app.launch.E_2.i : hasFocus ? app.launch.E_2.g : app.launch.E_2.k;
+            long nameColor = ((Boolean) focused.getValue()).booleanValue() ? app.launch.ColorSet.i : hasFocus ? app.launch.ColorSet.g : app.launch.ColorSet.k;
             a0.o_2 weight = T0.j_2.Q(1.0F);
             // The name takes the remaining width and stays on one line.
             L.G_2.b(item.name, weight, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
@@ -392,11 +392,11 @@ public abstract class ChannelScreensKt {
                 w.b_2.b(composer, androidx.compose.foundation.layout.a_2.x(modifierCompanion, badgePadding));
                 String countText = String.valueOf(count);
                 I0.H countStyle = ((L.H) composer.k(typography)).o;
-                long countColor = ((Boolean) focused.getValue()).booleanValue() ? app.launch.E_2.i : hasFocus ? app.launch.E_2.g : app.launch.E_2.l;
+                long countColor = ((Boolean) focused.getValue()).booleanValue() ? app.launch.ColorSet.i : hasFocus ? app.launch.ColorSet.g : app.launch.ColorSet.l;
                 L.G_2.b(countText,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(app.download.X_2.F(modifierCompanion,
                         B.e_2.a()),
-                        ((Boolean) focused.getValue()).booleanValue() ? h0.u.a(0.12F, app.launch.E_2.i) : hasFocus ? app.launch.E_2.h : app.launch.E_2.d,
+                        ((Boolean) focused.getValue()).booleanValue() ? h0.u.a(0.12F, app.launch.ColorSet.i) : hasFocus ? app.launch.ColorSet.h : app.launch.ColorSet.d,
                         rectangle), badgePadding, indicatorRadius), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                         65528);
             }
@@ -589,21 +589,21 @@ public abstract class ChannelScreensKt {
             O.U0_2 focused = c4.v0_2.A(interactionSource, composer);
             long nameColor;
             if ((Boolean) focused.getValue()) {
-                nameColor = app.launch.E_2.i;
+                nameColor = app.launch.ColorSet.i;
             } else if (isPlaying) {
-                nameColor = app.launch.E_2.g;
+                nameColor = app.launch.ColorSet.g;
             } else {
-                nameColor = app.launch.E_2.j;
+                nameColor = app.launch.ColorSet.j;
             }
             a0.l_2 modifierCompanion = a0.l_2.a;
             a0.o_2 shapeModifier = app.download.X_2.F(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(modifierCompanion,
                     1.0F), channelItemHeight), B.e_2.b(14));
             h0.F_2 background;
             if ((Boolean) focused.getValue()) {
-                long accent = app.launch.E_2.g;
+                long accent = app.launch.ColorSet.g;
                 background = androidx.lifecycle.N_2.x(w3.l_2.a0(new h0.u[]{new h0.u(accent), new h0.u(accent)}), 0.0F, 0.0F, 14);
             } else if (isPlaying) {
-                long highlight = app.launch.E_2.h;
+                long highlight = app.launch.ColorSet.h;
                 h0.u highlightValue = new h0.u(highlight);
                 long transparent = h0.u.f;
                 background = androidx.lifecycle.N_2.x(w3.l_2.a0(new h0.u[]{highlightValue, new h0.u(transparent)}), 0.0F, 0.0F, 14);
@@ -658,7 +658,7 @@ public abstract class ChannelScreensKt {
                     indicatorWidth), 24), B.e_2.b(2));
             // The 4×24 bar shows the accent only when the row is playing and not focused.
             // Otherwise it stays transparent but keeps its width.
-            long indicatorColor = isPlaying && !((Boolean) focused.getValue()).booleanValue() ? app.launch.E_2.g : h0.u.f;
+            long indicatorColor = isPlaying && !((Boolean) focused.getValue()).booleanValue() ? app.launch.ColorSet.g : h0.u.f;
             h0.S_2 rectangle = h0.p_2.a;
             w.m_2.a(androidx.compose.foundation.a_2.b(indicatorShape, indicatorColor, rectangle), composer, 0);
 
@@ -667,7 +667,7 @@ public abstract class ChannelScreensKt {
             String numberText = channelNumber.length() == 0 ? String.valueOf(number) : channelNumber;
             O.V0_2 typography = L.I.a;
             I0.H numberStyle = ((L.H) composer.k(typography)).m;
-            long numberColor = ((Boolean) focused.getValue()).booleanValue() ? app.launch.E_2.i : isPlaying ? app.launch.E_2.g : app.launch.E_2.l;
+            long numberColor = ((Boolean) focused.getValue()).booleanValue() ? app.launch.ColorSet.i : isPlaying ? app.launch.ColorSet.g : app.launch.ColorSet.l;
             // The number sits in a fixed 38-wide slot on a single line, so the logos line up
             // whatever the number's length.
             L.G_2.b(numberText, androidx.compose.foundation.layout.a_2.x(modifierCompanion, 38), numberColor, 0L, null, null, null, 0L, null,
@@ -677,7 +677,7 @@ public abstract class ChannelScreensKt {
             // is focused.
             a0.o_2 logoInput = androidx.compose.foundation.a_2.b(app.download.X_2.F(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.x(modifierCompanion,
                     58), 34), B.e_2.b(8)),
-                    ((Boolean) focused.getValue()).booleanValue() ? h0.u.a(0.1F, app.launch.E_2.i) : app.launch.E_2.d, rectangle);
+                    ((Boolean) focused.getValue()).booleanValue() ? h0.u.a(0.1F, app.launch.ColorSet.i) : app.launch.ColorSet.d, rectangle);
             x0.H logoPolicy = w.m_2.e(a0.b_2.o, false);
             int logoHash = composer.P_3;
             O.k0_2 logoLocals = composer.m();
@@ -702,9 +702,9 @@ public abstract class ChannelScreensKt {
                 n0.f_2 placeholder = q4.d_2.B();
                 long placeholderColor;
                 if ((Boolean) focused.getValue()) {
-                    placeholderColor = h0.u.a(0.6F, app.launch.E_2.i);
+                    placeholderColor = h0.u.a(0.6F, app.launch.ColorSet.i);
                 } else {
-                    placeholderColor = app.launch.E_2.l;
+                    placeholderColor = app.launch.ColorSet.l;
                 }
                 L.l_2.a(placeholder, null, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 18), placeholderColor, composer, 432);
                 composer.p(false);
@@ -745,7 +745,7 @@ public abstract class ChannelScreensKt {
             if (isWatching) {
                 I0.H labelStyle = ((L.H) composer.k(typography)).o;
                 L.G_2.b("\u064a\u064f\u0634\u0627\u0647\u062f \u0627\u0644\u0622\u0646", null,
-                        ((Boolean) focused.getValue()).booleanValue() ? h0.u.a(0.75F, app.launch.E_2.i) : app.launch.E_2.g, 0L, null, null,
+                        ((Boolean) focused.getValue()).booleanValue() ? h0.u.a(0.75F, app.launch.ColorSet.i) : app.launch.ColorSet.g, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 6, 3072, 57338);
             }
             composer.p(false);
@@ -864,17 +864,17 @@ public abstract class ChannelScreensKt {
 
             O.V0_2 typography = L.I.a;
             I0.H comboStyle = ((L.H) composer.k(typography)).n;
-            long comboColor = app.launch.E_2.j;
+            long comboColor = app.launch.ColorSet.j;
             float keyRadius = 7;
             // The chip has a 1-wide border and radius 7 on the E_2.d fill.
-            a0.o_2 keyModifier = app.download.MediaUiUtils.border(androidx.compose.foundation.a_2.b(app.download.X_2.F(modifierCompanion, B.e_2.b(keyRadius)), app.launch.E_2.d, h0.p_2.a), 1,
-                    app.launch.E_2.e, B.e_2.b(keyRadius));
+            a0.o_2 keyModifier = app.download.MediaUiUtils.border(androidx.compose.foundation.a_2.b(app.download.X_2.F(modifierCompanion, B.e_2.b(keyRadius)), app.launch.ColorSet.d, h0.p_2.a), 1,
+                    app.launch.ColorSet.e, B.e_2.b(keyRadius));
             float keyPadding = 8;
             L.G_2.b(combo, androidx.compose.foundation.layout.a_2.o(keyModifier, keyPadding, 2), comboColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, comboStyle, composer, variant & 0xe | 0x180, 3072, 57336);
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.x(modifierCompanion, keyPadding));
             I0.H labelStyle = ((L.H) composer.k(typography)).n;
-            L.G_2.b(label, null, app.launch.E_2.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
+            L.G_2.b(label, null, app.launch.ColorSet.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
                     variant >> 3 & 0xe | 0x180, 3072, 57338);
 
             composer.p(true);
@@ -1017,7 +1017,7 @@ public abstract class ChannelScreensKt {
         }
         O.d_2.T(setModifier, composer, columnModifier);
 
-        long accent = app.launch.E_2.g;
+        long accent = app.launch.ColorSet.g;
         // The icon is 28 and tinted with the accent.
         L.l_2.a(iconModifier, null, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 28), accent, composer, 3504);
         w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 8));
@@ -1031,7 +1031,7 @@ public abstract class ChannelScreensKt {
         // The message line is left out entirely when the message is empty.
         if (message.length() > 0) {
             I0.H messageStyle = ((L.H) composer.k(typography)).n;
-            L.G_2.b(message, null, app.launch.E_2.k, 0L, null, null, null, 0L, null, new T0.g(3), 0L, 2, false, 2, 0, null, messageStyle, composer,
+            L.G_2.b(message, null, app.launch.ColorSet.k, 0L, null, null, null, 0L, null, new T0.g(3), 0L, 2, false, 2, 0, null, messageStyle, composer,
                     390, 3120, 54778);
         }
         // These closing calls mirror the openings in reverse: message, column, box, then the outer
@@ -1142,15 +1142,15 @@ public abstract class ChannelScreensKt {
             if (!started) {
                 float radius = cornerRadius;
                 a0.o_2 clipped = app.download.X_2.F(fillMaxSize, B.e_2.b(radius));
-                long surfaceColor = app.launch.E_2.c;
+                long surfaceColor = app.launch.ColorSet.c;
                 h0.u surfaceValue = new h0.u(surfaceColor);
-                long panelColor = app.launch.E_2.b;
+                long panelColor = app.launch.ColorSet.b;
                 h0.u panelValue = new h0.u(panelColor);
                 // The gradient runs from surface to panel to the glow color at 22% alpha.
-                long glowColor = h0.u.a(0.22F, app.launch.E_2.p);
+                long glowColor = h0.u.a(0.22F, app.launch.ColorSet.p);
                 List colors = w3.l_2.a0(new h0.u[]{surfaceValue, panelValue, new h0.u(glowColor)});
                 a0.o_2 placeholderInput = app.download.MediaUiUtils.border(androidx.compose.foundation.a_2.a(clipped,
-                        new h0.F_2(colors, null, 0L, 9187343241974906880L, 0)), 1, app.launch.E_2.e, B.e_2.b(radius));
+                        new h0.F_2(colors, null, 0L, 9187343241974906880L, 0)), 1, app.launch.ColorSet.e, B.e_2.b(radius));
                 x0.H placeholderPolicy = w.m_2.e(center, false);
                 int placeholderHash = composer.P_3;
                 O.k0_2 placeholderLocals = composer.m();
@@ -1184,12 +1184,12 @@ public abstract class ChannelScreensKt {
                 }
                 O.d_2.T(setModifier, composer, hintModifier);
                 n0.f_2 icon = q4.d_2.B();
-                long accent = app.launch.E_2.g;
+                long accent = app.launch.ColorSet.g;
                 L.l_2.a(icon, null, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 34), accent, composer, 3504);
                 w.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 10));
                 I0.H hintStyle = ((L.H) composer.k(L.I.a)).i;
                 L.G_2.b("\u0627\u0636\u063a\u0637 \u00ab\u0645\u0648\u0627\u0641\u0642\u00bb \u0639\u0644\u0649 \u0642\u0646\u0627\u0629 \u0644\u0645\u0634\u0627\u0647\u062f\u062a\u0647\u0627",
-                        null, app.launch.E_2.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0,
+                        null, app.launch.ColorSet.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0,
                         65530);
                 composer.p(true);
                 composer.p(true);
@@ -1220,7 +1220,7 @@ public abstract class ChannelScreensKt {
                 }
                 O.d_2.T(setModifier, composer, rowModifier);
                 a0.o_2 logoInput = androidx.compose.foundation.a_2.b(app.download.X_2.F(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.x(modifierCompanion,
-                        84), 48), B.e_2.b(10)), app.launch.E_2.c, h0.p_2.a);
+                        84), 48), B.e_2.b(10)), app.launch.ColorSet.c, h0.p_2.a);
                 x0.H logoPolicy = w.m_2.e(center, false);
                 int logoHash = composer.P_3;
                 O.k0_2 logoLocals = composer.m();
@@ -1242,7 +1242,7 @@ public abstract class ChannelScreensKt {
                 if (logoUrl.length() == 0) {
                     composer.T(-603897579);
                     n0.f_2 placeholder = q4.d_2.B();
-                    long placeholderColor = app.launch.E_2.l;
+                    long placeholderColor = app.launch.ColorSet.l;
                     L.l_2.a(placeholder, null, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 22), placeholderColor, composer, 3504);
                     composer.p(false);
                 } else {
@@ -1272,7 +1272,7 @@ public abstract class ChannelScreensKt {
                 O.d_2.T(setModifier, composer, infoModifier);
                 String name = channel.name;
                 I0.H nameStyle = ((L.H) composer.k(L.I.a)).g;
-                L.G_2.b(name, null, app.launch.E_2.j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384,
+                L.G_2.b(name, null, app.launch.ColorSet.j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384,
                         3120, 55290);
                 // Subtitle joins the channel number and the group name, skipping empty parts.
                 String channelNumber = channel.chno;
@@ -1291,7 +1291,7 @@ public abstract class ChannelScreensKt {
                 composer.T(119088138);
                 if (subtitle.length() > 0) {
                     I0.H subtitleStyle = ((L.H) composer.k(L.I.a)).n;
-                    L.G_2.b(subtitle, null, app.launch.E_2.l, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+                    L.G_2.b(subtitle, null, app.launch.ColorSet.l, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                             384, 3120, 55290);
                 }
                 composer.p(false);
@@ -1369,7 +1369,7 @@ public abstract class ChannelScreensKt {
                 if (statusText.length() > 0) {
                     w.b_2.b(composer, androidx.compose.foundation.layout.a_2.x(modifierCompanion, 8));
                     I0.H statusStyle = ((L.H) composer.k(L.I.a)).m;
-                    L.G_2.b(statusText, null, app.launch.E_2.k, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer,
+                    L.G_2.b(statusText, null, app.launch.ColorSet.k, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer,
                             384, 3120, 55290);
                 }
                 composer.p(false);
@@ -1596,7 +1596,7 @@ public abstract class ChannelScreensKt {
 
             a0.l_2 modifierCompanion = a0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            long backgroundColor = app.launch.E_2.a;
+            long backgroundColor = app.launch.ColorSet.a;
             h0.S_2 rectangle = h0.p_2.a;
             a0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             composer.T(-354675380);
@@ -1818,7 +1818,7 @@ public abstract class ChannelScreensKt {
                     String title = category != null ? category.name : "\u0627\u0644\u0642\u0646\u0648\u0627\u062a";
                     O.V0_2 typography = L.I.a;
                     I0.H titleStyle = ((L.H) composer.k(typography)).f;
-                    long titleColor = app.launch.E_2.j;
+                    long titleColor = app.launch.ColorSet.j;
                     L.G_2.b(title, rowScope.g(1.0F, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             titleStyle, composer, 384, 3120, 55288);
                     // The count prefers the loaded total when it is positive, then category.c,
@@ -1854,10 +1854,10 @@ public abstract class ChannelScreensKt {
                                 "\u0642\u0646\u0627\u062a\u0627\u0646", "\u0642\u0646\u0648\u0627\u062a",
                                 "\u0642\u0646\u0627\u0629");
                         I0.H countStyle = ((L.H) composer.k(typography)).n;
-                        long accent = app.launch.E_2.g;
+                        long accent = app.launch.ColorSet.g;
                         L.G_2.b(countText,
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(app.download.X_2.F(modifierCompanion,
-                                B.e_2.a()), app.launch.E_2.h, rectangle), badgePadding, 3), accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                B.e_2.a()), app.launch.ColorSet.h, rectangle), badgePadding, 3), accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, countStyle, composer, 384, 3072, 57336);
                     }
                     composer.p(false);
@@ -2268,7 +2268,7 @@ public abstract class ChannelScreensKt {
      * offset, with radius 1300.
      */
     public static final h0.M_2 backgroundGlow(long offset) {
-        long glowColor = h0.u.a(0.16F, app.launch.E_2.p);
+        long glowColor = h0.u.a(0.16F, app.launch.ColorSet.p);
         h0.u glow = new h0.u(glowColor);
         long transparent = h0.u.f;
         return androidx.lifecycle.N_2.F(w3.l_2.a0(new h0.u[]{glow, new h0.u(transparent)}), g0.c_2.h(c1.e_2.k(1400.0F, 0.0F), offset),

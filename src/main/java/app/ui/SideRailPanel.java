@@ -16,7 +16,7 @@ public final class SideRailPanel implements I3.c_2 {
     public final Object a(Object arg) {
         j0.d_2 scope = (j0.d_2) arg;
         float p = ((Number) progress.d()).floatValue();
-        T0.j_2.z(scope, h0.u.a(0.7F + 0.3F * p, app.launch.E_2.b), 0L, scope.e(), 0L, null, 120);
+        T0.j_2.z(scope, h0.u.a(0.7F + 0.3F * p, app.launch.ColorSet.b), 0L, scope.e(), 0L, null, 120);
         return Unit.INSTANCE;
     }
 }

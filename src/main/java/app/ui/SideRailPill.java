@@ -19,7 +19,7 @@ public final class SideRailPill implements I3.c_2 {
         j0.d_2 scope = (j0.d_2) arg;
         if (((Boolean) focused.getValue()).booleanValue()) {
             float p = ((Number) progress.b()).floatValue();
-            T0.j_2.z(scope, h0.u.a(0.8F + 0.2F * p, app.launch.E_2.g), 0L, scope.e(), 0L, null, 120);
+            T0.j_2.z(scope, h0.u.a(0.8F + 0.2F * p, app.launch.ColorSet.g), 0L, scope.e(), 0L, null, 120);
         }
         return Unit.INSTANCE;
     }

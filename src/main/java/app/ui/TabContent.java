@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.download.Q0_2;
+import app.download.HomeRail;
 import app.download.DownloadTask;
 import app.download.LoginScreens;
 import app.download.TvPair;
@@ -62,7 +62,7 @@ public final class TabContent implements I3.g {
                     // tileBits of 32 mark the tile as changed. Otherwise, with bit 0x40 set,
                     // h(tile) decides.
                     boolean invalid = stateChanged | (tileBits == 32 || (dirty & 0x40) != 0 && composer.h(tile));
-                    Q0_2 row = (Q0_2) this.second;
+                    HomeRail row = (HomeRail) this.second;
                     boolean invalid1 = invalid | composer.h(row);
                     Object remembered = composer.J();
                     O.U_2 emptySlot = O.l_2.a;

@@ -1,17 +1,17 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.download.Q0_2;
+import app.download.HomeRail;
 
 /**
  * equals compares both rail and kicker, but getKey uses rail alone. Two instances with the same
  * rail and different kickers share a key string yet are unequal.
  */
 public final class TilesKey implements KeyedItem2 {
-    public final Q0_2 rail;
+    public final HomeRail rail;
     public final Kicker kicker;
 
-    public TilesKey(Q0_2 rail, Kicker kicker) {
+    public TilesKey(HomeRail rail, Kicker kicker) {
         this.rail = rail;
         this.kicker = kicker;
     }
@@ -24,7 +24,7 @@ public final class TilesKey implements KeyedItem2 {
             return false;
         } else {
             TilesKey tilesKey = (TilesKey) object;
-            Q0_2 rail = tilesKey.rail;
+            HomeRail rail = tilesKey.rail;
             if (!Intrinsics.areEqual(this.rail, rail)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.kicker, tilesKey.kicker)) {
@@ -37,7 +37,7 @@ public final class TilesKey implements KeyedItem2 {
 
     @Override
     public final String getKey() {
-        Q0_2 rail = this.rail;
+        HomeRail rail = this.rail;
         // Appends section, title and category after the "r:" prefix with no separator between them.
         return "r:" + rail.c + rail.a + rail.d;
     }
@@ -61,7 +61,7 @@ public final class TilesKey implements KeyedItem2 {
 
     @Override
     public final String toString() {
-        Q0_2 rail = this.rail;
+        HomeRail rail = this.rail;
         Kicker kicker = this.kicker;
         return "Tiles(rail=" + rail + ", kicker=" + kicker + ")";
     }

@@ -40,7 +40,7 @@ class ApiClientTest {
         val folder = found.folders.first { it.show }
         val show = api.getShow(folder.key)
         assertTrue(show.seasons.isNotEmpty() && (show.seasons[0] as Season).episodes.isNotEmpty())
-        val movieId = ((showcase.rails[0] as Q0_2).items.first() as CategoryListItem).item.id
+        val movieId = ((showcase.rails[0] as HomeRail).items.first() as CategoryListItem).item.id
         val movie = api.getMovie(movieId)
         assertEquals(movieId, movie.item.id)
         val (items, shows) = api.getItems(arrayListOf(movieId), arrayListOf(show.key))

@@ -11,7 +11,7 @@ import app.download.ChannelListItem
 import app.download.Folder
 import app.download.HomeData
 import app.download.Item
-import app.download.Q0_2
+import app.download.HomeRail
 import app.download.SearchResult
 import app.download.Showcase
 import app.download.Tile
@@ -54,7 +54,7 @@ class HomeAndSearchTest {
     private fun titles(tiles: List<*>) = tiles.map { (it as Tile).title }
 
     @Suppress("UNCHECKED_CAST")
-    private fun rails(state: Any?) = ((state as ReadyResult).data as List<Q0_2>)
+    private fun rails(state: Any?) = ((state as ReadyResult).data as List<HomeRail>)
 
     @Before
     fun signIn() {
@@ -174,11 +174,11 @@ class HomeAndSearchTest {
         Fixture.await(8000, "both shelves") { movies.refreshState.value is ReadyResult && series.refreshState.value is ReadyResult }
         val m = (movies.refreshState.value as ReadyResult).data as Showcase
         assertEquals("The Dark Knight", (m.hero[0] as app.download.Hero).title)
-        val newest = m.rails.map { it as Q0_2 }.first { it.title == "أحدث الأفلام" }
+        val newest = m.rails.map { it as HomeRail }.first { it.title == "أحدث الأفلام" }
         assertEquals(6, newest.items.size)
         assertEquals("Mad Max: Fury Road", newest.items[0].title)
         val s = (series.refreshState.value as ReadyResult).data as Showcase
-        val shows = s.rails.flatMap { (it as Q0_2).items }
+        val shows = s.rails.flatMap { (it as HomeRail).items }
         assertEquals(setOf("باب الحارة", "Breaking Bad"), shows.map { it.title }.toSet())
         assertTrue(shows.all { it is ChannelListItem })
     }

@@ -48,7 +48,7 @@ class TakeOverTest {
         val phone = Fixture.signIn()
         Fixture.makePaid(phone)
         val movie = runBlocking {
-            ((AppGraph.api().getShowcase("movie").rails.first() as app.download.Q0_2).items.first() as CategoryListItem).item
+            ((AppGraph.api().getShowcase("movie").rails.first() as app.download.HomeRail).items.first() as CategoryListItem).item
         }
         val app = RuntimeEnvironment.getApplication()
         Navigation(I2.H(app), app).play(PlayQueue(listOf(movie), 0, null, movie.name), 0L)

@@ -66,7 +66,7 @@ object Fixture {
 
     /** The movies of the movie showcase's first rail, as the app reads them. */
     fun movies(): List<app.download.Item> = runBlocking {
-        val rail = AppGraph.api().getShowcase("movie").rails.first() as app.download.Q0_2
+        val rail = AppGraph.api().getShowcase("movie").rails.first() as app.download.HomeRail
         rail.items.map { (it as app.download.CategoryListItem).item }
     }
 

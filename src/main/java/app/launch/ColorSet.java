@@ -1,7 +1,7 @@
 package app.launch;
 
 /** The app's colour set (compiled palette object): colours as longs (ARGB in the high 32 bits). */
-public final class E_2 {
+public final class ColorSet {
     public static final long a = h0.u.of(0xFF0A0E14); // background
     public static final long b = h0.u.of(0xFF121821); // panel
     public static final long c = h0.u.of(0xFF17202B); // surface
