@@ -24,7 +24,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import app.ui.RowScrollSpec;
 import app.ui.TileComponents;
 import app.ui.MatchComponentsKt;
-import app.ui.y2_2;
+import app.ui.Navigation;
 
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -1277,7 +1277,7 @@ public abstract class MediaUiUtils {
      * dots when several featured items rotate. The play button is attached to focusRequester, and
      * the whole column reports focus changes through onFocusChanged.
      */
-    public static final void RailItemContent(Hero featured, int index, int count, y2_2 navigator,
+    public static final void RailItemContent(Hero featured, int index, int count, Navigation navigator,
             f0.n_2 focusRequester, I3.c_2 onFocusChanged, O.p_2 composer, int changed) {
         composer.V(-181318791);
         int dirty;
@@ -1594,7 +1594,7 @@ public abstract class MediaUiUtils {
      * a details cache, a focus-attempt counter, the focused row index, a scrolled flag and a
      * rows-ready flag. All of it is passed to T0_2, which renders the rows.
      */
-    public static final void HeroesRow(List heroes, AbstractList rows, y2_2 go, I3.e_2 footer, O.p_2 composer,
+    public static final void HeroesRow(List heroes, AbstractList rows, Navigation go, I3.e_2 footer, O.p_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(heroes, "heroes");
         Intrinsics.checkNotNullParameter(rows, "rows");
@@ -1933,7 +1933,7 @@ public abstract class MediaUiUtils {
      * whenever items is non-empty. Paging goes through the V0_2 effect, which receives the grid
      * state, the items and onLoadMore.
      */
-    public static final void FocusableTile(String title, String subtitle, List items, y2_2 go, I3.a_2 onLoadMore,
+    public static final void FocusableTile(String title, String subtitle, List items, Navigation go, I3.a_2 onLoadMore,
             O.p_2 composer, int changed) {
         composer.V(-531370649);
         int dirty;
@@ -2275,7 +2275,7 @@ public abstract class MediaUiUtils {
             composer.p(false);
             // The navigator comes from the app.ui.SiteSetupScreenKt.smallSpacing local and the offline state from AppGraph.getDownloads().getDetailsInFlight();
             // both go to the action area.
-            y2_2 navigator = (y2_2) composer.k(app.ui.SiteSetupScreenKt.smallSpacing);
+            Navigation navigator = (Navigation) composer.k(app.ui.SiteSetupScreenKt.smallSpacing);
             O.a0_2 offlineState = c3.c_2.x(AppGraph.getDownloads().getDetailsInFlight(), composer);
             TileComponents.BringIntoViewOnFocus(focusRequester, null, false, composer, 6, 6);
             a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.c,
@@ -3070,7 +3070,7 @@ public abstract class MediaUiUtils {
      * W1_2.h rows. app.ui.TilesKey rails choose a tile format, an optional see-all tile and a count label
      * before calling W1_2.h. Any other type throws NoWhenBranchMatchedException.
      */
-    public static final void HomeRow(app.ui.KeyedItem2 row, y2_2 go, f0.n_2 focusRequester, I3.c_2 onItemFocused,
+    public static final void HomeRow(app.ui.KeyedItem2 row, Navigation go, f0.n_2 focusRequester, I3.c_2 onItemFocused,
             O.p_2 composer, int changed) {
         composer.V(2110846573);
         int dirty;
@@ -3236,7 +3236,7 @@ public abstract class MediaUiUtils {
      * c3.g.b, and a failure with no items shows ErrorScreen with a retry. Anything else shows
      * FocusableTile with a count label, and with a load-more callback when state.b() is true.
      */
-    public static final void GridScreen(y2_2 go, String section, String category, String title, O.p_2 composer,
+    public static final void GridScreen(Navigation go, String section, String category, String title, O.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(go, "go");
         composer.V(449816488);
@@ -3367,7 +3367,7 @@ public abstract class MediaUiUtils {
      * shows c3.g.b and a failure shows ErrorScreen. A ready state assembles rows in a fixed order
      * and passes them, the heroes and an optional subscription footer to HeroesRow.
      */
-    public static final void HomeScreen(y2_2 go, O.p_2 composer, int changed) {
+    public static final void HomeScreen(Navigation go, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(go, "go");
         composer.V(-1119332490);
         int dirty;
@@ -3580,7 +3580,7 @@ public abstract class MediaUiUtils {
      * Lists saved items from AppGraph.getLibrary().favoritesState in a FocusableTile grid, or shows an empty-state message
      * with a bookmark icon when nothing is saved.
      */
-    public static final void MyListScreen(y2_2 go, O.p_2 composer, int changed) {
+    public static final void MyListScreen(Navigation go, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(go, "go");
         composer.V(2119654510);
         int dirty;
@@ -3687,7 +3687,7 @@ public abstract class MediaUiUtils {
      * GridScreen for the section with an empty category; otherwise it goes to HeroesRow with the
      * rails as header-less rows and no footer.
      */
-    public static final void ShelfScreen(y2_2 go, String section, O.p_2 composer, int changed) {
+    public static final void ShelfScreen(Navigation go, String section, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(go, "go");
         composer.V(54588620);
         int dirty;

@@ -1421,7 +1421,7 @@ public abstract class ChannelScreensKt {
      * Screen entry. It loads the category named by categoryId, lays out the category list, channel
      * list and player panel, and layers the player surface and fullscreen controls above them.
      */
-    public static final void ChannelScreen(Navigator go, String categoryId, O.p_2 composer, int changed) {
+    public static final void ChannelScreen(Navigation go, String categoryId, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(go, "go");
         composer.V(207175372);
         int dirty;

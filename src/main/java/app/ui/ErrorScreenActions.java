@@ -10,11 +10,11 @@ import java.util.List;
 public final class ErrorScreenActions implements I3.e_2 {
     public final I3.a_2 onRetry;
     public final f0.n_2 focusRequester;
-    public final app.ui.y2_2 navigator;
+    public final app.ui.Navigation navigator;
     public final O.a0_2 downloads;
     public final int kind;
 
-    public ErrorScreenActions(I3.a_2 onRetry, f0.n_2 focusRequester, app.ui.y2_2 navigator, O.a0_2 downloads, int kind) {
+    public ErrorScreenActions(I3.a_2 onRetry, f0.n_2 focusRequester, app.ui.Navigation navigator, O.a0_2 downloads, int kind) {
         this.onRetry = onRetry;
         this.focusRequester = focusRequester;
         this.navigator = navigator;

@@ -7,11 +7,11 @@ import java.util.List;
 public final class FocusableTileRestart implements I3.e_2 {
     public final String title, subtitle;
     public final List items;
-    public final app.ui.y2_2 go;
+    public final app.ui.Navigation go;
     public final I3.a_2 onLoadMore;
     public final int changed;
 
-    public FocusableTileRestart(String title, String subtitle, List items, app.ui.y2_2 go, I3.a_2 onLoadMore, int changed) {
+    public FocusableTileRestart(String title, String subtitle, List items, app.ui.Navigation go, I3.a_2 onLoadMore, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.items = items;

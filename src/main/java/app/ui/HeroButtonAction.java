@@ -11,10 +11,10 @@ import java.util.Collections;
  */
 public final class HeroButtonAction implements I3.a_2 {
     public final Hero hero;
-    public final y2_2 navigator;
+    public final Navigation navigator;
     public final int kind;
 
-    public HeroButtonAction(Hero hero, y2_2 navigator, int kind) {
+    public HeroButtonAction(Hero hero, Navigation navigator, int kind) {
         this.hero = hero;
         this.navigator = navigator;
         this.kind = kind;

@@ -14,7 +14,7 @@ public final class HeroRowsContent implements I3.e_2 {
     public final O.a0_2 showHero;
     public final x.x_2 listState;
     public final AbstractList rows;
-    public final y2_2 go;
+    public final Navigation go;
     public final O.a0_2 rowsReady;
     public final O.a0_2 scrolled;
     public final O.e0_2 focusedRowIndex;
@@ -22,7 +22,7 @@ public final class HeroRowsContent implements I3.e_2 {
     public final O.a0_2 focusedItem;
     public final O.e0_2 focusAttempts;
 
-    public HeroRowsContent(List heroes, O.a0_2 showHero, x.x_2 listState, AbstractList rows, y2_2 go, O.a0_2 rowsReady,
+    public HeroRowsContent(List heroes, O.a0_2 showHero, x.x_2 listState, AbstractList rows, Navigation go, O.a0_2 rowsReady,
             O.a0_2 scrolled, O.e0_2 focusedRowIndex, f0.n_2 focusRequester, O.a0_2 focusedItem, O.e0_2 focusAttempts) {
         this.heroes = heroes;
         this.showHero = showHero;

@@ -679,7 +679,7 @@ public abstract class SearchComponents {
      * Splits channels into favorites and others and media into live, movie and series items, then
      * shows them as one lazy list.
      */
-    public static final void SearchResults(ArrayList channels, ArrayList media, Navigator go, O.p_2 composer,
+    public static final void SearchResults(ArrayList channels, ArrayList media, Navigation go, O.p_2 composer,
             int changed) {
         composer.V(-410664917);
         int dirty;
@@ -757,7 +757,7 @@ public abstract class SearchComponents {
      * Connects SearchViewModel to the keyboard panel and, beside it, to the category tabs above a
      * body chosen by the search state.
      */
-    public static final void SearchScreen(Navigator go, O.p_2 composer, int changed) {
+    public static final void SearchScreen(Navigation go, O.p_2 composer, int changed) {
         composer.V(-760560785);
         int dirty;
         if ((changed & 6) == 0) {

@@ -5,11 +5,11 @@ import app.download.HomeRail;
 
 /** "See all" of a home rail: kind 0 the live list of its category, kind 1 its section's grid. */
 public final class SeeAllAction implements I3.a_2 {
-    public final y2_2 go;
+    public final Navigation go;
     public final HomeRail rail;
     public final int kind;
 
-    public SeeAllAction(y2_2 go, HomeRail rail, int kind) {
+    public SeeAllAction(Navigation go, HomeRail rail, int kind) {
         this.go = go;
         this.rail = rail;
         this.kind = kind;

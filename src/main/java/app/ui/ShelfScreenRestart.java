@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Restart of MediaUiUtils.ShelfScreen (kind 0). */
 public final class ShelfScreenRestart implements I3.e_2 {
-    public final app.ui.y2_2 go;
+    public final app.ui.Navigation go;
     public final String section;
     public final int changed, kind;
 
-    public ShelfScreenRestart(app.ui.y2_2 go, String section, int changed, int kind) {
+    public ShelfScreenRestart(app.ui.Navigation go, String section, int changed, int kind) {
         this.go = go;
         this.section = section;
         this.changed = changed;
