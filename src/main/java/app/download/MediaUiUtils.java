@@ -1092,7 +1092,7 @@ public abstract class MediaUiUtils {
     /**
      * Draws the full-screen backdrop for the hero currently shown: an image chosen by hero type, a
      * dim flag, and a shade brush on top. A per-hero revealed flag, reset whenever the hero key
-     * changes, is handed to the I0_2 effect for that key, and lets item heroes show their own
+     * changes, is handed to the HeroArtworkEffect effect for that key, and lets item heroes show their own
      * artwork once it turns true.
      */
     public static final void HeroBackdrop(app.ui.KeyedItem hero, Y.v_2 detailsCache, O.p_2 composer, int changed) {
@@ -1343,7 +1343,7 @@ public abstract class MediaUiUtils {
                     TileComponents.CardWidth, 34, TileComponents.ContentPadding, 0.0F, 8);
             composer.T(-2058225105);
             // (dirty2 & 0x70000) equal to 131072 means onFocusChanged's group reads changed, which
-            // rebuilds the B0 wrapper.
+            // rebuilds the FocusChangeCallback wrapper.
             int focusCallbackChanged = (dirty2 & 0x70000) == 131072 ? 1 : 0;
             Object cachedFocusCallback = composer.J();
             O.U_2 empty = O.l_2.a;
@@ -1468,7 +1468,7 @@ public abstract class MediaUiUtils {
             Object cachedPlay = composer.J();
             if (playChanged || cachedPlay == empty) {
                 // The last constructor argument, 0 here and 1 for the details action below, is the
-                // only difference between the two C0_2 actions; both capture featured and
+                // only difference between the two HeroButtonAction actions; both capture featured and
                 // navigator.
                 cachedPlay = new app.ui.HeroButtonAction(featured, navigator, 0);
                 composer.d0(cachedPlay);
@@ -1564,8 +1564,8 @@ public abstract class MediaUiUtils {
                 composer.T(-1977978811);
                 for (int dot = 0; dot < count; dot++) {
                     // current = index % count, so index may grow without bound. Example: index 7
-                    // with count 3 makes dot 1 the active one, sized 18 and 6 in E_2.g, while each
-                    // other dot is 6 and 6 in E_2.l passed through h0.u.a with 0.5.
+                    // with count 3 makes dot 1 the active one, sized 18 and 6 in ColorSet.g, while each
+                    // other dot is 6 and 6 in ColorSet.l passed through h0.u.a with 0.5.
                     int current = index % count;
                     w.m_2.a(androidx.compose.foundation.a_2.b(X_2.F(androidx.compose.foundation.layout.a_2.u(
                             baseModifier, dot == current ? activeDotSize : dotSize, dotSize), B.e_2.a),
@@ -1592,7 +1592,7 @@ public abstract class MediaUiUtils {
      * showing details for the featured or focused item, an optional footer, and the scrolling
      * rows. State held here: the focused item, the rotating hero index, whether the hero is shown,
      * a details cache, a focus-attempt counter, the focused row index, a scrolled flag and a
-     * rows-ready flag. All of it is passed to T0_2, which renders the rows.
+     * rows-ready flag. All of it is passed to HeroRowsContent, which renders the rows.
      */
     public static final void HeroesRow(List heroes, AbstractList rows, Navigation go, I3.e_2 footer, O.p_2 composer,
             int changed, int defaults) {
@@ -1681,7 +1681,7 @@ public abstract class MediaUiUtils {
             showHeroValue.getClass();
             Integer heroCount = heroes.size();
             composer.T(1665369614);
-            // The rotation effect J0_2 is passed to O.d_2.f keyed on showHero's value and the hero
+            // The rotation effect HeroRotationEffect is passed to O.d_2.f keyed on showHero's value and the hero
             // count, and is rebuilt when the state object or the list changes.
             boolean rotateChanged = composer.f(showHero) | composer.h(heroes);
             Object cachedRotate = composer.J();
@@ -1697,7 +1697,7 @@ public abstract class MediaUiUtils {
             composer.T(1665376429);
             Object cachedDetailsEffect = composer.J();
             if (cachedDetailsEffect == empty) {
-                // K0_2 is created once, receives detailsCache and focusedItem, and is passed to
+                // HeroDetailsLoader is created once, receives detailsCache and focusedItem, and is passed to
                 // O.d_2.e keyed on the focused item's key.
                 cachedDetailsEffect = new app.ui.HeroDetailsLoader(detailsCache, focusedItem, null);
                 composer.d0(cachedDetailsEffect);
@@ -1752,7 +1752,7 @@ public abstract class MediaUiUtils {
             boolean listStateChanged = composer.f(listState);
             Object cachedScrollEffect = composer.J();
             if (listStateChanged || cachedScrollEffect == empty) {
-                // The scroll effect L0_2 is keyed on the focused row index and rebuilt when the
+                // The scroll effect FocusedRowScrollEffect is keyed on the focused row index and rebuilt when the
                 // list state object changes.
                 cachedScrollEffect = new app.ui.FocusedRowScrollEffect(focusedRowIndex, listState, focusRequester, null);
                 composer.d0(cachedScrollEffect);
@@ -1779,7 +1779,7 @@ public abstract class MediaUiUtils {
             boolean firstRowChanged = composer.f(key) | composer.f(listState);
             Object cachedFirstRowEffect = composer.J();
             if (firstRowChanged || cachedFirstRowEffect == empty) {
-                // M0_2 is keyed on the first row's key, which is null when there are no rows, and
+                // FirstRowEffect is keyed on the first row's key, which is null when there are no rows, and
                 // is rebuilt when that key or the list state changes.
                 cachedFirstRowEffect = new app.ui.FirstRowEffect(key, rowsReady, listState, null);
                 composer.d0(cachedFirstRowEffect);
@@ -1789,7 +1789,7 @@ public abstract class MediaUiUtils {
             O.d_2.e(firstRowEffect, composer, key);
             a0.l_2 baseModifier = a0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            // Outer box: full size with background E_2.a. HeroBackdrop is emitted first, so the
+            // Outer box: full size with background ColorSet.a. HeroBackdrop is emitted first, so the
             // column that follows is drawn over it.
             a0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, app.launch.ColorSet.a, h0.p_2.a);
             a0.g topStart = a0.b_2.k;
@@ -1868,7 +1868,7 @@ public abstract class MediaUiUtils {
                 boolean showHeroChanged = composer.f(showHero);
                 Object cachedFocusChange = composer.J();
                 if (showHeroChanged || cachedFocusChange == empty) {
-                    // Z_2 with variant 2 wraps showHero as the focus-change callback handed to
+                    // StateCallback with variant 2 wraps showHero as the focus-change callback handed to
                     // RailItemContent.
                     cachedFocusChange = new app.ui.StateCallback(showHero, 2);
                     composer.d0(cachedFocusChange);
@@ -1930,7 +1930,7 @@ public abstract class MediaUiUtils {
     /**
      * Shows items as a lazy grid under a title and subtitle header. The tile format is Live when
      * the first item is a live channel and Poster otherwise, and initial focus is requested
-     * whenever items is non-empty. Paging goes through the V0_2 effect, which receives the grid
+     * whenever items is non-empty. Paging goes through the GridPagingEffect effect, which receives the grid
      * state, the items and onLoadMore.
      */
     public static final void FocusableTile(String title, String subtitle, List items, Navigation go, I3.a_2 onLoadMore,
@@ -2408,7 +2408,7 @@ public abstract class MediaUiUtils {
             B.d_2 shape = B.e_2.b(cornerRadius);
             a0.o_2 clipped = X_2.F(baseModifier, shape);
             long white = h0.u.c;
-            // Fill stops from top to bottom: white at 0.13, white at 0.05, accent E_2.g at 0.06.
+            // Fill stops from top to bottom: white at 0.13, white at 0.05, accent ColorSet.g at 0.06.
             // Border stops: white at 0.55, white at 0.10, accent at 0.45. Every stop comes from
             // h0.u.a.
             long topColor = h0.u.a(0.13F, white);
@@ -2815,8 +2815,8 @@ public abstract class MediaUiUtils {
             SubWords status = AppHelper.INSTANCE.subscriptionStatusOf((Subscription) accountState.getValue());
             a0.o_2 clipped = X_2.F(androidx.compose.foundation.layout.a_2.r(a0.l_2.a, TileComponents.CardWidth, 0.0F, TileComponents.ContentPadding, 6, 2),
                     B.e_2.b(12));
-            // A pending status switches the background to E_2.n passed through h0.u.a with 0.12,
-            // and the title color to E_2.n; otherwise E_2.h and E_2.g are used.
+            // A pending status switches the background to ColorSet.n passed through h0.u.a with 0.12,
+            // and the title color to ColorSet.n; otherwise ColorSet.h and ColorSet.g are used.
             boolean pending = status.paid;
             a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(clipped,
                     pending ? h0.u.a(0.12F, app.launch.ColorSet.n) : app.launch.ColorSet.h, h0.p_2.a), 16, 8);
@@ -2872,7 +2872,7 @@ public abstract class MediaUiUtils {
 
     /**
      * Payment panel with three states held here: QR text, a message, and an activated flag. The
-     * v_2 effect receives the message and QR text states, and the w_2 effect receives onActivated
+     * PaymentLinkEffect effect receives the message and QR text states, and the PaymentStatusEffect effect receives onActivated
      * and the flag. The panel shows a GlassPanel with app.ui.PaymentActivatedContent once activated, the QR code when text
      * is present, and otherwise the message or c3.g.u.
      */
@@ -3159,7 +3159,7 @@ public abstract class MediaUiUtils {
                     tileFormat = app.ui.TileFormat.Poster;
                 }
                 I3.a_2 onSeeAll;
-                // See-all needs a non-empty rail.d and a true rail.e. Live sections get F0_2 with
+                // See-all needs a non-empty rail.d and a true rail.e. Live sections get SeeAllAction with
                 // variant 0, and other sections variant 1.
                 if ((rail.d.length() == 0 ? 1 : 0) == 0 && rail.e) {
                     if (section.equals("live")) {

@@ -673,7 +673,7 @@ public abstract class ChannelScreensKt {
             L.G_2.b(numberText, androidx.compose.foundation.layout.a_2.x(modifierCompanion, 38), numberColor, 0L, null, null, null, 0L, null,
                     new T0.g(3), 0L, 0, false, 1, 0, null, numberStyle, composer, 48, 3072, 56824);
 
-            // The logo box is 58×34 with radius 8. Its fill switches to 10% of E_2.i when the row
+            // The logo box is 58×34 with radius 8. Its fill switches to 10% of ColorSet.i when the row
             // is focused.
             a0.o_2 logoInput = androidx.compose.foundation.a_2.b(app.download.X_2.F(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.x(modifierCompanion,
                     58), 34), B.e_2.b(8)),
@@ -866,7 +866,7 @@ public abstract class ChannelScreensKt {
             I0.H comboStyle = ((L.H) composer.k(typography)).n;
             long comboColor = app.launch.ColorSet.j;
             float keyRadius = 7;
-            // The chip has a 1-wide border and radius 7 on the E_2.d fill.
+            // The chip has a 1-wide border and radius 7 on the ColorSet.d fill.
             a0.o_2 keyModifier = app.download.MediaUiUtils.border(androidx.compose.foundation.a_2.b(app.download.X_2.F(modifierCompanion, B.e_2.b(keyRadius)), app.launch.ColorSet.d, h0.p_2.a), 1,
                     app.launch.ColorSet.e, B.e_2.b(keyRadius));
             float keyPadding = 8;
@@ -2264,7 +2264,7 @@ public abstract class ChannelScreensKt {
     }
 
     /**
-     * Glow from E_2.p at 16% alpha fading to transparent. Its center is (1400, 0) combined with
+     * Glow from ColorSet.p at 16% alpha fading to transparent. Its center is (1400, 0) combined with
      * offset, with radius 1300.
      */
     public static final h0.M_2 backgroundGlow(long offset) {
