@@ -3143,9 +3143,9 @@ public abstract class MediaUiUtils {
                 HomeRail rail = railRow.rail;
                 float unusedPadding = TileComponents.CardWidth;
                 Intrinsics.checkNotNullParameter(rail, "rail");
-                String layout = rail.b;
+                String layout = rail.layout;
                 boolean isLiveLayout = layout.equals("live");
-                String section = rail.c;
+                String section = rail.section;
                 app.ui.TileFormat tileFormat;
                 // Tile format precedence: layout "live", then layout "tall", then section "live",
                 // else Poster. A rail with layout tall in the live section is therefore Tall.
@@ -3161,7 +3161,7 @@ public abstract class MediaUiUtils {
                 I3.a_2 onSeeAll;
                 // See-all needs a non-empty rail.d and a true rail.e. Live sections get SeeAllAction with
                 // variant 0, and other sections variant 1.
-                if ((rail.d.length() == 0 ? 1 : 0) == 0 && rail.e) {
+                if ((rail.category.length() == 0 ? 1 : 0) == 0 && rail.seeAll) {
                     if (section.equals("live")) {
                         composer.T(1322285066);
                         composer.T(-927176908);
@@ -3204,7 +3204,7 @@ public abstract class MediaUiUtils {
                 String countLabel;
                 // The count label appears only for live sections with a positive channel count,
                 // using r0_2.c with four word forms.
-                if (section.equals("live") && (channelCount = rail.f) > 0) {
+                if (section.equals("live") && (channelCount = rail.count) > 0) {
                     countLabel = TextFormatter.pluralize(channelCount, "\u0642\u0646\u0627\u0629 \u0648\u0627\u062d\u062f\u0629",
                             "\u0642\u0646\u0627\u062a\u0627\u0646", "\u0642\u0646\u0648\u0627\u062a",
                             "\u0642\u0646\u0627\u0629");
@@ -3219,7 +3219,7 @@ public abstract class MediaUiUtils {
                         new app.ui.TabContent(go, rail, onItemFocused, tileFormat, focusRequester, 0), composer);
                 // 805306752 and 296 are the changed and defaults masks for W1_2.h; railRow.kicker is
                 // the second value the row was built with, a header or null.
-                TileComponents.SectionRow(rail.a, rail.g, itemKey, null, countLabel, 0.0F, seeAllTile, railRow.kicker, null, itemContent,
+                TileComponents.SectionRow(rail.title, rail.items, itemKey, null, countLabel, 0.0F, seeAllTile, railRow.kicker, null, itemContent,
                         composer, 805306752, 296);
                 composer.p(false);
             }
@@ -3439,7 +3439,7 @@ public abstract class MediaUiUtils {
                         HomeRail rail = (HomeRail) candidate;
                         // Pinned rails are those with h set or with group text "pinned". They come
                         // first, in their original order, and never get headers.
-                        if (rail.h || rail.i.equals("pinned")) {
+                        if (rail.pinned || rail.group.equals("pinned")) {
                             pinnedRails.add(candidate);
                         }
                     }
@@ -3481,8 +3481,8 @@ public abstract class MediaUiUtils {
                     }
                     String previousGroup = "";
                     for (HomeRail rail : (List<HomeRail>) remainingRails) {
-                        int length = rail.i.length();
-                        String group = rail.i;
+                        int length = rail.group.length();
+                        String group = rail.group;
                         app.ui.Kicker header;
                         // a header is shown where a new group starts
                         if (length > 0 && !group.equals(previousGroup)) {

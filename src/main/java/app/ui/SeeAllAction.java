@@ -17,7 +17,7 @@ public final class SeeAllAction implements I3.a_2 {
 
     @Override
     public Object b() {
-        go.openList(kind == 0 ? "live" : rail.c, rail.d, rail.a);
+        go.openList(kind == 0 ? "live" : rail.section, rail.category, rail.title);
         return Unit.INSTANCE;
     }
 }

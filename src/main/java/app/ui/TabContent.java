@@ -85,9 +85,9 @@ public final class TabContent implements I3.g {
                     }
                     I3.a_2 onFocus = (I3.a_2) remembered2;
                     composer.p(false);
-                    // row.type must be non-null, because equals is called on it. "top10" rows show
+                    // row.layout must be non-null, because equals is called on it. "top10" rows show
                     // a 1-based number, so itemIndex 0 displays 1.
-                    if (row.b.equals("top10")) {
+                    if (row.layout.equals("top10")) {
                         composer.T(658050462);
                         TileComponents.NumberedTile(itemIndex + 1, tile, onClick, onFocus, composer, tileBits);
                         composer.p(false);

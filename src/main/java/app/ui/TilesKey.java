@@ -39,7 +39,7 @@ public final class TilesKey implements KeyedItem2 {
     public final String getKey() {
         HomeRail rail = this.rail;
         // Appends section, title and category after the "r:" prefix with no separator between them.
-        return "r:" + rail.c + rail.a + rail.d;
+        return "r:" + rail.section + rail.title + rail.category;
     }
 
     @Override

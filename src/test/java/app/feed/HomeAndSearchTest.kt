@@ -73,11 +73,11 @@ class HomeAndSearchTest {
             home.uiState.value is ReadyResult && home.heroState.value.size == 5 && home.matches.value.isNotEmpty()
         }
         val rails = rails(home.uiState.value)
-        assertEquals(listOf("أحدث الأفلام", "أفلام أكشن", "أفلام دراما"), rails.filter { it.c == "movie" }.map { it.title })
-        assertTrue(rails.any { it.c == "live" && titles(it.items).contains("الجزيرة") })
-        assertEquals(listOf("باب الحارة"), titles(rails.first { it.d == "arabic-series" }.items))
+        assertEquals(listOf("أحدث الأفلام", "أفلام أكشن", "أفلام دراما"), rails.filter { it.section == "movie" }.map { it.title })
+        assertTrue(rails.any { it.section == "live" && titles(it.items).contains("الجزيرة") })
+        assertEquals(listOf("باب الحارة"), titles(rails.first { it.category == "arabic-series" }.items))
         assertEquals(listOf("Breaking Bad", "The Dark Knight", "Inception", "عمر المختار", "الرسالة", "Mad Max: Fury Road",
-            "الفيل الأزرق", "باب الحارة"), titles(rails.single { it.b == "top10" }.items))
+            "الفيل الأزرق", "باب الحارة"), titles(rails.single { it.layout == "top10" }.items))
         assertEquals("المسلسلات", home.groups.value["series"])
         // Series and movie heroes alternate, best rated first.
         assertEquals(listOf("Breaking Bad", "The Dark Knight", "باب الحارة", "Inception", "عمر المختار"),
@@ -86,7 +86,7 @@ class HomeAndSearchTest {
         assertTrue(home.matches.value.first().isLive())
 
         // A tile left while its details load gets them when it is focused again.
-        val tile = rails.first { it.c == "movie" }.items.first() as CategoryListItem
+        val tile = rails.first { it.section == "movie" }.items.first() as CategoryListItem
         synchronized(ResultCache.cache) { ResultCache.cache.remove(tile.key) }
         runBlocking {
             launch(start = CoroutineStart.UNDISPATCHED) { coroutineContext.job.cancel(); ResultCache.fetchAndCache(tile) }.join()
@@ -189,8 +189,8 @@ class HomeAndSearchTest {
         Fixture.await(8000, "home") { home.uiState.value is ReadyResult }
         // "See all" of a rail opens grid/{section}?cat= with the rail's section and category.
         val action = rails(home.uiState.value).first { it.title == "أفلام أكشن" }
-        assertTrue(action.e)
-        val first = grid(action.c, action.d)
+        assertTrue(action.seeAll)
+        val first = grid(action.section, action.category)
         Fixture.await(5000, "the first page") { !paged(first).loading }
         assertEquals(setOf("Inception", "The Dark Knight", "Mad Max: Fury Road"), titles(paged(first).tiles).toSet())
         assertEquals(3, paged(first).total)
@@ -250,7 +250,7 @@ class HomeAndSearchTest {
         Fixture.await(8000, "home") { home.uiState.value is ReadyResult }
         val rails = rails(home.uiState.value)
         val movie = rails.first { it.title == "أحدث الأفلام" }.items.first()
-        val show = rails.first { it.d == "foreign-series" }.items.first()
+        val show = rails.first { it.category == "foreign-series" }.items.first()
         val library = AppGraph.library()
         library.toggleFavorite(movie)
         library.toggleFavorite(show)
