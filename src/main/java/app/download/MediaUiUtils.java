@@ -3095,14 +3095,14 @@ public abstract class MediaUiUtils {
             composer.T(-927209208);
             // dirty & 0x1ff0 keeps the go, focusRequester and onItemFocused groups in place for
             // x2_2.d.
-            MatchComponentsKt.MatchSection(((app.ui.MatchesRow) row).a, (app.ui.Navigation) go, focusRequester, onItemFocused, composer, dirty & 0x1ff0);
+            MatchComponentsKt.MatchSection(((app.ui.MatchesRow) row).matches, (app.ui.Navigation) go, focusRequester, onItemFocused, composer, dirty & 0x1ff0);
             composer.p(false);
         } else {
             boolean isResumeRow = row instanceof app.ui.ContinueWatchingRow;
             O.U_2 empty = O.l_2.a;
             if (isResumeRow) {
                 composer.T(-927206557);
-                List resumeItems = ((app.ui.ContinueWatchingRow) row).a;
+                List resumeItems = ((app.ui.ContinueWatchingRow) row).progress;
                 composer.T(-927205747);
                 // The item key functions T2.c_2 with 19, 20 and 21 are each created once for their
                 // slot and never rebuilt.

@@ -4,10 +4,10 @@ import java.util.List;
 
 /** Home row "continue watching": the running watch progress entries (TimerState). */
 public final class ContinueWatchingRow implements app.ui.KeyedItem2 {
-    public final List a;
+    public final List progress;
 
     public ContinueWatchingRow(List progress) {
-        this.a = progress;
+        this.progress = progress;
     }
 
     @Override
@@ -17,11 +17,11 @@ public final class ContinueWatchingRow implements app.ui.KeyedItem2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ContinueWatchingRow && a.equals(((ContinueWatchingRow) o).a);
+        return o instanceof ContinueWatchingRow && progress.equals(((ContinueWatchingRow) o).progress);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return progress.hashCode();
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 /** Home row of the football matches (shown by MatchComponentsKt.MatchSection). */
 public final class MatchesRow implements app.ui.KeyedItem2 {
-    public final List a;
+    public final List matches;
 
     public MatchesRow(List matches) {
-        this.a = matches;
+        this.matches = matches;
     }
 
     @Override
@@ -17,11 +17,11 @@ public final class MatchesRow implements app.ui.KeyedItem2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof MatchesRow && a.equals(((MatchesRow) o).a);
+        return o instanceof MatchesRow && matches.equals(((MatchesRow) o).matches);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return matches.hashCode();
     }
 }
