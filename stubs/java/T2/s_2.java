@@ -5,4 +5,8 @@ import android.graphics.drawable.Drawable;
 
 public interface s_2 {
     Drawable getDrawable();
+
+    void onSuccess(Drawable result);
+
+    void onError(Drawable error);
 }

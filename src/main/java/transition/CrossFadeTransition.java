@@ -40,9 +40,13 @@ public final class CrossFadeTransition implements Transition {
         boolean disallowReuseBitmap = !isPlaceholderCached;
         W2.a_2 drawable = new W2.a_2(previous, config, durationMillis, disallowReuseBitmap, crossFade);
 
-        // p_2 and d3.e_2 requests fall through; any other request type throws NoWhenBranchMatchedException.
+        // p_2 (success) and d3.e_2 (error) requests hand the drawable to the target; any other
+        // request type throws NoWhenBranchMatchedException.
         if (request instanceof p_2) {
-        } else if (!(request instanceof d3.e_2)) {
+            target.onSuccess(drawable);
+        } else if (request instanceof d3.e_2) {
+            target.onError(drawable);
+        } else {
             throw new NoWhenBranchMatchedException();
         }
     }

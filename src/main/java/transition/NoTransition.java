@@ -25,13 +25,11 @@ public final class NoTransition implements Transition {
         if (request instanceof p_2) {
             p_2 r = (p_2) request;
             Drawable drawable = r.a;
-            // fails fast on a missing target
-            target.getClass();
+            target.onSuccess(drawable);
         } else if (request instanceof d3.e_2) {
             d3.e_2 r2 = (d3.e_2) request;
             Drawable drawable2 = r2.a;
-            // This is the same missing-target check as in the p_2 branch.
-            target.getClass();
+            target.onError(drawable2);
         } else {
             throw new NoWhenBranchMatchedException();
         }
