@@ -12,8 +12,8 @@ public final class GetShowContinuation extends ContinuationImpl {
     public int label;
 
     public GetShowContinuation(ApiService $owner, ContinuationImpl completion) {
-        this.owner = $owner;
         super(completion);
+        this.owner = $owner;
     }
 
     @Override

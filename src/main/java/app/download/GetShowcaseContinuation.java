@@ -17,8 +17,8 @@ public final class GetShowcaseContinuation extends ContinuationImpl {
     public int label;
 
     public GetShowcaseContinuation(ApiService $owner, ContinuationImpl completion) {
-        this.owner = $owner;
         super(completion);
+        this.owner = $owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SearchContinuation extends ContinuationImpl {
     public int label;
 
     public SearchContinuation(ApiService $owner, ContinuationImpl completion) {
-        this.owner = $owner;
         super(completion);
+        this.owner = $owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SendLoginCodeContinuation extends ContinuationImpl {
     public int label;
 
     public SendLoginCodeContinuation(ApiService $owner, ContinuationImpl completion) {
-        this.owner = $owner;
         super(completion);
+        this.owner = $owner;
     }
 
     @Override
