@@ -3,6 +3,7 @@ package app.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
@@ -23,6 +24,7 @@ import app.download.UpdateReady
  */
 object LaunchContent {
     @JvmStatic
+    @Composable
     fun content(onClose: I3.a_2, composer: O.p_2, changed: Int) {
         composer.V(0x51c0)
         val state = UpdateManager.state.collectAsState().value
